@@ -1,0 +1,43 @@
+package app.livedata
+
+import java.math.BigDecimal
+
+fun orZero(decimal: BigDecimal?): BigDecimal {
+    return decimal ?: BigDecimal.ZERO
+}
+
+fun floatOrZero(decimal: Float?): Float {
+    return decimal ?: 0f
+}
+
+fun intOrZero(decimal: Int?): Int {
+    return decimal ?: 0
+}
+
+/**
+ * Returns other when the receiver is null, so the result may still be null.
+ */
+infix fun <T> T?.orElse(other: T?): T? = this ?: other
+
+fun toBigDecimalOrZero(string: String?): BigDecimal {
+    return try {
+        // Null becomes an empty string, which fails to parse and so yields zero.
+        BigDecimal(string ?: "")
+    } catch (ignore: NumberFormatException) {
+        BigDecimal.ZERO
+    }
+}
+fun toFloatOrZero(string: String?): Float {
+    if (string.isNullOrEmpty()) return 0f
+    return string.toFloat()
+}
+fun toIntOrZero(string: String?): Int {
+    return try {
+        // Blank input returns 0 directly. Overflow such as "99999999999" is caught and also gives
+        // 0.
+        if (string.isNullOrBlank()) return 0
+        string.toInt()
+    } catch (ignore: Exception) {
+        0
+    }
+}

@@ -1,0 +1,36 @@
+package app.livedata
+
+import android.annotation.SuppressLint
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.TimeZone
+
+@SuppressLint("SimpleDateFormat")
+fun formatIsoDate(
+    isoFormatDate: String?,
+    format: String
+): String {
+    // Null, empty or blank input yields an empty string instead of a parse error.
+    if (isoFormatDate.isNullOrBlank()) return ""
+    return try {
+        val isoFormat =
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val date = isoFormat.parse(isoFormatDate)
+        val calendar = Calendar.getInstance()
+        calendar.time = date
+        val defaultTimeZone = TimeZone.getDefault()
+        // Adds only the raw zone offset, with no daylight-saving part. For UTC+4 this adds
+        // 14,400,000 ms.
+        calendar.add(
+            Calendar.MILLISECOND,
+            defaultTimeZone.rawOffset
+        )
+        val outputFormat =
+            SimpleDateFormat(format)
+        outputFormat.format(calendar.time)
+    } catch (e: ParseException) {
+        e.printStackTrace()
+        ""
+    }
+}

@@ -1,0 +1,45 @@
+package app.livedata
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import androidx.annotation.StringRes
+
+/**
+ * The dialog is created but not shown, so callers must call show themselves.
+ */
+fun Activity.alert(title: String, message: String, func: AlertBuilder.() -> Unit): AlertDialog {
+    return AlertBuilder(this, title, message).apply(func).create2()
+}
+
+fun Activity.alert(
+    @StringRes titleId: Int,
+    @StringRes messageId: Int,
+    func: AlertBuilder.() -> Unit
+): AlertDialog {
+    return AlertBuilder(
+        this,
+        getString(titleId),
+        getString(messageId)
+    ).apply(func).create2()
+}
+
+/**
+ * Returns null when the context is null. The default empty title and message are left off the
+ * dialog.
+ */
+fun Context?.alert(
+    title: String = "",
+    message: String = "",
+    func: AlertBuilder.() -> Unit
+): AlertDialog? {
+    return this?.let { AlertBuilder(it, title, message).apply(func).create2() }
+}
+
+fun Context?.alert(
+    @StringRes titleId: Int,
+    @StringRes messageId: Int,
+    func: AlertBuilder.() -> Unit
+): AlertDialog? {
+    return this?.let { AlertBuilder(it, it.getString(titleId), it.getString(messageId)).apply(func).create2() }
+}

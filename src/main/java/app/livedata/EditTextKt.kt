@@ -1,0 +1,8 @@
+package app.livedata
+
+import android.widget.EditText
+
+/**
+ * Leading and trailing whitespace is dropped, so "  a b " gives "a b".
+ */
+fun EditText.toText(): String = this.text.toString().trim()

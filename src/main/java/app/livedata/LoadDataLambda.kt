@@ -1,0 +1,34 @@
+package app.livedata
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.r
+import d.a.m
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import kotlin.jvm.internal.Ref
+
+// Recomputes the combined value in the background each time one of the two sources changes.
+// The refs are shared with the observers that store the latest source values.
+internal class LoadDataLambda(
+    val owner: r<Any?>,
+    private val disposable: Ref.ObjectRef<Disposable?>,
+    val source: Ref.ObjectRef<Any?>,
+    val liveData: Ref.ObjectRef<Any?>,
+    val function: (Any?, Any?) -> Any?,
+    private val data: LiveData<Any?>,
+    private val data1: LiveData<Any?>
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // Disposes the previous run so only the newest computation's result reaches
+        // ResultConsumer. function can receive null for a source that has not emitted yet.
+        disposable.element?.dispose()
+        disposable.element = m.a(LoadCallable(this))
+            .b(Schedulers.io())
+            .a(Schedulers.io())
+            .a(
+                ResultConsumer(this),
+                ZipErrorLoggerA
+            )
+    }
+}

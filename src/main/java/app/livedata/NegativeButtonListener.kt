@@ -1,0 +1,14 @@
+package app.livedata
+
+import android.content.DialogInterface
+
+internal class NegativeButtonListener(
+    private val action: (() -> Unit)?
+) : DialogInterface.OnClickListener {
+
+    override fun onClick(di: DialogInterface, i: Int) {
+        // The dialog is dismissed after the action, even when no action was given.
+        this.action?.invoke()
+        di.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package app.livedata
+
+import android.util.Log
+
+internal object ZipErrorLoggerA: d.a.c.d_2<Throwable> {
+    /**
+     * Logs the error at debug level and does not rethrow it.
+     */
+    override fun accept(e: Throwable) {
+        Log.d("ZipLiveData", "error zipping data", e)
+    }
+
+}

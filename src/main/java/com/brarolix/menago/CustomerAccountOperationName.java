@@ -1,0 +1,11 @@
+package com.brarolix.menago;
+
+/**
+ * The name is a constant, so instances hold no state and any instance can stand for another.
+ */
+final class CustomerAccountOperationName implements c.a.a.a.k {
+  @Override
+  public String name() {
+    return "customerAccount";
+  }
+}

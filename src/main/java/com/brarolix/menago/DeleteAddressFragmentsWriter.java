@@ -1,0 +1,25 @@
+package com.brarolix.menago;
+
+/**
+ * Writes the address fragment of a delete result. The fragments object itself is dereferenced, so
+ * it must be non-null.
+ */
+class DeleteAddressFragmentsWriter implements c.a.a.a.p{
+
+    final DeleteAddressMutation.DeleteAddressInAddressBook.Fragments fragments;
+
+
+    DeleteAddressFragmentsWriter(DeleteAddressMutation.DeleteAddressInAddressBook.Fragments fragments) {
+        this.fragments = fragments;
+    }
+
+
+    @Override
+    public void a(c.a.a.a.r writer) {
+
+        // A null addressFragment writes nothing at all, not an empty entry.
+        if (this.fragments.addressFragment != null)
+            this.fragments.addressFragment.marshaller().a(writer);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.brarolix.menago;
+
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.brarolix.menago.ResponseWriter;
+
+class NestedFieldWriter implements ResponseFieldMarshaller {
+    final AddressBookQuery.AddressBook.Fragments fragments;
+
+    NestedFieldWriter(AddressBookQuery.AddressBook.Fragments fragments) {
+        this.fragments = fragments;
+    }
+
+    @Override public void marshal(ResponseWriter writer) {
+        // Only a present address fragment contributes fields. A null one writes nothing.
+        if (fragments.addressFragment != null) {
+            fragments.addressFragment.marshaller().marshal(writer);
+        }
+    }
+}

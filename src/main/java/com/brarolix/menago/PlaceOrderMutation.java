@@ -1,0 +1,378 @@
+package com.brarolix.menago;
+
+import com.brarolix.menago.delivery.OrderFragment;
+import com.brarolix.menago.input.DeliveryParams;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Order-placing mutation. It sends DeliveryParams as input and reads back an Order shaped by
+ * OrderFragment and the fragments it nests.
+ */
+public final class PlaceOrderMutation implements c.a.a.a.h_2 {
+    public static final String OPERATION_ID = "76389b33be86d317ab2269b18ed46ab94e85bde31c7f2d04bd9ab7d6b5c86eeb";
+    /**
+     * The fragment definitions are sent in the same document. __typename is requested at every
+     * level, and PlaceOrder reads it into typename before the fragment step.
+     */
+    public static final String QUERY_DOCUMENT = "mutation placeOrder($input: PlaceOrderInput!) {\n  placeOrder(input: $input) {\n    __typename\n    ...OrderFragment\n  }\n}\nfragment OrderFragment on Order {\n  __typename\n  createdAt\n  deliveries {\n    __typename\n    ...DeliveriesFragment\n  }\n  id\n  number\n  pricePerUnit\n  product\n  status\n  total\n  totalWithVat\n  uom\n  vat\n  vatAmount\n  volume {\n    __typename\n    ...VolumeFragment\n  }\n}\nfragment DeliveriesFragment on DeliveriesPerLocation {\n  __typename\n  deliveryAddress {\n    __typename\n    ...DeliveryAddressFragment\n  }\n  deliveries\n  deliveriesCompleted\n  details {\n    __typename\n    ...DeliveryDetailsFragment\n  }\n  emirate {\n    __typename\n    ...EmirateFragment\n  }\n  price\n  subsetId\n  volumePerDelivery {\n    __typename\n    ...VolumeFragment\n  }\n}\nfragment DeliveryAddressFragment on DeliveryAddress {\n  __typename\n  addressLine\n  area\n  contactName\n  contactNumber\n  name\n  note\n}\nfragment DeliveryDetailsFragment on DeliveryDetails {\n  __typename\n  id\n  status\n  volume {\n    __typename\n    ...VolumeFragment\n  }\n}\nfragment VolumeFragment on Volume {\n  __typename\n  quantity\n  uom\n}\nfragment EmirateFragment on Emirate {\n  __typename\n  name\n  shortname\n}";
+    public static final c.a.a.a.k OPERATION_NAME = new PlaceOrderOperationName();
+
+    private final Variables variables;
+
+    /**
+     * Builder.build runs the same null check first, so both paths apply it to the input.
+     */
+    public PlaceOrderMutation(DeliveryParams input) {
+        c.a.a.a.b.h_2.a(input, "input == null");
+        variables = new Variables(input);
+    }
+
+    @Override
+    public String c() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public String a() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public c.a.a.a.k name() {
+        return OPERATION_NAME;
+    }
+
+    public Data a(Data data) {
+        return data;
+    }
+
+    // Untyped entry point; passes the data on to the typed overload above
+    @Override
+    public Object a(c.a.a.a.i_2.a_2 operationData) {
+        // Data from any other operation throws ClassCastException here.
+        Data data = (Data) operationData;
+        a(data);
+        return data;
+    }
+
+    @Override
+    public c.a.a.a.o<Data> b() {
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public Variables d() {
+        return variables;
+    }
+
+    public static final class Variables extends c.a.a.a.i_2.b_2 {
+        /**
+         * Insertion-ordered and transient. The key "input" must match $input in QUERY_DOCUMENT and
+         * the variableName in Data.FIELDS.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+        final DeliveryParams input;
+
+        Variables(DeliveryParams input) {
+            this.input = input;
+            this.valueMap.put("input", input);
+        }
+
+        @Override
+        public Map<String, Object> b() {
+            // Read-only view of the map filled in the constructor.
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        @Override
+        public c.a.a.a.e_2 a() {
+            return new InputVariablesWriter(this);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private DeliveryParams input;
+
+        Builder() {
+        }
+
+        public Builder setInput(DeliveryParams input) {
+            this.input = input;
+            return this;
+        }
+
+        public PlaceOrderMutation build() {
+            c.a.a.a.b.h_2.a(input, "input == null");
+            return new PlaceOrderMutation(input);
+        }
+    }
+
+    public static class Data implements c.a.a.a.i_2.a_2 {
+        static final c.a.a.a.n[] FIELDS;
+        /**
+         * May be null: equals, hashCode and PlaceOrderDataMarshaller2 all test for it.
+         */
+        final PlaceOrder placeOrder;
+        private transient volatile String toString;
+        private transient volatile int hashCode;
+        private transient volatile boolean hashCodeCalculated = false;
+
+        static {
+            // Single entry at index 0, used by DataMapper for reading and by
+            // PlaceOrderDataMarshaller2 for writing. Reordering it breaks both.
+            FIELDS = new c.a.a.a.n[] {
+                    c.a.a.a.n.d("placeOrder", "placeOrder", new c.a.a.a.b.g_2<String, Object>(1)
+                            .a("input", new c.a.a.a.b.g_2<String, Object>(2)
+                                    .a("kind", "Variable")
+                                    .a("variableName", "input")
+                                    .a()
+                            )
+                            .a(), true, Collections.emptyList())
+            };
+        }
+
+        public Data(PlaceOrder placeOrder) {
+            this.placeOrder = placeOrder;
+        }
+
+        public PlaceOrder getPlaceOrder() {
+            return placeOrder;
+        }
+
+        @Override
+        public c.a.a.a.p a() {
+            return new PlaceOrderDataMarshaller2(this);
+        }
+
+        public static final class DataMapper implements c.a.a.a.o<Data> {
+            final PlaceOrder.PlaceOrderMapper placeOrderFieldMapper = new PlaceOrder.PlaceOrderMapper();
+
+            @Override
+            public Data a(c.a.a.a.q responseReader) {
+                // PlaceOrderReader is given this mapper, which holds the nested PlaceOrder mapper.
+                final PlaceOrder placeOrder = responseReader.a(FIELDS[0], new PlaceOrderReader(this));
+                return new Data(placeOrder);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Data) {
+                Data that = (Data) o;
+                return this.placeOrder == null ?
+                        that.placeOrder == null :
+                        this.placeOrder.equals(that.placeOrder);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeCalculated) {
+                int h = 1;
+                // placeOrder is final, so the cache never goes stale. The value is stored before
+                // the flag is set. With placeOrder null the result is 1000003.
+                h *= 1000003;
+                h ^= (placeOrder == null) ? 0 : placeOrder.hashCode();
+                hashCode = h;
+                hashCodeCalculated = true;
+            }
+            return hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (toString == null) {
+                StringBuilder sb = new StringBuilder("Data{");
+                sb.append("placeOrder=");
+                sb.append(placeOrder);
+                sb.append("}");
+                toString = sb.toString();
+            }
+            return toString;
+        }
+    }
+
+    public static class PlaceOrder {
+        /**
+         * Index 0 is read as a String into typename. Index 1 is keyed on the same __typename,
+         * lists Order and feeds the fragment step. The order here must match the reads in
+         * PlaceOrderMapper.
+         */
+        static final c.a.a.a.n[] FIELDS = new c.a.a.a.n[] {
+                c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
+                c.a.a.a.n.a("__typename", "__typename", Arrays.asList("Order"))
+        };
+
+        final String typename;
+        final Fragments fragments;
+        private transient volatile String toString;
+        private transient volatile int hashCode;
+        private transient volatile boolean hashCodeComputed = false;
+
+        /**
+         * Both values go through null checks. equals and hashCode below call methods on them with
+         * no null test, unlike Data, so both must be non-null.
+         */
+        public PlaceOrder(String typename, Fragments fragments) {
+            c.a.a.a.b.h_2.a(typename, "__typename == null");
+            this.typename = typename;
+            c.a.a.a.b.h_2.a(fragments, "fragments == null");
+            this.fragments = fragments;
+        }
+
+        public Fragments getFragments() {
+            return fragments;
+        }
+
+        public c.a.a.a.p marshaller() {
+            return new InitiateRequestDataMarshaller(this);
+        }
+
+        public static final class PlaceOrderMapper implements c.a.a.a.o<PlaceOrder> {
+            final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+
+            @Override
+            public PlaceOrder a(c.a.a.a.q responseReader) {
+                // typename is read before the fragments, in the same order as FIELDS.
+                final String typename = responseReader.c(FIELDS[0]);
+                final Fragments fragments = responseReader.a(FIELDS[1], new PlaceOrderFragmentsReader(this));
+                return new PlaceOrder(typename, fragments);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PlaceOrder) {
+                PlaceOrder that = (PlaceOrder) o;
+                return this.typename.equals(that.typename) && this.fragments.equals(that.fragments);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                // Each field is folded in by a multiply and then an xor: h = ((1000003 ^
+                // typename.hashCode()) * 1000003) ^ fragments.hashCode(). Both fields are final,
+                // so computing it once is enough.
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= fragments.hashCode();
+                hashCode = h;
+                hashCodeComputed = true;
+            }
+            return hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (toString == null) {
+                StringBuilder sb = new StringBuilder("PlaceOrder{");
+                sb.append("__typename=");
+                sb.append(typename);
+                sb.append(", ");
+                sb.append("fragments=");
+                sb.append(fragments);
+                sb.append("}");
+                toString = sb.toString();
+            }
+            return toString;
+        }
+
+        /**
+         * Holds the fragments matched for this PlaceOrder. Here that is only OrderFragment, which
+         * must be non-null.
+         */
+        public static class Fragments {
+            final OrderFragment orderFragment;
+            private transient volatile String toString;
+            private transient volatile int hashCode;
+            private transient volatile boolean hashCodeComputed = false;
+
+            public Fragments(OrderFragment orderFragment) {
+                c.a.a.a.b.h_2.a(orderFragment, "orderFragment == null");
+                this.orderFragment = orderFragment;
+            }
+
+            public OrderFragment getOrderFragment() {
+                return orderFragment;
+            }
+
+            public c.a.a.a.p marshaller() {
+                return new OptionalFieldWriter(this);
+            }
+
+            public static final class FragmentsMapper implements c.a.a.a.b_2<Fragments> {
+                final OrderFragment.OrderFragmentMapper orderFragmentFieldMapper = new OrderFragment.OrderFragmentMapper();
+
+                public FragmentsMapper() {
+                }
+
+                @Override
+                public Fragments a(c.a.a.a.q responseReader, String conditionalType) {
+                    OrderFragment orderFragment = null;
+                    // Only types in OrderFragment.POSSIBLE_TYPES are mapped. For any other
+                    // conditionalType, orderFragment is still null when it reaches the check
+                    // below.
+                    if (OrderFragment.POSSIBLE_TYPES.contains(conditionalType)) {
+                        orderFragment = orderFragmentFieldMapper.a(responseReader);
+                    }
+                    c.a.a.a.b.h_2.a(orderFragment, "orderFragment == null");
+                    return new Fragments(orderFragment);
+                }
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                }
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return this.orderFragment.equals(that.orderFragment);
+                }
+                return false;
+            }
+
+            @Override
+            public int hashCode() {
+                // Same multiply-then-xor scheme. orderFragment is final, so the cached value
+                // holds.
+                if (!hashCodeComputed) {
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= orderFragment.hashCode();
+                    hashCode = h;
+                    hashCodeComputed = true;
+                }
+                return hashCode;
+            }
+
+            @Override
+            public String toString() {
+                String toStringWith = "Fragments{";
+                // Built on the first call and reused.
+                if (toString == null) {
+                    toString = toStringWith + "orderFragment=" + orderFragment + "}";
+                }
+                return toString;
+            }
+        }
+    }
+}

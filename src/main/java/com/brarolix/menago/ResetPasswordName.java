@@ -1,0 +1,12 @@
+package com.brarolix.menago;
+
+/**
+ * The returned name must match the operation name in ResetPasswordMutation's query text.
+ */
+final class ResetPasswordName implements c.a.a.a.k {
+
+  @Override
+  public String name() {
+    return "resetPassword";
+  }
+}

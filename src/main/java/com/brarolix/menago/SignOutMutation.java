@@ -1,0 +1,129 @@
+package com.brarolix.menago;
+
+import com.brarolix.menago.input.CustomType;
+
+import java.util.Collections;
+
+/**
+ * Mutation with no variables. Its result is a single scalar, signOut, read with CustomType.VOID.
+ */
+public final class SignOutMutation implements c.a.a.a.h_2 {
+
+    public static final c.a.a.a.k OPERATION_NAME = new SignOutOperationName();
+    private final c.a.a.a.i_2.b_2 RESPONSE_FIELDS = c.a.a.a.i_2.a;
+
+    public String a() {
+        return "ae60a267badd59e7607489afd80f52ec0093daf576d09d5853468b3b1d1afcf1";
+    }
+
+    public String c() {
+        return "mutation signOut {\n" +
+                "  signOut\n" +
+                "}";
+    }
+
+    public c.a.a.a.i_2.b_2 d() {
+        return this.RESPONSE_FIELDS;
+    }
+
+    public c.a.a.a.k name() {
+        return OPERATION_NAME;
+    }
+
+    public SignOutData mapData(SignOutData signOutData) {
+        return signOutData;
+    }
+
+    /**
+     * Throws ClassCastException for any other a_2 type. The value that mapData returns is not
+     * used.
+     */
+    public Object a(c.a.a.a.i_2.a_2 data) {
+        SignOutData signOutData = (SignOutData) data;
+        mapData(signOutData);
+        return signOutData;
+    }
+
+    public c.a.a.a.o<SignOutData> b() {
+        return new SignOutData.SignOutDataMapper();
+    }
+
+    public static SignOutMutationBuilder newBuilder() {
+        return new SignOutMutationBuilder();
+    }
+
+    public static final class SignOutMutationBuilder {
+
+        /**
+         * Package-private, so callers outside this package go through newBuilder().
+         */
+        SignOutMutationBuilder() {
+        }
+
+        public SignOutMutation build() {
+            return new SignOutMutation();
+        }
+    }
+
+    public static class SignOutData implements c.a.a.a.i_2.a_2 {
+
+        final String signOut;
+        /**
+         * A single entry. The mapper casts it to n.c_2, so the factory used here must keep
+         * returning that type at run time.
+         */
+        static final c.a.a.a.n[] FIELDS = {
+                c.a.a.a.n.a("signOut", "signOut", null, true, CustomType.VOID, Collections.emptyList())
+        };
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+        private transient volatile boolean hashCodeComputed;
+
+        public SignOutData(String signOut) {
+            // signOut may be null. equals, hashCode and toString all handle null.
+            this.signOut = signOut;
+        }
+
+        public c.a.a.a.p a() {
+            return new PropertyBinder(this);
+        }
+
+        public boolean equals(Object other) {
+            if (other == this)
+                return true;
+            if (other instanceof SignOutMutation.SignOutData) {
+                SignOutMutation.SignOutData that = (SignOutMutation.SignOutData) other;
+                if (this.signOut == null)
+                    return (that.signOut == null);
+                return this.signOut.equals(that.signOut);
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // A null signOut gives 1000003 ^ 0 = 1000003.
+                this.cachedHashCode = 1000003 ^ ((this.signOut == null) ? 0 : this.signOut.hashCode());
+                // The flag is set after the volatile hash, so any thread that sees the flag also
+                // sees the hash.
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null)
+                this.cachedToString = "Data{signOut=" + this.signOut + "}";
+            return this.cachedToString;
+        }
+
+        public static final class SignOutDataMapper implements c.a.a.a.o<SignOutMutation.SignOutData> {
+            public SignOutMutation.SignOutData a(c.a.a.a.q reader) {
+                // This cast throws ClassCastException if FIELDS[0] is ever built by a factory that
+                // does not return n.c_2.
+                String signOut = reader.a((c.a.a.a.n.c_2) SignOutMutation.SignOutData.FIELDS[0]);
+                return new SignOutMutation.SignOutData(signOut);
+            }
+        }
+    }
+}

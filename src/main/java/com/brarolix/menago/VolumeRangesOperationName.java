@@ -1,0 +1,11 @@
+package com.brarolix.menago;
+
+/**
+ * Stateless: every call returns the same literal, so one instance can serve all callers.
+ */
+final class VolumeRangesOperationName implements c.a.a.a.k {
+    @Override
+    public String name() {
+        return "volumeRanges";
+    }
+}

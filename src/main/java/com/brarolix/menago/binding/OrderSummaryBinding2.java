@@ -1,0 +1,261 @@
+package com.brarolix.menago.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.livedata.StringUtilsKt;
+
+import com.brarolix.menago.R;
+import com.brarolix.menago.utils.PriceFormatter;
+import com.brarolix.menago.views.MarketView;
+import com.brarolix.menago.views.MarketViewKt;
+
+import java.math.BigDecimal;
+
+/**
+ * Each setter sets one dirty bit, and e() redraws only the views whose mask includes that bit. The
+ * bits are: totalAmount 0x1, volume 0x2, netAmount 0x4, progress 0x8, vatPercent 0x10,
+ * amountBeforeVat 0x20, quantity 0x40, highlighted 0x80, and full rebind 0x100.
+ */
+public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray(); static {;
+        sViewsWithIds.put(R.id.tvVolume, 8);
+        sViewsWithIds.put(R.id.bg_white, 9);
+        sViewsWithIds.put(R.id.tvPayment, 10);
+        sViewsWithIds.put(R.id.tvAmoutBeforeVat, 11);
+        sViewsWithIds.put(R.id.tvTotalAmount, 12);
+    };
+
+    // views
+    private final ConstraintLayout rootLayout;
+
+    /**
+     * All bits set, so the dirty check reports pending work before the first pass.
+     */
+    private long mDirtyFlags = -1; // initialized in the constructor
+
+    public OrderSummaryBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private OrderSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[6]
+            , (TextView) bindings[4]
+            , (View) bindings[9]
+            , (MarketView) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[11]
+            , (TextView) bindings[10]
+            , (TextView) bindings[1]
+            , (TextView) bindings[12]
+            , (TextView) bindings[8]
+            , (TextView) bindings[5]
+            , (TextView) bindings[2]
+            );
+        this.quantityText.setTag(null);
+        this.netAmountText.setTag(null);
+        this.subtotalText.setTag(null);
+        this.marketView.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.totalAmountText.setTag(null);
+        this.vatText.setTag(null);
+        this.volumeText.setTag(null);
+        b(root);
+        j();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Unknown ids return false. Id 12 is tested last and routes to setHighlighted.
+        if (26 == variableId) {
+            setTotalAmount((BigDecimal) variable);
+        } else if (18 == variableId) {
+            setVolume((String) variable);
+        } else if (2 == variableId) {
+            setNetAmount((BigDecimal) variable);
+        } else if (11 == variableId) {
+            setProgress((Float) variable);
+        } else if (20 == variableId) {
+            setVatPercent((Float) variable);
+        } else if (22 == variableId) {
+            setAmountBeforeVat((BigDecimal) variable);
+        } else if (24 == variableId) {
+            setQuantity((Integer) variable);
+        } else {
+            if (12 != variableId) {
+                return false;
+            }
+            setHighlighted((Boolean) variable);
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * The bit set here must stay in step with the masks in e(). If they drift apart, a new value
+     * is stored but never drawn.
+     */
+    @Override
+    public void setNetAmount(BigDecimal NetAmount) {
+        this.netAmount = NetAmount;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(2);
+        super.k();
+    }
+    @Override
+    public void setVolume(String Volume) {
+        this.volume = Volume;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(18);
+        super.k();
+    }
+    @Override
+    public void setHighlighted(Boolean Highlighted) {
+        this.highlighted = Highlighted;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        b(12);
+        super.k();
+    }
+    @Override
+    public void setVatPercent(Float VatPercent) {
+        this.vatPercent = VatPercent;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(20);
+        super.k();
+    }
+    @Override
+    public void setProgress(Float Progress) {
+        this.progress = Progress;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        b(11);
+        super.k();
+    }
+    @Override
+    public void setAmountBeforeVat(BigDecimal AmountBeforeVat) {
+        this.amountBeforeVat = AmountBeforeVat;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(22);
+        super.k();
+    }
+    @Override
+    public void setTotalAmount(BigDecimal TotalAmount) {
+        this.totalAmount = TotalAmount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(26);
+        super.k();
+    }
+    @Override
+    public void setQuantity(Integer Quantity) {
+        this.quantity = Quantity;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        b(24);
+        super.k();
+    }
+
+    @Override
+    protected void e() {
+        // The snapshot and clear happen under the lock. A setter racing with this pass then
+        // re-marks its bit for the next pass instead of losing it.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        float progressValue = 0.0F;
+        BigDecimal totalAmount = this.totalAmount;
+        String volume = this.volume;
+        BigDecimal netAmount = this.netAmount;
+        Float progress = this.progress;
+        Float vatPercent = this.vatPercent;
+        boolean highlightedValue = false;
+        BigDecimal amountBeforeVat = this.amountBeforeVat;
+        Integer quantity = this.quantity;
+        Boolean highlighted = this.highlighted;
+        // Each mask is the value's own bit plus the full-rebind bit. For example, 0x1 | 0x100 =
+        // 0x101, so j() redraws every view.
+        String totalAmountString = (dirtyFlags & 0x101L) != 0 ? PriceFormatter.formatAmount(totalAmount) : null;
+        String volumeString = (dirtyFlags & 0x102L) != 0 ? StringUtilsKt.format(volume) : null;
+        String netAmountString = (dirtyFlags & 0x104L) != 0 ? PriceFormatter.formatAmount(netAmount) : null;
+        // 0x188 = progress 0x8 + highlighted 0x80 + rebind 0x100. The market view takes both
+        // values in one call, so a change to either re-applies both.
+        if ((dirtyFlags & 0x188L) != 0) {
+            progressValue = ViewDataBinding.safeUnbox(progress);
+            highlightedValue = ViewDataBinding.safeUnbox(highlighted);
+        }
+        // A null vatPercent is formatted as 0.
+        String vatPercentString = (dirtyFlags & 0x110L) != 0 ? PriceFormatter.formatVat(ViewDataBinding.safeUnbox(vatPercent)) : null;
+        String amountBeforeVatString = (dirtyFlags & 0x120L) != 0 ? PriceFormatter.formatAmount(amountBeforeVat) : null;
+        // A null quantity is formatted as a count of 0.
+        String quantityString = (dirtyFlags & 0x140L) != 0 ? PriceFormatter.formatCount(ViewDataBinding.safeUnbox(quantity)) : null;
+        // amountBeforeVat is written to subtotalText. amountBeforeVatText is never written here.
+        if ((dirtyFlags & 0x120L) != 0) {
+            TextViewBindingAdapter.a(this.subtotalText, amountBeforeVatString);
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            TextViewBindingAdapter.a(this.netAmountText, netAmountString);
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            MarketViewKt.applyMarketState(this.marketView, progressValue, highlightedValue);
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            TextViewBindingAdapter.a(this.totalAmountText, totalAmountString);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            TextViewBindingAdapter.a(this.volumeText, volumeString);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            TextViewBindingAdapter.a(this.vatText, vatPercentString);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            TextViewBindingAdapter.a(this.quantityText, quantityString);
+        }
+    }
+
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void j() {
+        synchronized(this) {
+                // Sets only the full-rebind bit, which every mask in e() includes.
+                mDirtyFlags = 0x100L;
+        }
+        k();
+    }
+}

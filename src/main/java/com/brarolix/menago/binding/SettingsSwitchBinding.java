@@ -1,0 +1,182 @@
+package com.brarolix.menago.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t;
+
+import com.brarolix.menago.R;
+import com.brarolix.menago.data.Resource;
+import com.brarolix.menago.data.Status;
+import com.brarolix.menago.ui.main.settings.SettingsViewModel;
+import com.brarolix.menago.utils.BiometricUtils;
+import com.brarolix.menago.utils.ViewUtils;
+
+/**
+ * Bits: loading-state LiveData 0x1 (local field 0), switch-checked LiveData 0x2 (local field 1),
+ * view model 0x4, full rebind 0x8.
+ */
+public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray(); static {;
+        sViewsWithIds.put(R.id.changePassword, 3);
+        sViewsWithIds.put(R.id.signout, 4);
+    };
+
+    // views
+    private final LinearLayout rootLayout;
+    private final ProgressBar progressBar;
+
+    /**
+     * All bits set, so the dirty check reports pending work before the first pass.
+     */
+    private long mDirtyFlags = -1; // initialized in the constructor
+
+    public SettingsSwitchBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private SettingsSwitchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 2 is the number of observed local fields. It must cover registration indices 0 and 1
+        // in e() and the cases in onFieldChange.
+        super(bindingComponent, root, 2
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (SwitchCompat) bindings[1]
+            );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.progressBar = (ProgressBar) bindings[2];
+        this.progressBar.setTag(null);
+        this.toggle.setTag(null);
+        b(root);
+        j();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet;
+        // Only variable id 27 is accepted. Any other id returns false.
+        if (27 == variableId) {
+            setViewModel((SettingsViewModel) variable);
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    private boolean onChangeOldLoadingState(t<Resource<String>> OldLoadingState, int fieldId) {
+        // Only fieldId 0 marks the loading bit. Any other id leaves the flags untouched and
+        // returns false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeOldSwitchChecked(t<Boolean> OldSwitchChecked, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(SettingsViewModel ViewModel) {
+        super.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(27);
+        super.k();
+    }
+
+    @Override
+    protected void e() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SettingsViewModel viewModel = this.viewModel;
+        boolean switchChecked = false;
+        boolean isLoading;
+        // 0xf covers all four bits. 0xd = loading 0x1 + view model 0x4 + rebind 0x8, and 0xe =
+        // switch 0x2 + view model 0x4 + rebind 0x8.
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+                LiveData loadingState = viewModel != null ? viewModel.getLoadingState() : null;
+                // Index 0 must match case 0 in onFieldChange, which sets bit 0x1.
+                updateLiveDataRegistration(0, loadingState);
+                Resource loadingStateResource = loadingState != null ? (Resource) loadingState.a() : null;
+                // The row counts as loading only when the status is exactly LOADING. A null view
+                // model, LiveData, value or status all count as not loading.
+                isLoading = (loadingStateResource != null ? loadingStateResource.getStatus() : null) == Status.LOADING;
+            } else {
+                isLoading = false;
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                LiveData switchCheckedData = viewModel != null ? viewModel.getSwitchChecked() : null;
+                updateLiveDataRegistration(1, switchCheckedData);
+                // A null checked value unboxes to false, so the toggle shows unchecked.
+                switchChecked = ViewDataBinding.safeUnbox(switchCheckedData != null ? (Boolean) switchCheckedData.a() : null);
+            }
+        } else {
+            isLoading = false;
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.progressBar.setVisibility(ViewUtils.toVisibility(isLoading));
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.toggle, switchChecked);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // Biometric availability is read only on a full rebind (0x8). A change while the
+            // screen is showing appears only after j() runs again.
+            this.toggle.setVisibility(ViewUtils.toVisibility(BiometricUtils.isBiometricAvailable(h().getContext())));
+        }
+    }
+
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void j() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        k();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeOldLoadingState((t<Resource<String>>) object, fieldId);
+            case 1 :
+                return onChangeOldSwitchChecked((t<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+}

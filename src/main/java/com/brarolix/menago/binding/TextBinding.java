@@ -1,0 +1,103 @@
+package com.brarolix.menago.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Binds a single text view to the text variable. Nothing is observed, so the view only changes
+ * when setText is called or all is invalidated.
+ */
+public class TextBinding extends AbstractTextBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // 0x1: text set, 0x2: invalidate all
+    private long mDirtyFlags = -1L;
+
+    public TextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // One slot: the root view is the text view.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private TextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, since text is a plain String. onFieldChange therefore always
+        // returns false.
+        super(bindingComponent, root, 0
+                , (TextView) bindings[0]
+        );
+        this.textView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 2 is the invalidate-all bit. 0x3 in executeBindings includes it, so the text is
+            // always written on a full pass.
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 14 is the only variable id accepted. Other ids return false.
+        if (14 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setText(@Nullable String text) {
+        this.text = text;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        // Schedules a rebind. Several setText calls before it runs collapse into one pass that
+        // uses the last value.
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String text = this.text;
+        // 0x3 = text set (0x1) | invalidate all (0x2). A null text is handed to the adapter
+        // unchanged.
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.textView, text);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.brarolix.menago.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextBinding2 extends ViewDataBinding {
+
+    public final TextView textView;
+
+    /**
+     * The current text. Subclasses copy it to textView on the next rebind.
+     */
+    protected String text;
+
+    protected TextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+                           TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.brarolix.menago.di
+
+import com.brarolix.menago.core.ProfileManager
+import com.brarolix.menago.query.AccountRepository
+import com.brarolix.menago.ui.login.LoginViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object LoginDefinition : (Scope, DefinitionParameters) -> LoginViewModel {
+  override fun invoke(scope: Scope, params: DefinitionParameters): LoginViewModel {
+    val accountRepository = scope.get<AccountRepository>()
+    // Same two dependencies as UpdatePasswordViewModel, both resolved from the scope; params are
+    // ignored.
+    val profileManager = scope.get<ProfileManager>()
+    return LoginViewModel(accountRepository, profileManager)
+  }
+}

@@ -1,0 +1,99 @@
+package com.brarolix.menago.input;
+
+/**
+ * Immutable input of three optional fields. Every field starts from d_2.a(), so build() succeeds
+ * even when no setter was called.
+ */
+public final class ChangePasswordInput implements c.a.a.a.g_2 {
+  final c.a.a.a.d_2<String> newPassword;
+
+  final c.a.a.a.d_2<String> newPasswordConfirmation;
+
+  final c.a.a.a.d_2<String> oldPassword;
+
+  // Lazily initialized.
+  private transient volatile int hashCodeValue;
+
+  // Lazily initialized.
+  private transient volatile boolean hashCodeComputed;
+
+  /**
+   * Package-private, so callers use builder(). No field may be null, since equals and hashCode
+   * dereference all three.
+   */
+  ChangePasswordInput(c.a.a.a.d_2<String> newPassword, c.a.a.a.d_2<String> newPasswordConfirmation, c.a.a.a.d_2<String> oldPassword) {
+    this.newPassword = newPassword;
+    this.newPasswordConfirmation = newPasswordConfirmation;
+    this.oldPassword = oldPassword;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof ChangePasswordInput) {
+      ChangePasswordInput that = (ChangePasswordInput) o;
+      return (this.newPassword.equals(that.newPassword))
+       && (this.newPasswordConfirmation.equals(that.newPasswordConfirmation))
+       && (this.oldPassword.equals(that.oldPassword));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Computed once and cached. This is valid because every field is final.
+    if (!hashCodeComputed) {
+      // Uses the same mixing rule as the other inputs: h = (h * 1000003) ^ field hash, in
+      // declaration order. The first step gives 1000003 ^ newPassword.hashCode().
+      hashCodeValue = 1000003;
+      hashCodeValue ^= newPassword.hashCode();
+      hashCodeValue *= 1000003;
+      hashCodeValue ^= newPasswordConfirmation.hashCode();
+      hashCodeValue *= 1000003;
+      hashCodeValue ^= oldPassword.hashCode();
+      hashCodeComputed = true;
+    }
+    return hashCodeValue;
+  }
+
+  public static ChangePasswordInputBuilder builder() {
+    return new ChangePasswordInputBuilder();
+  }
+
+  /**
+   * Returns a new writer bound to this instance on every call.
+   */
+  @Override public c.a.a.a.e_2 a() {
+    return new ChangePasswordInputWriter(this);
+  }
+
+  public static final class ChangePasswordInputBuilder {
+    private c.a.a.a.d_2<String> newPassword = c.a.a.a.d_2.a();
+
+    private c.a.a.a.d_2<String> newPasswordConfirmation = c.a.a.a.d_2.a();
+
+    private c.a.a.a.d_2<String> oldPassword = c.a.a.a.d_2.a();
+
+    ChangePasswordInputBuilder() {
+    }
+
+    public ChangePasswordInputBuilder newPassword(String newPassword) {
+      this.newPassword = c.a.a.a.d_2.a(newPassword);
+      return this;
+    }
+
+    public ChangePasswordInputBuilder newPasswordConfirmation(String newPasswordConfirmation) {
+      this.newPasswordConfirmation = c.a.a.a.d_2.a(newPasswordConfirmation);
+      return this;
+    }
+
+    public ChangePasswordInputBuilder oldPassword(String oldPassword) {
+      this.oldPassword = c.a.a.a.d_2.a(oldPassword);
+      return this;
+    }
+
+    public ChangePasswordInput build() {
+      return new ChangePasswordInput(newPassword, newPasswordConfirmation, oldPassword);
+    }
+  }
+}

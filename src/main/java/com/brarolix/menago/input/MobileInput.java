@@ -1,0 +1,70 @@
+package com.brarolix.menago.input;
+
+/**
+ * An mobile input model
+ */
+public final class MobileInput implements c.a.a.a.g_2 {
+  final c.a.a.a.d_2<String> mobileNumber;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  private transient volatile int hashCode;
+
+  MobileInput(c.a.a.a.d_2<String> mobileNumber) {
+    this.mobileNumber = mobileNumber;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof MobileInput) {
+      MobileInput that = (MobileInput) o;
+      return (this.mobileNumber.equals(that.mobileNumber))
+      ;
+    }
+    return false;
+  }
+
+  /**
+   * The hash is 1000003 ^ mobileNumber.hashCode(), computed once; the field is final, so it never
+   * goes stale.
+   */
+  @Override public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= mobileNumber.hashCode();
+      hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return hashCode;
+  }
+
+  @Override public c.a.a.a.e_2 a() {
+    return new MobileInputWriter(this);
+  }
+
+  public static final class Builder {
+    private c.a.a.a.d_2<String> mobileNumber = c.a.a.a.d_2.a();
+
+    Builder() {
+    }
+
+    public Builder setMobileNumber(String mobileNumber) {
+      this.mobileNumber = c.a.a.a.d_2.a(mobileNumber);
+      return this;
+    }
+
+    /**
+     * No check runs; a builder with no setMobileNumber call still builds.
+     */
+    public MobileInput build() {
+      return new MobileInput(mobileNumber);
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.brarolix.menago.query
+
+import app.livedata.uiSubscribe
+import com.apollographql.apollo.api.Response
+import com.brarolix.menago.AddAddressMutation
+import com.brarolix.menago.AddressBookQuery
+import com.brarolix.menago.DeleteAddressMutation
+import com.brarolix.menago.UpdateAddressMutation
+import com.brarolix.menago.data.ApolloRepository
+import com.brarolix.menago.input.AddressInput
+import com.brarolix.menago.ui.address.AddressItem
+import com.brarolix.menago.ui.address.toAddressList
+import io.reactivex.Single
+
+class AddressRepository( private val networkClient: ApolloRepository) {
+    /**
+     * Every argument goes into AddressInput unchanged. No trimming or validation happens here.
+     */
+    fun addAddress(area: String, contactName: String, contactNumber: String, name: String, note: String, addressLine: String, emirate: String): Single<Response<AddAddressMutation.Data>> {
+        val input = AddressInput.builder()
+                .area(area)
+                .contactName(contactName)
+                .contactNumber(contactNumber)
+                .emirate(emirate)
+                .name(name)
+                .note(note)
+                .addressLine(addressLine)
+                .build()
+        return networkClient.mutate { AddAddressMutation.builder().input(input).build() }
+                .uiSubscribe()
+    }
+
+    /**
+     * Builds the same AddressInput as addAddress. The id selects the address that
+     * UpdateAddressMutation targets.
+     */
+    fun updateAddress(id: String, area: String, contactName: String, contactNumber: String, name: String, note: String, addressLine: String, emirate: String): Single<Response<UpdateAddressMutation.Data>> {
+        val input = AddressInput.builder()
+                .area(area)
+                .contactName(contactName)
+                .contactNumber(contactNumber)
+                .emirate(emirate)
+                .name(name)
+                .note(note)
+                .addressLine(addressLine)
+                .build()
+        // The whole Response is returned unwrapped, so callers check it for errors.
+        return networkClient.mutate {
+            UpdateAddressMutation
+                    .builder()
+                    .setInput(input)
+                    .setAddressId(id)
+                    .build()
+        }
+                .uiSubscribe()
+    }
+
+    fun fetchAddresses(): Single<List<AddressItem>?> {
+        return networkClient.query { AddressBookQuery.builder().build() }
+                .map { it.data().toAddressList() }
+                .uiSubscribe()
+    }
+
+    fun fetchAddressDetail(id: String): Single<Response<DeleteAddressMutation.Data>> {
+        // Sends DeleteAddressMutation for the given id, and nothing is fetched.
+        return networkClient.mutate { DeleteAddressMutation.builder().addressId(id).build() }.uiSubscribe()
+    }
+}

@@ -1,0 +1,14 @@
+package com.brarolix.menago.query
+
+import com.apollographql.apollo.api.Response
+import com.brarolix.menago.AppVersionQuery
+import io.reactivex.functions.Function
+
+/**
+ * Extracts appVersion, or null when the data or appVersion is absent.
+ */
+object MenuItemMapper : Function<Response<AppVersionQuery.AppVersionData>, AppVersionQuery.AppVersion?> {
+    override fun apply(it: Response<AppVersionQuery.AppVersionData>): AppVersionQuery.AppVersion? {
+        return it.data()?.appVersion()
+    }
+}

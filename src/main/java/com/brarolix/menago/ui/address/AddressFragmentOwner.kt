@@ -1,0 +1,12 @@
+package com.brarolix.menago.ui.address
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Hands back the host activity as the store owner. Throws if called while the fragment has no
+ * activity.
+ */
+class AddressFragmentOwner(private val fragment: Fragment) : Function0<ViewModelStoreOwner> {
+  override fun invoke(): ViewModelStoreOwner = fragment.activity as ViewModelStoreOwner
+}

@@ -1,0 +1,33 @@
+package com.brarolix.menago.ui.address
+
+import com.apollographql.apollo.api.Response
+import com.brarolix.menago.UpdateAddressMutation
+import com.brarolix.menago.data.Resource
+import com.brarolix.menago.data.responses.getStatusCode
+import io.reactivex.functions.Consumer
+
+internal class AddressUpdateResultConsumer(private val vm: AddressVM) :
+    Consumer<Response<UpdateAddressMutation.Data>> {
+    override fun accept(t: Response<UpdateAddressMutation.Data>) {
+        if (t.hasErrors()) {
+            // Only 435 and 438 are handled. Any other error code leaves saveResult unchanged, so
+            // observers get no new value.
+            when (getStatusCode(t)) {
+                435 -> {
+                    vm.saveResult.value = Resource.error(435.toString())
+                    vm.locationNameError.value ="An address with this name already exists. Please provide a new name."
+                }
+                438 -> {
+                    vm.saveResult.value = Resource.error(438.toString())
+                }
+            }
+        } else {
+            // Missing data is reported as success with a null address.
+            t.data()?.let {
+                vm.saveResult.value = Resource.success(it.toAddressItem())
+            } ?: kotlin.run {
+                vm.saveResult.value = Resource.success(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.brarolix.menago.ui.address
+
+import android.widget.AutoCompleteTextView
+import app.livedata.hideKeyboard
+
+/**
+ * The view argument is ignored; nothing happens once the fragment has no context.
+ */
+class EditAddressKeyboardHider(private val fragment: EditAddressFragment) : Function1<AutoCompleteTextView, Unit> {
+  override fun invoke(it: AutoCompleteTextView) {
+    fragment.context?.hideKeyboard()
+
+  }
+}

@@ -1,0 +1,14 @@
+package com.brarolix.menago.ui.address
+
+import com.brarolix.menago.utils.EmirateItem
+import io.reactivex.functions.Consumer
+
+internal class EmiratesListConsumer(private val vm: AddressVM) :
+    Consumer<List<EmirateItem>?> {
+    override fun accept(emirateItems: List<EmirateItem>?) {
+        // A null list leaves the current emirates unchanged.
+        emirateItems?.let {
+            vm.emirates.value = emirateItems ?: emptyList()
+        }
+    }
+}

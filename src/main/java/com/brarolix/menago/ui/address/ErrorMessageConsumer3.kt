@@ -1,0 +1,11 @@
+package com.brarolix.menago.ui.address
+
+import com.brarolix.menago.data.Resource
+import io.reactivex.functions.Consumer
+
+internal class ErrorMessageConsumer3(private val vm: AddressVM) : Consumer<Throwable> {
+    override fun accept(it: Throwable) {
+        // A throwable without a message yields an empty error string, never null.
+        vm.deleteResult.value = Resource.error(it.message ?: "")
+    }
+}

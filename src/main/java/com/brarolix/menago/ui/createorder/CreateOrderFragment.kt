@@ -1,0 +1,33 @@
+package com.brarolix.menago.ui.createorder
+
+import androidx.navigation.fragment.findNavController
+import com.brarolix.menago.R
+import com.brarolix.menago.binding.CreateOrderBinding4
+import com.brarolix.menago.ui.base.DataBindingFragment
+import app.livedata.observeNonNull
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+class CreateOrderFragment: DataBindingFragment<CreateOrderBinding4>(R.layout.fragment_create_order) {
+    /**
+     * This is the activity's CreateOrderViewModel, so state changed here is what the activity
+     * reads in onAddDelivery and onContinue.
+     */
+    private val vm: CreateOrderViewModel by sharedViewModel()
+
+    override fun initData() {
+        g(true)
+        binding.viewModel = vm
+        vm.deliveryItemClicked.observeNonNull(this, DeliveryItemClickHandler(this))
+    }
+
+    /**
+     * Opens add-delivery with an existing item filled in. The activity's call passes no item.
+     */
+    private fun navigateWithItem(item: DeliveryInputItem) {
+        findNavController().navigate(
+            CreateOrderFragmentDirections.actionToAddDelivery(
+                addDelivery = item
+            )
+        )
+    }
+}

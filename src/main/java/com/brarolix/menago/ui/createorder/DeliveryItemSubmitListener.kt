@@ -1,0 +1,37 @@
+package com.brarolix.menago.ui.createorder
+
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import app.livedata.orZero
+import app.livedata.toIntOrZero
+
+class DeliveryItemSubmitListener(
+    private val fragment: AddDeliveryFragment
+) : View.OnClickListener {
+
+    /**
+     * Null text inputs become empty strings and numbers that don't parse become 0, so navigation
+     * always proceeds.
+     */
+    override fun onClick(v: View) {
+        fragment.findNavController().navigate(
+            AddDeliveryFragmentDirections.toAddressList(
+                DeliveryInputItem(
+                    id = fragment.getDeliveryVMOf().getSelectedId(),
+                    volume = fragment.getDeliveryVMOf().getQuantityInput().value.toIntOrZero(),
+                    amount = fragment.getDeliveryVMOf().getTotalPrice().value?.toBigDecimal().orZero().let {
+                        // amount is total price times unit price, with a missing value counted as
+                        // zero, so either missing gives 0; a total of 4 and a unit price of 2.5
+                        // give 10.
+                        val unitPrice = fragment.getActivityVMOf().getUnitPrice().value
+                        it.multiply(unitPrice?.toBigDecimal().orZero())
+                    },
+                    email = fragment.getDeliveryVMOf().getIdInput().value.orEmpty(),
+                    quantity = fragment.getDeliveryVMOf().getVolumeInput().value.toIntOrZero(),
+                    name = fragment.getDeliveryVMOf().getAddressInput().value.orEmpty(),
+                    price = fragment.getDeliveryVMOf().getPriceInput().value.orEmpty()
+                )
+            )
+        )
+    }
+}

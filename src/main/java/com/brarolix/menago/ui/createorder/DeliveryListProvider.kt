@@ -1,0 +1,10 @@
+package com.brarolix.menago.ui.createorder
+
+class DeliveryListProvider(private val viewModel: CreateOrderViewModel2) :
+  (Boolean?) -> List<Any> {
+  /**
+   * The trigger value is ignored, and every call regroups the view model's current deliveries.
+   */
+  override fun invoke(trigger: Boolean?): List<Any> =
+    groupByAddress(viewModel.deliveryItems)
+}

@@ -1,0 +1,11 @@
+package com.brarolix.menago.ui.createorder
+
+import d.a.c.d_2
+
+object EmptyErrorConsumer : d_2<Throwable> {
+
+    /**
+     * Drops every throwable, null included, with no logging or state change.
+     */
+    override fun accept(t: Throwable?) = Unit
+}

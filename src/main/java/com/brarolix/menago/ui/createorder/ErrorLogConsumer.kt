@@ -1,0 +1,20 @@
+package com.brarolix.menago.ui.createorder
+
+import com.brarolix.menago.data.Resource
+import d.a.c.d_2
+
+class ErrorLogConsumer(
+    private val owner: OrderDeliveryViewModel
+) : d_2<Throwable?> {
+
+    /**
+     * A null throwable turns into the message "null", since Kotlin's toString on null returns
+     * that.
+     */
+    override fun accept(it: Throwable?) =
+        owner.orderDetailResult.setValue(
+            Resource.error(
+                it.toString()
+            )
+        )
+}

@@ -1,0 +1,11 @@
+package com.brarolix.menago.ui.createorder
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FragmentStoreLambda(private val `$this_activityViewModel`: Fragment) : () -> ViewModelStoreOwner {
+  /**
+   * Resolves to the host activity. The cast throws while the fragment is detached.
+   */
+  override fun invoke(): ViewModelStoreOwner = `$this_activityViewModel`.activity as ViewModelStoreOwner
+}

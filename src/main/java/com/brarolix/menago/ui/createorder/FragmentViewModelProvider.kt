@@ -1,0 +1,22 @@
+package com.brarolix.menago.ui.createorder
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class FragmentViewModelProvider(
+  private val `$this_createViewModel`: Fragment,
+  private val `$qualifier`: Qualifier?,
+  private val `$from`: () -> ViewModelStoreOwner,
+  private val `$parameters`: ParametersDefinition?
+) : () -> ViewModel {
+  /**
+   * Always resolves CreateOrderViewModel2, scoped to the owner returned by from. The same owner
+   * returns the same instance.
+   */
+  override fun invoke(): ViewModel = `$this_createViewModel`.getSharedViewModel(CreateOrderViewModel2::class,
+      `$qualifier`, `$from`, `$parameters`)
+}

@@ -1,0 +1,10 @@
+package com.brarolix.menago.ui.createorder
+
+import com.brarolix.menago.ui.base.callbacks.Consumer
+
+/**
+ * Drops every error, so a failed order-detail load leaves the screen as it was.
+ */
+internal object NoOpErrorConsumer2 : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {}
+}

@@ -1,0 +1,12 @@
+package com.brarolix.menago.ui.createorder
+
+import app.livedata.AlertBuilder
+import com.brarolix.menago.R
+
+object TryAgainDialogConfigurator {
+
+    fun configureRetryDialog(builder: AlertBuilder) {
+
+        builder.setPositiveButton(R.string.try_again)
+    }
+}

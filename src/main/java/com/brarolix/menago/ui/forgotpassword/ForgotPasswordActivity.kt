@@ -1,0 +1,54 @@
+package com.brarolix.menago.ui.forgotpassword
+
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.ui.AppBarConfiguration
+import com.brarolix.menago.R
+import com.brarolix.menago.ui.base.BaseActivity
+import kotlinx.android.synthetic.main.activity_forgot_password.*
+
+class ForgotPasswordActivity : BaseActivity(R.layout.activity_forgot_password) {
+
+    private val vm by lazy {
+        i.a.b.a.b.a.b_2.a(this, ForgotPasswordVM::class, null, null) as ForgotPasswordVM
+    }
+    private val navController by lazy {
+        b.p.a_2.a(this, R.id.forgot_password_nav_fragment)
+    }
+    // A top-level destination gets no up arrow in the toolbar.
+    private val topLevelIds = setOf(
+        R.id.forgotPasswordUpdated
+    )
+    private val appBarConfiguration by lazy {
+        AppBarConfiguration.Builder(topLevelIds)
+            .apply {
+                setDrawerLayout(null as DrawerLayout?)
+                setFallbackOnNavigateUpListener { AlwaysFalse.invoke() }
+            }
+            .build()
+    }
+
+    override fun onBackPressed() {
+        // Back does nothing on forgotPasswordUpdated; on every other destination it keeps its
+        // default behaviour.
+        val isUpdatedSuccess =
+            (navController.b()?.d() == R.id.forgotPasswordUpdated)
+        if (!isUpdatedSuccess) {
+            super.onBackPressed()
+        }
+
+    }
+
+    override fun setupViews() {
+        a(toolbar)
+        b.p.b.c_2.a(this, navController, appBarConfiguration)
+        // Missing extras (NullPointerException) or a missing or null "email"
+        // (IllegalArgumentException) close the screen instead of leaving vm.email empty.
+        try {
+            vm.email = intent.extras?.let {
+                ForgotPasswordActivityArgs.fromBundle(it).email
+            } ?: throw NullPointerException()
+        } catch (e: Exception) {
+            finish()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.brarolix.menago.ui.forgotpassword
+
+import androidx.lifecycle.t
+import com.brarolix.menago.data.Resource
+import com.brarolix.menago.data.responses.getStatusCode
+import com.brarolix.menago.query.AccountRepository
+import com.brarolix.menago.ui.base.DisposableViewModel
+
+class ForgotPasswordVM(
+    private val repository: AccountRepository
+) : DisposableViewModel() {
+    var email = ""
+    var otp = ""
+    val status = t<Resource<Boolean>>()
+    var password = ""
+    var confirmPassword = ""
+    /**
+     * Wrong OTP count: raised by the OTP screen on each failure, zeroed by clearState.
+     */
+    var attempts = 0
+    fun resetPassword() {
+        status.b(Resource.loading(null))
+        addDisposable(
+            repository.resetPassword(
+                email,
+                password,
+                confirmPassword,
+                otp,
+            )
+                .a(VerifyResponseConsumer(this), ErrorIgnoreConsumer)
+        )
+    }
+
+    fun sendOtp() {
+        addDisposable(
+            repository.sendEmailOtp(email)
+                .a({
+                    // Only a response where it.d() holds with status 419 changes status, as an
+                    // error whose message is "419"; any other response leaves status as it was.
+                    if (it.d() && it.getStatusCode() == 419){
+                        status.b(Resource.error(419.toString(),false))
+                    }
+
+                }, {
+                    // The error resource is built but not posted to status
+                    Resource.error(it.message ?: "",false)
+                }
+
+                ))
+    }
+
+    fun clearState() {
+        // Run before each new OTP round so the attempt dialogs start again from the first one.
+        attempts = 0
+        status.b(null)
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.brarolix.menago.ui.invoice
+
+import androidx.lifecycle.t
+import com.brarolix.menago.ui.base.DisposableViewModel
+import com.brarolix.menago.ui.createorder.OrderDetail
+
+/**
+ * Fields are publicly readable but settable only inside this class.
+ */
+class InvoiceViewModel : DisposableViewModel() {
+    var orderId: String? = null
+        private set
+    var orderDetail: t<OrderDetail>? = null
+        private set
+    var invoiceId: String? = null
+        private set
+    var generated: Boolean = false
+        private set
+}

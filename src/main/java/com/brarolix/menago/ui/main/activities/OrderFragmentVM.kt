@@ -1,0 +1,104 @@
+package com.brarolix.menago.ui.main.activities
+
+import androidx.databinding.m
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.t
+import app.livedata.clearAdd
+import app.livedata.clearAddAll
+import app.livedata.zip
+import com.brarolix.menago.R
+import com.brarolix.menago.core.Logger
+import com.brarolix.menago.input.SubscriptionStatus
+import com.brarolix.menago.query.AccountRepository
+import com.brarolix.menago.query.OrderRepository
+import com.brarolix.menago.ui.base.DisposableViewModel
+import com.brarolix.menago.ui.createorder.CreateOrderMapper
+import com.brarolix.menago.ui.createorder.OrderDetail
+import com.brarolix.menago.ui.main.dashboard.DashboardStatus
+import com.brarolix.menago.utils.binding.EmptyHolder
+import com.brarolix.menago.utils.binding.EmptyItem
+import f.a.a.b.b_2
+
+class OrderFragmentVM(
+        private val repo: OrderRepository,
+        private val authrepo: AccountRepository,
+        private val status: SubscriptionStatus) : DisposableViewModel() {
+    /**
+     * Mixed rows; every type added here needs a layout registered in itemBinding.
+     */
+    val items = m<Any>()
+
+    // 14 is the binding variable id of a list item; 0 binds nothing
+    val itemBinding = b_2<Any>().apply {
+        a(String::class.java, 14, R.layout.item_date_order_list)
+        a(OrderDetail::class.java, 14, R.layout.item_order)
+        a(EmptyHolder::class.java, 0, R.layout.item_loading)
+        a(EmptyItem::class.java, 14, R.layout.item_empty)
+    }
+
+    val loading = t<Boolean>()
+
+    /**
+     * Picked once from status; any other status gets blank texts.
+     */
+    private val emptyState = when (status) {
+        SubscriptionStatus.ACTIVE -> EmptyItem(R.drawable.ic_empty_orders, "no exisiting orders", "Start placing your order now!")
+        SubscriptionStatus.COMPLETED -> EmptyItem(R.drawable.ic_empty_orders, "no past orders", "Completed orders will be listed here")
+        else -> EmptyItem(R.drawable.ic_diesel, "", "")
+    }
+
+    private val title = t<String>()
+    private val subtitle = t(DashboardStatus.MARKET_OPEN.value)
+    /**
+     * True only when the market is open and the account status is active.
+     */
+    val canPlaceOrder: LiveData<Boolean> = zip(title, subtitle) { t1, t2 ->
+        t2 == DashboardStatus.MARKET_OPEN.value && t1 == DashboardStatus.ACCOUNT_ACTIVE.value
+    }
+
+    init {
+        // Loading starts as soon as the model is built.
+        refresh()
+    }
+
+    fun refresh() {
+        loadOrders()
+        loadSubtitle()
+        loadAccountTitle()
+    }
+
+    private fun loadOrders() {
+        // Set before the request; both outcomes below set it back to false.
+        loading.b(true)
+
+        addDisposable(repo.fetchOrdersByStatus(status = status)
+            .c {
+                // Shows the item_loading placeholder in place of the list.
+                items.clearAdd(EmptyHolder())
+            }
+            .a({
+                // Null and empty lists both show the empty state.
+                if (it.isNullOrEmpty()) {
+                    items.clearAdd(emptyState)
+                } else {
+                    items.clearAddAll(CreateOrderMapper.groupOrdersByDate(it))
+                }
+                loading.b(false)
+            }, {
+                // Errors show the same empty state as an empty result.
+                items.clearAdd(emptyState)
+                loading.b(false)
+            }))
+    }
+
+    private fun loadSubtitle() {
+        // On error the subtitle keeps its last value and only a log entry is made.
+        addDisposable(repo.fetchOrderStatus()
+                .a({ subtitle.b(it) }, { Logger.logError(this, it.toString()) }))
+    }
+
+    private fun loadAccountTitle() {
+        addDisposable(authrepo.customerAccount
+                .a({ title.b(it?.status ?: "") }, { Logger.logError(this, it.toString()) }))
+    }
+}

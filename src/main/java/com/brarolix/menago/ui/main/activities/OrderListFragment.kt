@@ -1,0 +1,28 @@
+package com.brarolix.menago.ui.main.activities
+
+import android.content.Intent
+import app.livedata.onSingleClick
+import com.brarolix.menago.R
+import com.brarolix.menago.binding.SwipeListBaseBinding
+import com.brarolix.menago.input.SubscriptionStatus
+import com.brarolix.menago.ui.base.DataBindingFragment
+import com.brarolix.menago.ui.createorder.CreateOrderActivity
+import kotlinx.android.synthetic.main.fragment_order_list.*
+
+class OrderListFragment(private val type: SubscriptionStatus)
+    : DataBindingFragment<SwipeListBaseBinding>(R.layout.fragment_order_list) {
+
+    // Built on first use in initData, with this tab's status passed as the parameter.
+    private val vm: OrderFragmentVM by lazy {
+        i.a.b.a.b.a.b_2.a(this, OrderFragmentVM::class, null) { i.a.c.f.b_2.a(type) }
+    }
+
+    override fun initData() {
+        binding.setVm(vm)
+        // Opens order creation whatever canPlaceOrder holds.
+        btn_place_order.onSingleClick {
+            val context = requireContext()
+            context.startActivity(Intent(context, CreateOrderActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.brarolix.menago.ui.main.dashboard
+
+import app.livedata.clearAddAll
+import com.brarolix.menago.ui.address.AddressItem
+import com.brarolix.menago.ui.base.callbacks.Consumer
+
+internal class AddressListConsumer(private val fragment: DashboardViewModel) :
+  Consumer<List<AddressItem>> {
+
+  /**
+   * A null or empty input clears the list; otherwise only the first two are kept, so five
+   * addresses in gives two shown.
+   */
+  override fun accept(addresses: List<AddressItem>?) {
+    when {
+      addresses == null || addresses.isEmpty() -> fragment.addressItems.clear()
+      else -> clearAddAll(fragment.addressItems, addresses.take(2))
+    }
+  }
+}

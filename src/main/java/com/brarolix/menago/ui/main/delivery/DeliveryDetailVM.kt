@@ -1,0 +1,72 @@
+package com.brarolix.menago.ui.main.delivery
+
+import androidx.lifecycle.t
+import app.livedata.map
+import com.brarolix.menago.R
+import com.brarolix.menago.query.AccountRepository
+import com.brarolix.menago.ui.base.DisposableViewModel
+import com.brarolix.menago.ui.base.callbacks.Consumer
+import com.brarolix.menago.ui.createorder.DeliveryDetails
+import com.brarolix.menago.ui.createorder.DeliveryItem
+import com.brarolix.menago.utils.binding.EmptyItem
+import com.brarolix.menago.utils.binding.ItemBinder
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+
+/**
+ * Also a Consumer<DeliveryItem>: accept publishes the selection, and the activity observes it to
+ * navigate.
+ */
+class DeliveryDetailVM(private val repo: AccountRepository) :
+  DisposableViewModel(),
+  Consumer<DeliveryItem> {
+
+  val selectedItem = t<DeliveryItem>()
+
+  override fun accept(item: DeliveryItem) {
+    selectedItem.b(item)
+  }
+
+  val deliveryItems = t<List<DeliveryItem>>()
+
+  val rowItems = deliveryItems.map(DeliveryItemListMapper)
+
+  /**
+   * Each row class maps to its own layout. DeliveryItem rows also get this view model as variable
+   * 3, so the row can reach accept.
+   */
+  val itemBindings = OnItemBindClass<Any>().apply {
+    map(kotlin.h_2::class.java, 14, R.layout.item_order_address_row)
+    map(DeliveryItem::class.java, ItemBinder { itemBinding: ItemBinding<in DeliveryItem>, _: Int, _: DeliveryItem ->
+      itemBinding.set(14, R.layout.item_delivery_details_address_wise_row)
+      itemBinding.bindExtra(3, this@DeliveryDetailVM)
+    })
+    // Variable ID 0 means no item variable is bound for the empty row.
+    map(EmptyItem::class.java, 0, R.layout.item_empty)
+  }
+
+  /**
+   * details, itemSubtitle and itemTitle all follow selectedItem, so they change together on every
+   * new selection.
+   */
+  val details = selectedItem.map(
+    DeliveryDetailsExtractor
+  )
+  val itemSubtitle = selectedItem.map(
+    DeliveryItemSubtitleSelector
+  )
+  val itemTitle = selectedItem.map(
+    DeliveryItemTitleSelector
+  )
+
+  /**
+   * Binds each DeliveryDetails row to variable 14, the same ID the list rows use.
+   */
+  val detailBinding = ItemBinding.of<DeliveryDetails>(
+    14,
+    R.layout.item_delivery_details_row
+  )
+
+  val loading = t<Boolean>()
+
+}

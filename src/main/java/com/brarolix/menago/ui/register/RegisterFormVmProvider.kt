@@ -1,0 +1,23 @@
+package com.brarolix.menago.ui.register
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class RegisterFormVmProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val parameters: ParametersDefinition?
+) : () -> RegisterFormVM {
+
+    /**
+     * Resolves RegisterFormVM through Koin against the store of whatever ownerProducer returns, so
+     * callers that share an owner share one instance.
+     */
+    override fun invoke(): RegisterFormVM {
+        return fragment.getViewModel(RegisterFormVM::class, qualifier, ownerProducer, parameters)
+    }
+}
