@@ -80,11 +80,11 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
     protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDashboardOrders((androidx.lifecycle.t<java.util.List<java.lang.Object>>) object, fieldId);
+                return onChangeDashboardOrders((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.Object>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDashboardOrders(androidx.lifecycle.t<java.util.List<java.lang.Object>> dashboardOrders, int fieldId) {
+    private boolean onChangeDashboardOrders(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.Object>> dashboardOrders, int fieldId) {
         // Only field id 0 marks the orders flag. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        f.a.a.b.b_2<Object> dashboardOrderItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> dashboardOrderItemBinding = null;
         LiveData dashboardOrders = null;
         DashboardViewModel dashboard = mDashboard;
         List dashboardOrdersGet = null;
@@ -175,7 +175,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // With no dashboard, both the item binding and the list passed here are null.
-            f.a.a.g_2.a(this.mActiveOrders, f.a.a.d_2.a(dashboardOrderItemBinding), dashboardOrdersGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mActiveOrders, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(dashboardOrderItemBinding), dashboardOrdersGet, null, null, null, null);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -57,7 +57,7 @@ public class AddressFormBinding extends
 
     private AddressFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields. It must cover registration indices 0–3 in
-        // e() and the four cases in onFieldChange.
+        // executeBindings() and the four cases in onFieldChange.
         super(bindingComponent, root, 4
                 , (LoadingButton) bindings[7]
         );
@@ -76,13 +76,13 @@ public class AddressFormBinding extends
         this.notesLayout.setTag(null);
         this.notesInput = (TextInputEditText) bindings[6];
         this.notesInput.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new ViewClickListener(this, 1);
-        j();
+        invalidateAll();
     }
 
-    private boolean onChangeOldContact(t<String> OldContact,
+    private boolean onChangeOldContact(MutableLiveData<String> OldContact,
                                        int fieldId) {
         // Only fieldId 0 marks the landmark bit. Any other id returns false.
         if (fieldId == 0) {
@@ -94,7 +94,7 @@ public class AddressFormBinding extends
         return false;
     }
 
-    private boolean onChangeOldMobileError(t<String> OldMobileError,
+    private boolean onChangeOldMobileError(MutableLiveData<String> OldMobileError,
                                            int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -105,7 +105,7 @@ public class AddressFormBinding extends
         return false;
     }
 
-    private boolean onChangeOldMobile(t<String> OldMobile,
+    private boolean onChangeOldMobile(MutableLiveData<String> OldMobile,
                                       int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -116,7 +116,7 @@ public class AddressFormBinding extends
         return false;
     }
 
-    private boolean onChangeOldNotes(t<String> OldNotes, int fieldId) {
+    private boolean onChangeOldNotes(MutableLiveData<String> OldNotes, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -145,12 +145,12 @@ public class AddressFormBinding extends
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        b(27);
-        super.k();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String contact = null;
         java.lang.String mobile = null;
@@ -170,22 +170,22 @@ public class AddressFormBinding extends
                 // Indices 0–3 here must match the cases in onFieldChange. For example, case 0 sets
                 // bit 0x1, which this mask includes.
                 updateLiveDataRegistration(0, contactData);
-                contact = contactData != null ? (String) contactData.a() : null;
+                contact = contactData != null ? (String) contactData.getValue() : null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData mobileErrorData = addressViewModel != null ? addressViewModel.getPhoneError() : null;
                 updateLiveDataRegistration(1, mobileErrorData);
-                mobileError = mobileErrorData != null ? (String) mobileErrorData.a() : null;
+                mobileError = mobileErrorData != null ? (String) mobileErrorData.getValue() : null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData mobileData = addressViewModel != null ? addressViewModel.getPhoneNumber() : null;
                 updateLiveDataRegistration(2, mobileData);
-                mobile = mobileData != null ? (String) mobileData.a() : null;
+                mobile = mobileData != null ? (String) mobileData.getValue() : null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 LiveData notesData = addressViewModel != null ? addressViewModel.getBuildingName() : null;
                 updateLiveDataRegistration(3, notesData);
-                notes = notesData != null ? (String) notesData.a() : null;
+                notes = notesData != null ? (String) notesData.getValue() : null;
             }
         }
         // Hints, text watchers and the click listener are installed only on a full rebind.
@@ -205,7 +205,7 @@ public class AddressFormBinding extends
             TextViewBindingAdapter.setTextWatcher(this.notesInput, null, null, null, notesListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.a(this.contactInput, contact);
+            TextViewBindingAdapter.setText(this.contactInput, contact);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // A null error (no view model, LiveData or value) clears the error shown on the
@@ -213,15 +213,15 @@ public class AddressFormBinding extends
             this.mobileLayout.setError(mobileError);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.a(this.mobileInput, mobile);
+            TextViewBindingAdapter.setText(this.mobileInput, mobile);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.a(this.notesInput, notes);
+            TextViewBindingAdapter.setText(this.notesInput, notes);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -231,24 +231,24 @@ public class AddressFormBinding extends
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeOldContact((t<String>) object, fieldId);
+                return onChangeOldContact((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeOldMobileError((t<String>) object, fieldId);
+                return onChangeOldMobileError((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeOldMobile((t<String>) object, fieldId);
+                return onChangeOldMobile((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeOldNotes((t<String>) object, fieldId);
+                return onChangeOldNotes((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

@@ -74,7 +74,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
             setShowRequired((java.lang.Boolean) variable);
         }
         else if (8 == variableId) {
-            setDeliveryItem((androidx.lifecycle.t<com.brarolix.menago.ui.createorder.DeliveryInputItem>) variable);
+            setDeliveryItem((androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem>) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
         super.requestRebind();
     }
 
-    public void setDeliveryItem(@Nullable androidx.lifecycle.t<com.brarolix.menago.ui.createorder.DeliveryInputItem> DeliveryItem) {
+    public void setDeliveryItem(@Nullable androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> DeliveryItem) {
         // Registering first moves observation from any previous LiveData to this one.
         updateLiveDataRegistration(0, DeliveryItem);
         this.deliveryInput = DeliveryItem;
@@ -117,13 +117,13 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
         int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDeliveryItem((androidx.lifecycle.t<com.brarolix.menago.ui.createorder.DeliveryInputItem>) object, fieldId);
+                return onChangeDeliveryItem((androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem>) object, fieldId);
         }
         return false;
     }
 
     private boolean onChangeDeliveryItem(
-        androidx.lifecycle.t<com.brarolix.menago.ui.createorder.DeliveryInputItem> DeliveryItem, int fieldId) {
+        androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> DeliveryItem, int fieldId) {
         // Only whole-value changes (fieldId 0) mark bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
         java.lang.Boolean showRequired = this.flag;
         // deliveryItem feeds no view here. Bit 0x1 only schedules a pass, and its value is read at
         // click time.
-        androidx.lifecycle.t<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryItem = this.deliveryInput;
+        androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryItem = this.deliveryInput;
         java.lang.String addressItemName = null;
         java.lang.String addressItemAddress = null;
         boolean showRequiredIsNull = false;
@@ -199,7 +199,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
                 // addressItem
                 com.brarolix.menago.ui.address.AddressItem addressItem = this.addressItem;
                 // deliveryInput
-                androidx.lifecycle.t<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryInput = this.deliveryInput;
+                androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryInput = this.deliveryInput;
                 // deliveryInput != null
                 boolean deliveryInputJavaLangObjectNull = false;
                 // addressItem != null

@@ -23,10 +23,10 @@ class AddressLiveDataListener implements InverseBindingListener {
         // Read at change time, so the view model bound now receives the text.
         AddressViewModel vm = mBinding.mViewModel;
         if (vm != null) {
-            androidx.lifecycle.t<String> vmGetLocationName = vm.getLocationName();
+            androidx.lifecycle.MutableLiveData<String> vmGetLocationName = vm.getLocationName();
             // Nothing is written if there is no view model or it returns no holder.
             if (vmGetLocationName != null) {
-                vmGetLocationName.b(value);
+                vmGetLocationName.setValue(value);
             }
         }
     }

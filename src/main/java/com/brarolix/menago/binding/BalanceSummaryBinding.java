@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.m;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brarolix.menago.ui.base.AppRecyclerView;
 import com.brarolix.menago.ui.main.accounts.AccountsItem;
@@ -21,8 +21,8 @@ import com.brarolix.menago.ui.main.accounts.AccountsViewModel;
 import com.brarolix.menago.utils.PriceFormatter;
 import com.brarolix.menago.utils.ViewUtils;
 
-import f.a.a.g_2;
-import f.a.a.i_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the accounts balance layout, which shows amount, total and debit values, an item list with
@@ -162,18 +162,18 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
         // and bit (1 << slot) marks each one dirty.
         switch (localFieldId) {
             case 0:
-                return onAmountChanged((t<Float>) object, fieldId);
+                return onAmountChanged((MutableLiveData<Float>) object, fieldId);
             case 1:
-                return onTotalChanged((t<Float>) object, fieldId);
+                return onTotalChanged((MutableLiveData<Float>) object, fieldId);
             case 2:
-                return onDebitChanged((t<Float>) object, fieldId);
+                return onDebitChanged((MutableLiveData<Float>) object, fieldId);
             case 3:
-                return onItemsChanged((m<AccountsItem>) object, fieldId);
+                return onItemsChanged((ObservableArrayList<AccountsItem>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onAmountChanged(t<Float> alpha, int fieldId) {
+    private boolean onAmountChanged(MutableLiveData<Float> alpha, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -183,7 +183,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
         return false;
     }
 
-    private boolean onTotalChanged(t<Float> alpha, int fieldId) {
+    private boolean onTotalChanged(MutableLiveData<Float> alpha, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -193,7 +193,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
         return false;
     }
 
-    private boolean onDebitChanged(t<Float> alpha, int fieldId) {
+    private boolean onDebitChanged(MutableLiveData<Float> alpha, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -203,7 +203,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
         return false;
     }
 
-    private boolean onItemsChanged(m<AccountsItem> items, int fieldId) {
+    private boolean onItemsChanged(ObservableArrayList<AccountsItem> items, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -226,10 +226,10 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
         String amountValue = null;
         String totalValue = null;
         String debitValue = null;
-        i_2 binding = null;
+        ItemBinding binding = null;
         boolean isEmpty = false;
         boolean hasItems = false;
-        m<AccountsItem> list = null;
+        ObservableArrayList<AccountsItem> list = null;
 
         // 0x3f covers all six bits. Each inner test is its own field bit plus 0x30, the view model
         // and full-invalidation bits.
@@ -294,7 +294,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
 
         if ((dirtyFlags & 0x38L) != 0L) {
             this.emptyState.setShowBadge(isEmpty);
-            g_2.a(this.recyclerView,
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
                     binding,
                     list, null,
                     null, null, null);
@@ -304,9 +304,9 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
         // The labels come only from resources, so they are set only on full invalidation.
         if ((dirtyFlags & 0x20L) != 0L) {
             TextViewBindingAdapter.setText(this.amountLabel,
-                    app.livedata.I.a(amountLabel.getResources().getString(com.brarolix.menago.R.string.amount)));
+                    app.livedata.StringUtilsKt.normalizeWords(amountLabel.getResources().getString(com.brarolix.menago.R.string.amount)));
             TextViewBindingAdapter.setText(this.balanceLabel,
-                    app.livedata.I.a(balanceLabel.getResources().getString(com.brarolix.menago.R.string.balance)));
+                    app.livedata.StringUtilsKt.normalizeWords(balanceLabel.getResources().getString(com.brarolix.menago.R.string.balance)));
         }
 
         if ((dirtyFlags & 0x31L) != 0L) {

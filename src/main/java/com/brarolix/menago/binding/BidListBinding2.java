@@ -110,13 +110,13 @@ public class BidListBinding2 extends BidListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.t<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelOrders((androidx.databinding.m<OrderDetail>) object, fieldId);
+                return onChangeViewModelOrders((androidx.databinding.ObservableArrayList<OrderDetail>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.t<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         // Only whole-object changes (field id 0) mark the view dirty. Other field ids are ignored
         // and return false.
         if (fieldId == 0) {
@@ -127,7 +127,7 @@ public class BidListBinding2 extends BidListBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelOrders(androidx.databinding.m<OrderDetail> ViewModelOrders, int fieldId) {
+    private boolean onChangeViewModelOrders(androidx.databinding.ObservableArrayList<OrderDetail> ViewModelOrders, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,8 +150,8 @@ public class BidListBinding2 extends BidListBinding  {
         // runs meanwhile.
         BidListVM bidViewModel = this.bidViewModel;
         boolean viewModelIsLoadingGet = false;
-        f.a.a.i_2 viewModelOrdersItemBinding = null;
-        androidx.databinding.m<OrderDetail> viewModelOrders = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelOrdersItemBinding = null;
+        androidx.databinding.ObservableArrayList<OrderDetail> viewModelOrders = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 // 0xd = loading (0x1) | view model set (0x4) | invalidate all (0x8). Setting the
@@ -181,7 +181,7 @@ public class BidListBinding2 extends BidListBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model, both the item binding and the orders are null here.
-            f.a.a.g_2.a(this.list, viewModelOrdersItemBinding, viewModelOrders, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.list, viewModelOrdersItemBinding, viewModelOrders, null, null, null, null);
         }
     }
 }

@@ -116,7 +116,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
     } else {
         totalLabel = null;
     }
-    f.a.a.b.b_2<Object> itemBinding;
+    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> itemBinding;
     boolean loading;
     boolean loadingNot;
     List deliveries;
@@ -279,7 +279,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             this.mboundView7.setVisibility(ViewUtils.toVisibility(loading));
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            f.a.a.g_2.a(this.mboundView4, f.a.a.d_2.a(itemBinding), deliveries, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), deliveries, null, null, null, null);
         }
         // The listener, the highlight and the volume label never change, so they are set only on a
         // full rebind.
@@ -392,25 +392,25 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         // that slot's bit, e.g. slot 6 sets 0x40. Only fieldId 0 counts as a change.
         switch (localFieldId) {
             case 0 :
-                return onChangePriceViewModelQuantityInput((androidx.lifecycle.t) object, fieldId);
+                return onChangePriceViewModelQuantityInput((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangePriceViewModelPriceSum((androidx.lifecycle.t) object, fieldId);
+                return onChangePriceViewModelPriceSum((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangePriceDetails((OrderSummaryBindingBase2) object, fieldId);
             case 3 :
-                return onChangePriceViewModelPriceCeiling((androidx.lifecycle.t) object, fieldId);
+                return onChangePriceViewModelPriceCeiling((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangePriceViewModelDiscount((androidx.lifecycle.t) object, fieldId);
+                return onChangePriceViewModelDiscount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangePriceViewModelPriceTotal((androidx.lifecycle.t) object, fieldId);
+                return onChangePriceViewModelPriceTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
                 return onChangePriceViewModelDeliveries((LiveData) object, fieldId);
             case 7 :
-                return onChangePriceViewModelProgress((androidx.lifecycle.t) object, fieldId);
+                return onChangePriceViewModelProgress((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangePriceViewModelLoading((androidx.lifecycle.t) object, fieldId);
+                return onChangePriceViewModelLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeOrderViewModelTotalInput((androidx.lifecycle.t) object, fieldId);
+                return onChangeOrderViewModelTotalInput((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -423,7 +423,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelLoading(androidx.lifecycle.t<Boolean> PriceViewModelLoading, int fieldId) {
+    private boolean onChangePriceViewModelLoading(androidx.lifecycle.MutableLiveData<Boolean> PriceViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -432,7 +432,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelQuantityInput(androidx.lifecycle.t<Integer> PriceViewModelQuantityInput, int fieldId) {
+    private boolean onChangePriceViewModelQuantityInput(androidx.lifecycle.MutableLiveData<Integer> PriceViewModelQuantityInput, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -441,7 +441,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelPriceSum(androidx.lifecycle.t<BigDecimal> PriceViewModelPriceSum, int fieldId) {
+    private boolean onChangePriceViewModelPriceSum(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelPriceSum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -450,7 +450,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangeOrderViewModelTotalInput(androidx.lifecycle.t<BigDecimal> OrderViewModelTotalInput, int fieldId) {
+    private boolean onChangeOrderViewModelTotalInput(androidx.lifecycle.MutableLiveData<BigDecimal> OrderViewModelTotalInput, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -468,7 +468,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelDiscount(androidx.lifecycle.t<Float> PriceViewModelDiscount, int fieldId) {
+    private boolean onChangePriceViewModelDiscount(androidx.lifecycle.MutableLiveData<Float> PriceViewModelDiscount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -477,7 +477,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelProgress(androidx.lifecycle.t<Float> PriceViewModelProgress, int fieldId) {
+    private boolean onChangePriceViewModelProgress(androidx.lifecycle.MutableLiveData<Float> PriceViewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -486,7 +486,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelPriceTotal(androidx.lifecycle.t<BigDecimal> PriceViewModelPriceTotal, int fieldId) {
+    private boolean onChangePriceViewModelPriceTotal(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelPriceTotal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -495,7 +495,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelPriceCeiling(androidx.lifecycle.t<BigDecimal> PriceViewModelPriceCeiling, int fieldId) {
+    private boolean onChangePriceViewModelPriceCeiling(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelPriceCeiling, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

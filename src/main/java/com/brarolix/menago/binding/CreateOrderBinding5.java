@@ -159,21 +159,21 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
         // case sets the bit listed in the flag mapping.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((androidx.lifecycle.t<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelProgress((androidx.lifecycle.t<Float>) object, fieldId);
+                return onChangeViewModelProgress((androidx.lifecycle.MutableLiveData<Float>) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((androidx.databinding.m<com.brarolix.menago.ui.createorder.DeliveryInputItem>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<com.brarolix.menago.ui.createorder.DeliveryInputItem>) object, fieldId);
             case 3 :
                 return onChangeContentInclude((com.brarolix.menago.binding.CreateOrderBinding7) object, fieldId);
             case 4 :
-                return onChangeViewModelTotalAmount((androidx.lifecycle.t<java.math.BigDecimal>) object, fieldId);
+                return onChangeViewModelTotalAmount((androidx.lifecycle.MutableLiveData<java.math.BigDecimal>) object, fieldId);
             case 5 :
                 return onChangeTopInclude((com.brarolix.menago.binding.MarketItemBindingBase) object, fieldId);
             case 6 :
                 return onChangeViewModelCount((LiveData<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeViewModelMessage((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeViewModelMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewModelFee((LiveData<java.math.BigDecimal>) object, fieldId);
         }
@@ -181,7 +181,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
     }
 
     private boolean onChangeViewModelLoading(
-        androidx.lifecycle.t<java.lang.Boolean> ViewModelLoading, int fieldId) {
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // fieldId 0 means the whole value changed. A change reported for any other property id is
         // ignored and returns false, so no rebind is scheduled.
         if (fieldId == 0) {
@@ -194,7 +194,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
     }
 
     private boolean onChangeViewModelProgress(
-        androidx.lifecycle.t<Float> ViewModelProgress, int fieldId) {
+        androidx.lifecycle.MutableLiveData<Float> ViewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
     }
 
     private boolean onChangeViewModelItems(
-        androidx.databinding.m<com.brarolix.menago.ui.createorder.DeliveryInputItem> ViewModelItems, int fieldId) {
+        androidx.databinding.ObservableArrayList<com.brarolix.menago.ui.createorder.DeliveryInputItem> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
     }
 
     private boolean onChangeViewModelTotalAmount(
-        androidx.lifecycle.t<java.math.BigDecimal> ViewModelTotalAmount, int fieldId) {
+        androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -260,7 +260,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
     }
 
     private boolean onChangeViewModelMessage(
-        androidx.lifecycle.t<java.lang.String> ViewModelMessage, int fieldId) {
+        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -342,12 +342,12 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
             }
 
             if ((dirtyFlags & 0x604L) != 0) {
-                androidx.databinding.m<DeliveryInputItem> viewModelItems = null;
+                androidx.databinding.ObservableArrayList<DeliveryInputItem> viewModelItems = null;
                 if (viewModel != null) {
                     // read viewModel.deliveryItems
                     viewModelItems = viewModel.getDeliveryItems();
                 }
-                // deliveryItems is an androidx.databinding.m, not a LiveData, so it uses
+                // deliveryItems is an androidx.databinding.ObservableArrayList, not a LiveData, so it uses
                 // updateRegistration.
                 updateRegistration(2, viewModelItems);
 

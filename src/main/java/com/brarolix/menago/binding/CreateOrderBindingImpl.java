@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
-import collection.binding.adapter.ItemViewBinder;
-import collection.binding.adapter.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.brarolix.menago.R;
@@ -24,7 +24,7 @@ import com.brarolix.menago.ui.createorder.CreateOrderViewModel;
 import com.brarolix.menago.ui.createorder.DeliveryGroup;
 import com.brarolix.menago.ui.createorder.OrderDetail;
 
-import core.common.util.date.DateFormatter;
+import app.livedata.DateUtilsKt;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -82,7 +82,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDetail((t) object, fieldId);
+                return onChangeDetail((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeItems((LiveData) object, fieldId);
         }
@@ -93,7 +93,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
      * fieldId 0 means the whole value changed. Only then is bit 1 set and true returned so a
      * rebind follows.
      */
-    private boolean onChangeDetail(t<OrderDetail> detail, int fieldId) {
+    private boolean onChangeDetail(MutableLiveData<OrderDetail> detail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
         List<DeliveryGroup> itemsList;
         BigDecimal detailAmountBeforeVat;
         BigDecimal detailNetAmount;
-        ItemViewBinder viewModelItemBinding;
+        ItemBinding viewModelItemBinding;
         BigDecimal detailTotalAmount;
 
         // 0xf covers every bit. When no bit is set, nothing is read from the view model.
@@ -181,7 +181,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
                     detailTotalAmount = null;
                     detailId = null;
                 }
-                dateString = DateFormatter.format(detailInvoiceDate, "yyyy/MM/dd hh:mm a");
+                dateString = DateUtilsKt.formatIsoDate(detailInvoiceDate, "yyyy/MM/dd hh:mm a");
                 // detailId may be null here and is still formatted into the order_id string.
                 orderIdString = orderIdText.getResources().getString(R.string.order_id, detailId);
             } else {
@@ -250,7 +250,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
         // The adapter is set again on every items change. A null list or binder is passed on as
         // is.
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemBinding, itemsList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, itemsList, null, null, null, null);
         }
         // The included binding is flushed last, so the values just set on it take effect in this
         // same pass.

@@ -150,7 +150,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 // read dashboard.locationList
-                androidx.databinding.m<Object> locationList = model != null ? model.getLocationList() : null;
+                androidx.databinding.ObservableArrayList<Object> locationList = model != null ? model.getLocationList() : null;
                 // Registered in slot 7, so list changes come through onChangeLocationList and set
                 // 0x80.
                 updateRegistration(7, locationList);
@@ -336,7 +336,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             case 2:
                 return onChangeButtonEnabled((LiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeBalanceAmount((androidx.lifecycle.t<BigDecimal>) object, fieldId);
+                return onChangeBalanceAmount((androidx.lifecycle.MutableLiveData<BigDecimal>) object, fieldId);
             case 4:
                 return onChangeLoadingState((LiveData<Boolean>) object, fieldId);
             case 5:
@@ -344,9 +344,9 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             case 6:
                 return onChangeLocations((DashboardItemBinding) object, fieldId);
             case 7:
-                return onChangeLocationList((androidx.databinding.m<Object>) object, fieldId);
+                return onChangeLocationList((androidx.databinding.ObservableArrayList<Object>) object, fieldId);
             case 8:
-                return onChangeBalance((androidx.lifecycle.t<BigDecimal>) object, fieldId);
+                return onChangeBalance((androidx.lifecycle.MutableLiveData<BigDecimal>) object, fieldId);
         }
         return false;
     }
@@ -383,7 +383,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
         return false;
     }
 
-    private boolean onChangeBalanceAmount(androidx.lifecycle.t<BigDecimal> balanceAmount, int fieldId) {
+    private boolean onChangeBalanceAmount(androidx.lifecycle.MutableLiveData<BigDecimal> balanceAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -423,7 +423,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
         return false;
     }
 
-    private boolean onChangeLocationList(androidx.databinding.m<Object> locationList, int fieldId) {
+    private boolean onChangeLocationList(androidx.databinding.ObservableArrayList<Object> locationList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -433,7 +433,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
         return false;
     }
 
-    private boolean onChangeBalance(androidx.lifecycle.t<BigDecimal> balance, int fieldId) {
+    private boolean onChangeBalance(androidx.lifecycle.MutableLiveData<BigDecimal> balance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;

@@ -155,7 +155,7 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
         DashboardViewModel presenter = viewModel;
         Boolean isVisible = visible;
 
-        f.a.a.b.b_2<Object> locationItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> locationItemBinding = null;
         ObservableList addressItems = null;
         // 0xb means list contents, viewModel, or full rebind.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -181,7 +181,7 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
         if ((dirtyFlags & 0xbL) != 0) {
             // Uses the same 0xb mask as the registration. With no view model, both the item
             // binding and the list are passed as null.
-            f.a.a.g_2.a(locationList, f.a.a.d_2.a(locationItemBinding), addressItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(locationList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(locationItemBinding), addressItems, null, null, null, null);
         }
     }
 }

@@ -114,7 +114,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         // other sends updates to the wrong dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsVisible((androidx.lifecycle.t<Boolean>) object, fieldId);
+                return onChangeViewModelIsVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelDeliveryList((LiveData<List<DeliveryDetails>>) object, fieldId);
             case 2 :
@@ -124,7 +124,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsVisible(androidx.lifecycle.t<Boolean> ViewModelIsVisible, int fieldId) {
+    private boolean onChangeViewModelIsVisible(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsVisible, int fieldId) {
         // Only whole-object changes (field id 0) mark the bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -173,7 +173,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         }
         DeliveryDetailViewModel viewModel = mViewModel;
         boolean viewModelIsVisibleInv = false;
-        f.a.a.i_2 viewModelDetailBindingItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelDetailBindingItemBinding = null;
         List<DeliveryDetails> viewModelDeliveryListGet = null;
         java.lang.String viewModelItemTitleGet = null;
         java.lang.String viewModelItemSubtitleGet = null;
@@ -243,7 +243,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // With no view model, or no value yet, the detail binding and the list are null.
-            f.a.a.g_2.a(this.mRecyclerView, viewModelDetailBindingItemBinding, viewModelDeliveryListGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, viewModelDetailBindingItemBinding, viewModelDeliveryListGet, null, null, null, null);
         }
     }
 }

@@ -92,13 +92,13 @@ public class DeliveryListBinding extends DeliveryBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsEmpty((androidx.lifecycle.t<Boolean>) object, fieldId);
+                return onChangeViewModelIsEmpty((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelOrders((LiveData<List<Object>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsEmpty(androidx.lifecycle.t<Boolean> ViewModelIsEmpty, int fieldId) {
+    private boolean onChangeViewModelIsEmpty(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsEmpty, int fieldId) {
         // Only whole-object changes (field id 0) set the bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -129,7 +129,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
         }
         DeliveryDetailViewModel deliveryViewModel = this.deliveryViewModel;
         boolean viewModelIsEmptyInv = false;
-        f.a.a.b.b_2<Object> viewModelItemBindingsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelItemBindingsItemBinding = null;
         List<Object> viewModelOrdersGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -166,7 +166,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
             // The item bindings object goes through d_2.a before reaching the list. With no view
             // model, both it and the rows are null.
-            f.a.a.g_2.a(this.mRecyclerView, f.a.a.d_2.a(viewModelItemBindingsItemBinding), viewModelOrdersGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBindingsItemBinding), viewModelOrdersGet, null, null, null, null);
         }
     }
 }

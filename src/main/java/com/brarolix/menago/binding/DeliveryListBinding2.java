@@ -151,7 +151,7 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
         // updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onItemsChanged((androidx.databinding.m<DeliveryInputItem>) object, fieldId);
+                return onItemsChanged((androidx.databinding.ObservableArrayList<DeliveryInputItem>) object, fieldId);
             case 1 :
                 return onUiModelChanged((com.brarolix.menago.binding.BaseItemBinding) object, fieldId);
             case 2 :
@@ -161,7 +161,7 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
         }
         return false;
     }
-    private boolean onItemsChanged(androidx.databinding.m<DeliveryInputItem> Items, int fieldId) {
+    private boolean onItemsChanged(androidx.databinding.ObservableArrayList<DeliveryInputItem> Items, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the view dirty; any other field id returns false.
             case 0: {
@@ -222,7 +222,7 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
         boolean viewModelDeliveryItemsEmpty;
         boolean viewModelDeliveryItemsNotEmpty;
         int retryButtonTint;
-        f.a.a.b.b_2<java.lang.Object> viewModelItemBinding;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding;
         List<java.lang.Object> viewModelItemsValue;
         AmountPayloadAdapter viewModelAdapter;
 
@@ -232,7 +232,7 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
         if ((dirtyFlags & 0x5dL) != 0) {
             boolean viewModelErrorEventEnabled = true;
             if ((dirtyFlags & 0x51L) != 0) {
-                androidx.databinding.m<DeliveryInputItem> viewModelDeliveryItems;
+                androidx.databinding.ObservableArrayList<DeliveryInputItem> viewModelDeliveryItems;
                 if (viewModel != null) {
                     viewModelDeliveryItems = viewModel.getDeliveryItems();
                 } else {
@@ -335,7 +335,7 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
         if ((dirtyFlags & 0x58L) != 0) {
             // The item binding, item list and adapter are passed together; a null view model
             // passes null for all three.
-            f.a.a.g_2.a(this.recyclerView, f.a.a.d_2.a(viewModelItemBinding), viewModelItemsValue, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItemsValue, viewModelAdapter, null, null, null);
         }
         // Runs the included layout's pending bindings after its inputs above have been set.
         executeBindingsOn(toolbarLayout);

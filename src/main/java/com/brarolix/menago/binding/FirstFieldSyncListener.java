@@ -23,7 +23,7 @@ class FirstFieldSyncListener implements InverseBindingListener {
         AddressViewModel viewModel = mBinding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.locationName
-        androidx.lifecycle.t<java.lang.String> viewModelLocationName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLocationName = null;
 
         // mViewModel is read on every change, so a view model swapped in later gets later edits.
         // With no view model or no locationName, the edit is dropped.
@@ -36,7 +36,7 @@ class FirstFieldSyncListener implements InverseBindingListener {
             locationNameSet = (viewModelLocationName) != (null);
             if (locationNameSet) {
 
-                viewModelLocationName.b((locationNameGet));
+                viewModelLocationName.setValue((locationNameGet));
             }
         }
     }

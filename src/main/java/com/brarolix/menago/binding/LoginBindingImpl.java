@@ -138,17 +138,17 @@ public class LoginBindingImpl extends LoginBinding  {
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeLoading((androidx.lifecycle.t<java.lang.Boolean>) object, fieldId);
+				return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
 			case 1 :
 				// loadingFlag is an ObservableBoolean, so it is registered with updateRegistration
 				// rather than the LiveData variant.
 				return onChangeLoadingFlag((androidx.databinding.ObservableBoolean) object, fieldId);
 			case 2 :
-				return onChangeBiometricEnabled((androidx.lifecycle.t<java.lang.Boolean>) object, fieldId);
+				return onChangeBiometricEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeLoading(androidx.lifecycle.t<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
+	private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class LoginBindingImpl extends LoginBinding  {
 		}
 		return false;
 	}
-	private boolean onChangeBiometricEnabled(androidx.lifecycle.t<java.lang.Boolean> ViewModelBiometricEnabled, int fieldId) {
+	private boolean onChangeBiometricEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBiometricEnabled, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4L;

@@ -23,10 +23,10 @@ class MobileNoListener implements InverseBindingListener {
     AddressViewModel androidXDatabindingViewDataBindingNullCheck = form.addressViewModel;
     boolean androidXDatabindingViewDataBindingNullCheck_1 = androidXDatabindingViewDataBindingNullCheck != null;
     if (androidXDatabindingViewDataBindingNullCheck_1) {
-      androidx.lifecycle.t<String> androidXDatabindingViewDataBindingNullCheck_2 = androidXDatabindingViewDataBindingNullCheck.getPhoneNumber();
+      androidx.lifecycle.MutableLiveData<String> androidXDatabindingViewDataBindingNullCheck_2 = androidXDatabindingViewDataBindingNullCheck.getPhoneNumber();
       boolean androidXDatabindingViewDataBindingNullCheck_3 = androidXDatabindingViewDataBindingNullCheck_2 != null;
       if (androidXDatabindingViewDataBindingNullCheck_3) {
-        androidXDatabindingViewDataBindingNullCheck_2.b(value);
+        androidXDatabindingViewDataBindingNullCheck_2.setValue(value);
       }
     }
   }

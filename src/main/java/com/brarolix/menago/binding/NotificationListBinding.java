@@ -162,7 +162,7 @@ public class NotificationListBinding extends AbstractNotificationsBinding {
         NotificationViewModel viewModel = mViewModel;
         boolean viewModelEmpty = false;
         ObservableList<NotificationItem> viewModelItems = null;
-        f.a.a.i_2 viewModelItemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding;
 
         // Any of 0x1, 0x2 or 0x4 refetches the item binding and the list.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -194,7 +194,7 @@ public class NotificationListBinding extends AbstractNotificationsBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 emptyLayout.setShowBadge(Boolean.valueOf(viewModelEmpty));
 
-                f.a.a.g_2.a(this.mRecyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // This runs after the values above are handed to the included binding, so it applies them
         // in the same pass.

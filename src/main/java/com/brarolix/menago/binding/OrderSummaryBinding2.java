@@ -19,7 +19,7 @@ import com.brarolix.menago.views.MarketViewKt;
 import java.math.BigDecimal;
 
 /**
- * Each setter sets one dirty bit, and e() redraws only the views whose mask includes that bit. The
+ * Each setter sets one dirty bit, and executeBindings() redraws only the views whose mask includes that bit. The
  * bits are: totalAmount 0x1, volume 0x2, netAmount 0x4, progress 0x8, vatPercent 0x10,
  * amountBeforeVat 0x20, quantity 0x40, highlighted 0x80, and full rebind 0x100.
  */
@@ -69,8 +69,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         this.totalAmountText.setTag(null);
         this.vatText.setTag(null);
         this.volumeText.setTag(null);
-        b(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
     }
 
     /**
-     * The bit set here must stay in step with the masks in e(). If they drift apart, a new value
+     * The bit set here must stay in step with the masks in executeBindings(). If they drift apart, a new value
      * is stored but never drawn.
      */
     @Override
@@ -114,8 +114,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b(2);
-        super.k();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
     public void setVolume(String Volume) {
@@ -123,8 +123,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
     @Override
     public void setHighlighted(Boolean Highlighted) {
@@ -132,8 +132,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        b(12);
-        super.k();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setVatPercent(Float VatPercent) {
@@ -141,8 +141,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        b(20);
-        super.k();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
     @Override
     public void setProgress(Float Progress) {
@@ -150,8 +150,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        b(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setAmountBeforeVat(BigDecimal AmountBeforeVat) {
@@ -159,8 +159,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        b(22);
-        super.k();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
     @Override
     public void setTotalAmount(BigDecimal TotalAmount) {
@@ -168,8 +168,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(26);
-        super.k();
+        notifyPropertyChanged(26);
+        super.requestRebind();
     }
     @Override
     public void setQuantity(Integer Quantity) {
@@ -177,12 +177,12 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        b(24);
-        super.k();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         // The snapshot and clear happen under the lock. A setter racing with this pass then
         // re-marks its bit for the next pass instead of losing it.
         long dirtyFlags = 0;
@@ -201,7 +201,7 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         Integer quantity = this.quantity;
         Boolean highlighted = this.highlighted;
         // Each mask is the value's own bit plus the full-rebind bit. For example, 0x1 | 0x100 =
-        // 0x101, so j() redraws every view.
+        // 0x101, so invalidateAll() redraws every view.
         String totalAmountString = (dirtyFlags & 0x101L) != 0 ? PriceFormatter.formatAmount(totalAmount) : null;
         String volumeString = (dirtyFlags & 0x102L) != 0 ? StringUtilsKt.format(volume) : null;
         String netAmountString = (dirtyFlags & 0x104L) != 0 ? PriceFormatter.formatAmount(netAmount) : null;
@@ -218,30 +218,30 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         String quantityString = (dirtyFlags & 0x140L) != 0 ? PriceFormatter.formatCount(ViewDataBinding.safeUnbox(quantity)) : null;
         // amountBeforeVat is written to subtotalText. amountBeforeVatText is never written here.
         if ((dirtyFlags & 0x120L) != 0) {
-            TextViewBindingAdapter.a(this.subtotalText, amountBeforeVatString);
+            TextViewBindingAdapter.setText(this.subtotalText, amountBeforeVatString);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextViewBindingAdapter.a(this.netAmountText, netAmountString);
+            TextViewBindingAdapter.setText(this.netAmountText, netAmountString);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             MarketViewKt.applyMarketState(this.marketView, progressValue, highlightedValue);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            TextViewBindingAdapter.a(this.totalAmountText, totalAmountString);
+            TextViewBindingAdapter.setText(this.totalAmountText, totalAmountString);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            TextViewBindingAdapter.a(this.volumeText, volumeString);
+            TextViewBindingAdapter.setText(this.volumeText, volumeString);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextViewBindingAdapter.a(this.vatText, vatPercentString);
+            TextViewBindingAdapter.setText(this.vatText, vatPercentString);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextViewBindingAdapter.a(this.quantityText, quantityString);
+            TextViewBindingAdapter.setText(this.quantityText, quantityString);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -251,11 +251,11 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets only the full-rebind bit, which every mask in e() includes.
+                // Sets only the full-rebind bit, which every mask in executeBindings() includes.
                 mDirtyFlags = 0x100L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -85,11 +85,11 @@ public class OtpBinding extends PinVerificationBinding  {
     protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((androidx.lifecycle.t<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.t<java.lang.Boolean> LoadingState, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingState, int fieldId) {
         // Only field id 0 marks the loading flag. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -105,7 +105,7 @@ public class OtpBinding extends PinVerificationBinding  {
     public boolean setVariable(int localFieldId, @Nullable Object object) {
         boolean variableSet = true;
         if (25 == localFieldId) {
-            setLoading((androidx.lifecycle.t<java.lang.Boolean>) object);
+            setLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object);
         }
         else {
             variableSet = false;
@@ -114,9 +114,9 @@ public class OtpBinding extends PinVerificationBinding  {
     }
 
     @Override
-    public void setLoading(@Nullable androidx.lifecycle.t<java.lang.Boolean> Loading) {
+    public void setLoading(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading) {
         // Registering slot 0 again means the previous LiveData stops marking this binding dirty.
-        updateLiveDataRegistration(0, (androidx.lifecycle.t<java.lang.Boolean>) Loading);
+        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) Loading);
         this.loadingState = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

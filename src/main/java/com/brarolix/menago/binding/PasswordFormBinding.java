@@ -49,8 +49,8 @@ public class PasswordFormBinding extends FormFieldsBinding  {
         this.lastNameLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -65,13 +65,13 @@ public class PasswordFormBinding extends FormFieldsBinding  {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Bit 0x1 is set only by j(), so the hints are applied once per full rebind.
+        // Bit 0x1 is set only by invalidateAll(), so the hints are applied once per full rebind.
         // firstNameLayout receives the confirm-password hint and lastNameLayout the new-password
         // hint.
         if ((dirtyFlags & 0x1L) != 0) {
@@ -81,7 +81,7 @@ public class PasswordFormBinding extends FormFieldsBinding  {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,10 +91,10 @@ public class PasswordFormBinding extends FormFieldsBinding  {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 }

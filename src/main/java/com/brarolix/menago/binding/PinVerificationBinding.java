@@ -41,7 +41,7 @@ public abstract class PinVerificationBinding extends ViewDataBinding {
   @NonNull
   public final TextView messageText;
 
-  protected androidx.lifecycle.t<Boolean> loadingState;
+  protected androidx.lifecycle.MutableLiveData<Boolean> loadingState;
 
   protected PinVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PinView pinView, LottieAnimationView loadingAnimation, ProgressBar progressBar,
@@ -57,5 +57,5 @@ public abstract class PinVerificationBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
-  public abstract void setLoading(@Nullable androidx.lifecycle.t<Boolean> loading);
+  public abstract void setLoading(@Nullable androidx.lifecycle.MutableLiveData<Boolean> loading);
 }

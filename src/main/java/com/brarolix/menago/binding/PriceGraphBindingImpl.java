@@ -112,15 +112,15 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
         // An unmatched slot returns false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeSubtitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCurrentPrice((androidx.lifecycle.t<com.brarolix.menago.ui.pricegraph.Market>) object, fieldId);
+                return onChangeCurrentPrice((androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.pricegraph.Market>) object, fieldId);
             case 2 :
-                return onChangeLabels((androidx.lifecycle.t<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeLabels((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 3 :
-                return onChangeLatestPrice((androidx.lifecycle.t<com.brarolix.menago.ui.pricegraph.Market>) object, fieldId);
+                return onChangeLatestPrice((androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.pricegraph.Market>) object, fieldId);
             case 4 :
-                return onChangeTitle((androidx.lifecycle.t<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
      * Only a whole-value change (BR._all) marks the view dirty; any other field id is ignored. The
      * other four handlers follow the same rule with their own bit.
      */
-    private boolean onChangeSubtitle(androidx.lifecycle.t<java.lang.String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentPrice(androidx.lifecycle.t<com.brarolix.menago.ui.pricegraph.Market> ViewModelCurrentPrice, int fieldId) {
+    private boolean onChangeCurrentPrice(androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.pricegraph.Market> ViewModelCurrentPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
         }
         return false;
     }
-    private boolean onChangeLabels(androidx.lifecycle.t<java.util.List<java.lang.String>> ViewModelLabels, int fieldId) {
+    private boolean onChangeLabels(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelLabels, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
         }
         return false;
     }
-    private boolean onChangeLatestPrice(androidx.lifecycle.t<com.brarolix.menago.ui.pricegraph.Market> ViewModelLatestPrice, int fieldId) {
+    private boolean onChangeLatestPrice(androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.pricegraph.Market> ViewModelLatestPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -164,7 +164,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.t<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

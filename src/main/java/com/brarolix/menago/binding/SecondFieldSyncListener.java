@@ -23,7 +23,7 @@ class SecondFieldSyncListener implements InverseBindingListener {
         AddressViewModel viewModel = mBinding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.addressLine
-        androidx.lifecycle.t<java.lang.String> viewModelAddressLine = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressLine = null;
 
         // The view model is read on each change. If it is null, or its addressLine is null, the
         // edit is dropped.
@@ -36,7 +36,7 @@ class SecondFieldSyncListener implements InverseBindingListener {
             addressLineSet = (viewModelAddressLine) != (null);
             if (addressLineSet) {
 
-                viewModelAddressLine.b((addressLineGet));
+                viewModelAddressLine.setValue((addressLineGet));
             }
         }
     }

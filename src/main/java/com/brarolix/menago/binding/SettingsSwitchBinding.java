@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brarolix.menago.R;
 import com.brarolix.menago.data.Resource;
@@ -46,7 +46,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
     }
     private SettingsSwitchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields. It must cover registration indices 0 and 1
-        // in e() and the cases in onFieldChange.
+        // in executeBindings() and the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (TextView) bindings[3]
             , (TextView) bindings[4]
@@ -57,8 +57,8 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         this.progressBar = (ProgressBar) bindings[2];
         this.progressBar.setTag(null);
         this.toggle.setTag(null);
-        b(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         return variableSet;
     }
 
-    private boolean onChangeOldLoadingState(t<Resource<String>> OldLoadingState, int fieldId) {
+    private boolean onChangeOldLoadingState(MutableLiveData<Resource<String>> OldLoadingState, int fieldId) {
         // Only fieldId 0 marks the loading bit. Any other id leaves the flags untouched and
         // returns false.
         if (fieldId == 0) {
@@ -85,7 +85,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         }
         return false;
     }
-    private boolean onChangeOldSwitchChecked(t<Boolean> OldSwitchChecked, int fieldId) {
+    private boolean onChangeOldSwitchChecked(MutableLiveData<Boolean> OldSwitchChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -101,12 +101,12 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b(27);
-        super.k();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -122,7 +122,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
                 LiveData loadingState = viewModel != null ? viewModel.getLoadingState() : null;
                 // Index 0 must match case 0 in onFieldChange, which sets bit 0x1.
                 updateLiveDataRegistration(0, loadingState);
-                Resource loadingStateResource = loadingState != null ? (Resource) loadingState.a() : null;
+                Resource loadingStateResource = loadingState != null ? (Resource) loadingState.getValue() : null;
                 // The row counts as loading only when the status is exactly LOADING. A null view
                 // model, LiveData, value or status all count as not loading.
                 isLoading = (loadingStateResource != null ? loadingStateResource.getStatus() : null) == Status.LOADING;
@@ -133,7 +133,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
                 LiveData switchCheckedData = viewModel != null ? viewModel.getSwitchChecked() : null;
                 updateLiveDataRegistration(1, switchCheckedData);
                 // A null checked value unboxes to false, so the toggle shows unchecked.
-                switchChecked = ViewDataBinding.safeUnbox(switchCheckedData != null ? (Boolean) switchCheckedData.a() : null);
+                switchChecked = ViewDataBinding.safeUnbox(switchCheckedData != null ? (Boolean) switchCheckedData.getValue() : null);
             }
         } else {
             isLoading = false;
@@ -146,13 +146,13 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Biometric availability is read only on a full rebind (0x8). A change while the
-            // screen is showing appears only after j() runs again.
-            this.toggle.setVisibility(ViewUtils.toVisibility(BiometricUtils.isBiometricAvailable(h().getContext())));
+            // screen is showing appears only after invalidateAll() runs again.
+            this.toggle.setVisibility(ViewUtils.toVisibility(BiometricUtils.isBiometricAvailable(getRoot().getContext())));
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -162,20 +162,20 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeOldLoadingState((t<Resource<String>>) object, fieldId);
+                return onChangeOldLoadingState((MutableLiveData<Resource<String>>) object, fieldId);
             case 1 :
-                return onChangeOldSwitchChecked((t<Boolean>) object, fieldId);
+                return onChangeOldSwitchChecked((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -17,9 +17,9 @@ import com.brarolix.menago.ui.base.AppRecyclerView;
 import com.brarolix.menago.ui.main.activities.OrderFragmentVM;
 import com.brarolix.menago.utils.ViewUtils;
 
-import f.a.a.b.b_2;
-import f.a.a.d_2;
-import f.a.a.g_2;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a swipe-to-refresh list to OrderFragmentVM and forwards pull-to-refresh gestures back to
@@ -110,16 +110,16 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onListChanged((m<Object>) object, fieldId);
+                return onListChanged((ObservableArrayList<Object>) object, fieldId);
             case 1:
                 return onLoadingChanged((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onRefreshingChanged((t<Boolean>) object, fieldId);
+                return onRefreshingChanged((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onListChanged(m<Object> list, int fieldId) {
+    private boolean onListChanged(ObservableArrayList<Object> list, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -139,7 +139,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
         return false;
     }
 
-    private boolean onRefreshingChanged(t<Boolean> alpha, int fieldId) {
+    private boolean onRefreshingChanged(MutableLiveData<Boolean> alpha, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -159,10 +159,10 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
             this.dirtyFlags = 0;
         }
         OrderFragmentVM activityModel = this.activityModel;
-        m<Object> listData = null;
+        ObservableArrayList<Object> listData = null;
         boolean loading = false;
         boolean refreshing = false;
-        b_2<Object> binding = null;
+        OnItemBindClass<Object> binding = null;
 
         if ((dirtyFlags & 0x1fL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
@@ -198,8 +198,8 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
         }
 
         if ((dirtyFlags & 0x19L) != 0L) {
-            g_2.a(this.listView,
-                    d_2.a(binding), listData, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listView,
+                    BindingCollectionAdapters.toItemBinding(binding), listData, null, null, null, null);
         }
 
         if ((dirtyFlags & 0x10L) != 0L) {

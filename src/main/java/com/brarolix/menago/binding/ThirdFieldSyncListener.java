@@ -23,7 +23,7 @@ class ThirdFieldSyncListener implements InverseBindingListener {
         AddressViewModel viewModel = mBinding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.area
-        androidx.lifecycle.t<java.lang.String> viewModelArea = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelArea = null;
 
         // The view model is read on each change. If it is null, or its area field is null, the
         // edit is dropped.
@@ -36,7 +36,7 @@ class ThirdFieldSyncListener implements InverseBindingListener {
             areaSet = (viewModelArea) != (null);
             if (areaSet) {
 
-                viewModelArea.b((areaGet));
+                viewModelArea.setValue((areaGet));
             }
         }
     }
