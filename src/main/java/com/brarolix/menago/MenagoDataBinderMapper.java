@@ -36,15 +36,15 @@ import com.brarolix.menago.binding.HelpActionsBinding;
 import com.brarolix.menago.binding.HelpActionsBindingImpl;
 import com.brarolix.menago.binding.IntroductionBinding;
 import com.brarolix.menago.binding.InvoiceDetailsBinding;
-import com.brarolix.menago.binding.ItemEmptyBinding;
-import com.brarolix.menago.binding.ItemHeadingBinding;
-import com.brarolix.menago.binding.ItemLoadingBinding;
-import com.brarolix.menago.binding.ItemNotificationBinding;
-import com.brarolix.menago.binding.ItemOrderAddressRowBinding;
-import com.brarolix.menago.binding.ItemOrderBinding;
+import com.brarolix.menago.binding.ImageItemBinding;
+import com.brarolix.menago.binding.TextBindingImpl;
+import com.brarolix.menago.binding.FrameBindingImpl;
+import com.brarolix.menago.binding.NotificationItemBindingImpl;
+import com.brarolix.menago.binding.PairTextBinding;
+import com.brarolix.menago.binding.OrderDetailItemBinding;
 import com.brarolix.menago.binding.ItemSummaryBindingImpl;
-import com.brarolix.menago.binding.LayoutHelpActionsBinding;
-import com.brarolix.menago.binding.LayoutRecyclerEmptyBinding;
+import com.brarolix.menago.binding.OrderActionsBinding;
+import com.brarolix.menago.binding.ItemBinding;
 import com.brarolix.menago.binding.LoginBindingImpl;
 import com.brarolix.menago.binding.MenuItemBindingImpl;
 import com.brarolix.menago.binding.NotificationListBinding;
@@ -66,12 +66,12 @@ import com.brarolix.menago.binding.TabsBinding;
 import com.brarolix.menago.binding.ToolbarBinding;
 import com.brarolix.menago.binding.ToolbarBinding2;
 import com.brarolix.menago.binding.ToolbarBindingAlt;
-import com.brarolix.menago.binding.ViewActiveOrderBinding;
-import com.brarolix.menago.binding.ViewCreateOrderTopBinding;
-import com.brarolix.menago.binding.ViewDashboardEmptyLocationsBinding;
-import com.brarolix.menago.binding.ViewDashboardLocationsBinding;
-import com.brarolix.menago.binding.ViewEmptyBidOrderBinding;
-import com.brarolix.menago.binding.ViewPriceDetailsBinding;
+import com.brarolix.menago.binding.ActiveOrdersBinding;
+import com.brarolix.menago.binding.MarketItemBinding;
+import com.brarolix.menago.binding.BidItemBindingImpl;
+import com.brarolix.menago.binding.DashboardLocationsBinding;
+import com.brarolix.menago.binding.IconTextRowBinding;
+import com.brarolix.menago.binding.OrderSummaryBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -632,85 +632,85 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEMPTY: {
           if ("layout/item_empty_0".equals(tag)) {
-            return new ItemEmptyBinding(component, view);
+            return new ImageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHEADING: {
           if ("layout/item_heading_0".equals(tag)) {
-            return new ItemHeadingBinding(component, view);
+            return new TextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_heading is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOADING: {
           if ("layout/item_loading_0".equals(tag)) {
-            return new ItemLoadingBinding(component, view);
+            return new FrameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTIFICATION: {
           if ("layout/item_notification_0".equals(tag)) {
-            return new ItemNotificationBinding(component, view);
+            return new NotificationItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDER: {
           if ("layout/item_order_0".equals(tag)) {
-            return new ItemOrderBinding(component, view);
+            return new OrderDetailItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDERADDRESSROW: {
           if ("layout/item_order_address_row_0".equals(tag)) {
-            return new ItemOrderAddressRowBinding(component, view);
+            return new PairTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_address_row is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHELPACTIONS: {
           if ("layout/layout_help_actions_0".equals(tag)) {
-            return new LayoutHelpActionsBinding(component, view);
+            return new OrderActionsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_help_actions is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRECYLEREMPTY: {
           if ("layout/layout_recyler_empty_0".equals(tag)) {
-            return new LayoutRecyclerEmptyBinding(component, view);
+            return new ItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_recyler_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACTIVEORDER: {
           if ("layout/view_active_order_0".equals(tag)) {
-            return new ViewActiveOrderBinding(component, view);
+            return new ActiveOrdersBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_active_order is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCREATEORDERTOP: {
           if ("layout/view_create_order_top_0".equals(tag)) {
-            return new ViewCreateOrderTopBinding(component, view);
+            return new MarketItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_create_order_top is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWDASHBOARDEMPTYLOCATIONS: {
           if ("layout/view_dashboard_empty_locations_0".equals(tag)) {
-            return new ViewDashboardEmptyLocationsBinding(component, view);
+            return new BidItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_empty_locations is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWDASHBOARDLOCATIONS: {
           if ("layout/view_dashboard_locations_0".equals(tag)) {
-            return new ViewDashboardLocationsBinding(component, view);
+            return new DashboardLocationsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_locations is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWEMPTYBIDORDER: {
           if ("layout/view_empty_bid_order_0".equals(tag)) {
-            return new ViewEmptyBidOrderBinding(component, view);
+            return new IconTextRowBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_empty_bid_order is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPRICEDETAILS: {
           if ("layout/view_price_details_0".equals(tag)) {
-            return new ViewPriceDetailsBinding(component, view);
+            return new OrderSummaryBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for view_price_details is invalid. Received: " + tag);
         }
@@ -742,6 +742,20 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    // Tags read "layout/NAME_0"; a layout outside this table gives 0.
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
   public String convertBrIdToString(int localId) {
     // Keys are the BR field ids listed in InnerBrLookup, from 0 to 29. SparseArray.get returns
     // null for any other id, so an unknown id yields null rather than an exception.
@@ -750,15 +764,13 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 5 matches the five mappers added below.
+    // The capacity of 5 leaves room for the three mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     // A new list and new mapper instances are built on every call; nothing is cached in this
     // class. Entries are added in a fixed order, with the library's base adapters mapper first.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new c.d.a.a_2());
-    result.add(new f.a.a.h_2());
-    result.add(new f.a.a.c.a_2());
-    result.add(new f.a.a.d.a_2());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
   }
 
