@@ -1,11 +1,14 @@
 package com.brarolix.menago.di
 
 import com.apollographql.apollo.ApolloClient
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 internal object ApolloClientDefinition {
 
-    fun create(scope: i.a.c.i.b_2, params: i.a.c.f.a_2): ApolloClient {
-        // The ApolloClient is built on the g.D instance that RepositoryDefinition supplies.
-        return createApiClient(scope.a(g.D::class, null, null) as g.D)
+    fun create(scope: Scope, params: DefinitionParameters): ApolloClient {
+        // The ApolloClient is built on the OkHttpClient instance that RepositoryDefinition supplies.
+        return createApiClient(scope.get(OkHttpClient::class, null, null) as OkHttpClient)
     }
 }

@@ -1,11 +1,13 @@
 package com.brarolix.menago.di
 
+import org.koin.core.module.Module
+
 /**
  * Wraps SingleModule; both modules pass the same false, false flags.
  */
-val singletonModule: i.a.c.e.a_2 = i.a.d.a_2.a(false, false, SingleModule)
+val singletonModule: Module = org.koin.dsl.module(false, false, SingleModule)
 
 /**
  * Wraps ViewModelModule, which registers every view model bean.
  */
-val factoryModule: i.a.c.e.a_2 = i.a.d.a_2.a(false, false, ViewModelModule)
+val factoryModule: Module = org.koin.dsl.module(false, false, ViewModelModule)

@@ -2,16 +2,16 @@ package com.brarolix.menago.di
 
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.query.AccountRepository
-import com.brarolix.menago.ui.login.LoginViewModel
+import com.brarolix.menago.ui.login.LoginActivityVM
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object LoginDefinition : (Scope, DefinitionParameters) -> LoginViewModel {
-  override fun invoke(scope: Scope, params: DefinitionParameters): LoginViewModel {
+object LoginDefinition : (Scope, DefinitionParameters) -> LoginActivityVM {
+  override fun invoke(scope: Scope, params: DefinitionParameters): LoginActivityVM {
     val accountRepository = scope.get<AccountRepository>()
-    // Same two dependencies as UpdatePasswordViewModel, both resolved from the scope; params are
+    // Same two dependencies as UpdatePasswordVM, both resolved from the scope; params are
     // ignored.
     val profileManager = scope.get<ProfileManager>()
-    return LoginViewModel(accountRepository, profileManager)
+    return LoginActivityVM(accountRepository, profileManager)
   }
 }

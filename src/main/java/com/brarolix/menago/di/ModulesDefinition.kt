@@ -15,11 +15,11 @@ object ModulesDefinition : (Module) -> Unit {
   fun declareModules(module: Module) {
     // Singles are built on first request, not in declaration order, so a definition may depend on
     // a type declared below it.
-    module.single<AuthInterceptor>(definition = HeaderInterceptorDefinition)
+    module.single<AuthInterceptor>(definition = ApiServiceDefinition2::create)
 
-    module.single<OkHttpClient>(definition = RepositoryDefinition)
+    module.single<OkHttpClient>(definition = RepositoryDefinition::create)
 
-    module.single<ApolloClient>(definition = ApolloClientDefinition)
+    module.single<ApolloClient>(definition = ApolloClientDefinition::create)
 
     module.single<NetworkInterceptor>(definition = NetworkInterceptorDefinition)
 

@@ -12,9 +12,13 @@ import java.util.concurrent.TimeUnit
 
 val module: Module = org.koin.dsl.module(moduleDeclaration = ModulesDefinition)
 
+// The system properties point the app at another server (e.g. the backend stand-in); the defaults are the app's own.
+private val apiUrl get() = System.getProperty("menago.api.url", "https://backend.example/api")
+private val wsUrl get() = System.getProperty("menago.ws.url", "wss://backend.example/websocket")
+
 fun createApiClient(okHttpClient: OkHttpClient): ApolloClient {
   val client = ApolloClient.builder()
-  client.serverUrl("https://backend.example/api")
+  client.serverUrl(apiUrl)
   client.okHttpClient(okHttpClient)
 
   return client.build()
@@ -22,12 +26,12 @@ fun createApiClient(okHttpClient: OkHttpClient): ApolloClient {
 
 fun createSocketApiClient(okHttpClient: OkHttpClient, profileManager: ProfileManager): ApolloClient {
   val client = ApolloClient.builder()
-  client.serverUrl("https://backend.example/api")
+  client.serverUrl(apiUrl)
   // The session token is read once, when the client is built, and fixed into the websocket URL for
   // that client's lifetime.
   client.subscriptionTransportFactory(
     WebSocketSubscriptionTransport.Factory(
-      "wss://backend.example/websocket?token=${profileManager.sessionToken}",
+      "$wsUrl?token=${profileManager.sessionToken}",
       okHttpClient
     )
   )

@@ -6,126 +6,152 @@ import com.brarolix.menago.ui.createorder.CreateOrderViewModel
 import com.brarolix.menago.ui.createorder.CreateOrderViewModel2
 import com.brarolix.menago.ui.createorder.DeliveryFormViewModel
 import com.brarolix.menago.ui.createorder.OrderDeliveryViewModel
+import com.brarolix.menago.ui.bid.BidListVM
 import com.brarolix.menago.ui.forgotpassword.ForgotPasswordVM
-import com.brarolix.menago.ui.login.LoginViewModel
+import com.brarolix.menago.ui.invoice.InvoiceViewModel
+import com.brarolix.menago.ui.login.LoginActivityVM
 import com.brarolix.menago.ui.main.activities.OrderFragmentVM
-import com.brarolix.menago.ui.main.dashboard.DashboardViewModel
-import com.brarolix.menago.ui.main.delivery.DeliveryDetailViewModel
-import com.brarolix.menago.ui.main.settings.SettingsViewModel
-import com.brarolix.menago.ui.main.settings.UpdatePasswordViewModel
+import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM
+import com.brarolix.menago.ui.main.delivery.DeliveryDetailVM
+import com.brarolix.menago.ui.main.settings.SettingsFragmentVM
+import com.brarolix.menago.ui.main.settings.UpdatePasswordVM
 import com.brarolix.menago.ui.notification.NotificationViewModel
+import com.brarolix.menago.ui.pricegraph.PriceGraphVM
 import com.brarolix.menago.ui.register.RegisterViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 // Each view model is declared as a factory definition and then flagged as a view model
-internal object ViewModelModule : Function1<i.a.c.e.a_2, Unit> {
+internal object ViewModelModule : Function1<Module, Unit> {
     /**
-     * Registers fifteen view model beans, each in the same five steps. Create the bean for its
-     * class and attach its definition. Mark it Factory and add it to the module with f_2(false,
-     * false). Then pass it to i.a.b.a.a.a_2.a.
+     * Registers eighteen view model beans, each in the same five steps. Create the bean for its
+     * class and attach its definition. Mark it Factory and add it to the module with Options(false,
+     * false). Then pass it to setIsViewModel.
      */
-    override fun invoke(module: i.a.c.e.a_2) {
+    override fun invoke(module: Module) {
 
-        val loginBean = i.a.c.b.c_2<LoginViewModel>(null, null, LoginViewModel::class)
-        loginBean.a(LoginDefinition)
+        val loginBean = BeanDefinition<LoginActivityVM>(null, null, LoginActivityVM::class)
+        loginBean.definition = LoginDefinition
         // Every view model bean is marked Factory; the beans in SingleModule use Single instead.
-        loginBean.a(i.a.c.b.e_2.Factory)
-        module.a(loginBean, i.a.c.b.f_2(false, false))
+        loginBean.kind = Kind.Factory
+        module.declareDefinition(loginBean, Options(false, false))
         // This last call comes after the bean is added to the module; the beans in SingleModule
         // never get it.
-        i.a.b.a.a.a_2.a(loginBean)
+        loginBean.setIsViewModel()
 
-        val forgotPasswordBean = i.a.c.b.c_2<ForgotPasswordVM>(null, null, ForgotPasswordVM::class)
-        forgotPasswordBean.a(ForgotPasswordFactory)
-        forgotPasswordBean.a(i.a.c.b.e_2.Factory)
-        module.a(forgotPasswordBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(forgotPasswordBean)
+        val forgotPasswordBean = BeanDefinition<ForgotPasswordVM>(null, null, ForgotPasswordVM::class)
+        forgotPasswordBean.definition = ForgotPasswordFactory
+        forgotPasswordBean.kind = Kind.Factory
+        module.declareDefinition(forgotPasswordBean, Options(false, false))
+        forgotPasswordBean.setIsViewModel()
 
-        val registerBean = i.a.c.b.c_2<RegisterViewModel>(null, null, RegisterViewModel::class)
-        registerBean.a(RegisterFactory)
-        registerBean.a(i.a.c.b.e_2.Factory)
-        module.a(registerBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(registerBean)
+        val registerBean = BeanDefinition<RegisterViewModel>(null, null, RegisterViewModel::class)
+        registerBean.definition = RegisterFactory
+        registerBean.kind = Kind.Factory
+        module.declareDefinition(registerBean, Options(false, false))
+        registerBean.setIsViewModel()
 
-        val createOrderBean = i.a.c.b.c_2<CreateOrderViewModel>(null, null, CreateOrderViewModel::class)
-        createOrderBean.a(CreateOrderFactory)
-        createOrderBean.a(i.a.c.b.e_2.Factory)
-        module.a(createOrderBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(createOrderBean)
+        val createOrderBean = BeanDefinition<CreateOrderViewModel>(null, null, CreateOrderViewModel::class)
+        createOrderBean.definition = CreateOrderFactory
+        createOrderBean.kind = Kind.Factory
+        module.declareDefinition(createOrderBean, Options(false, false))
+        createOrderBean.setIsViewModel()
 
-        val notificationBean = i.a.c.b.c_2<NotificationViewModel>(null, null, NotificationViewModel::class)
-        notificationBean.a(NotificationFactory)
-        notificationBean.a(i.a.c.b.e_2.Factory)
-        module.a(notificationBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(notificationBean)
+        val notificationBean = BeanDefinition<NotificationViewModel>(null, null, NotificationViewModel::class)
+        notificationBean.definition = NotificationFactory
+        notificationBean.kind = Kind.Factory
+        module.declareDefinition(notificationBean, Options(false, false))
+        notificationBean.setIsViewModel()
 
-        val orderSubscriptionBean = i.a.c.b.c_2<CreateOrderViewModel2>(null, null, CreateOrderViewModel2::class)
-        orderSubscriptionBean.a(OrderSubscriptionFactory)
-        orderSubscriptionBean.a(i.a.c.b.e_2.Factory)
-        module.a(orderSubscriptionBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(orderSubscriptionBean)
+        val orderSubscriptionBean = BeanDefinition<CreateOrderViewModel2>(null, null, CreateOrderViewModel2::class)
+        orderSubscriptionBean.definition = OrderSubscriptionFactory
+        orderSubscriptionBean.kind = Kind.Factory
+        module.declareDefinition(orderSubscriptionBean, Options(false, false))
+        orderSubscriptionBean.setIsViewModel()
 
-        val orderDeliveryBean = i.a.c.b.c_2<OrderDeliveryViewModel>(null, null, OrderDeliveryViewModel::class)
+        val orderDeliveryBean = BeanDefinition<OrderDeliveryViewModel>(null, null, OrderDeliveryViewModel::class)
         // OrderSummaryFactory supplies OrderDeliveryViewModel, while OrderSubscriptionFactory
         // above supplies CreateOrderViewModel2, so factory names don't match the view model names.
-        orderDeliveryBean.a(OrderSummaryFactory)
-        orderDeliveryBean.a(i.a.c.b.e_2.Factory)
-        module.a(orderDeliveryBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(orderDeliveryBean)
+        orderDeliveryBean.definition = OrderSummaryFactory
+        orderDeliveryBean.kind = Kind.Factory
+        module.declareDefinition(orderDeliveryBean, Options(false, false))
+        orderDeliveryBean.setIsViewModel()
 
-        val settingsBean = i.a.c.b.c_2<SettingsViewModel>(null, null, SettingsViewModel::class)
-        settingsBean.a(SettingsFactory)
-        settingsBean.a(i.a.c.b.e_2.Factory)
-        module.a(settingsBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(settingsBean)
+        val settingsBean = BeanDefinition<SettingsFragmentVM>(null, null, SettingsFragmentVM::class)
+        settingsBean.definition = SettingsFactory
+        settingsBean.kind = Kind.Factory
+        module.declareDefinition(settingsBean, Options(false, false))
+        settingsBean.setIsViewModel()
 
-        val orderFragmentBean = i.a.c.b.c_2<OrderFragmentVM>(null, null, OrderFragmentVM::class)
+        val orderFragmentBean = BeanDefinition<OrderFragmentVM>(null, null, OrderFragmentVM::class)
         // MainFactory reads the caller's parameters, so requesting this bean needs a
         // SubscriptionStatus.
-        orderFragmentBean.a(MainFactory)
-        orderFragmentBean.a(i.a.c.b.e_2.Factory)
-        module.a(orderFragmentBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(orderFragmentBean)
+        orderFragmentBean.definition = MainFactory
+        orderFragmentBean.kind = Kind.Factory
+        module.declareDefinition(orderFragmentBean, Options(false, false))
+        orderFragmentBean.setIsViewModel()
 
-        val deliveryFormBean = i.a.c.b.c_2<DeliveryFormViewModel>(null, null, DeliveryFormViewModel::class)
+        val deliveryFormBean = BeanDefinition<DeliveryFormViewModel>(null, null, DeliveryFormViewModel::class)
         // DeliveryFormViewModel is built by CreateOrderDefinition, not by CreateOrderFactory,
         // which builds CreateOrderViewModel.
-        deliveryFormBean.a(CreateOrderDefinition)
-        deliveryFormBean.a(i.a.c.b.e_2.Factory)
-        module.a(deliveryFormBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(deliveryFormBean)
+        deliveryFormBean.definition = CreateOrderDefinition
+        deliveryFormBean.kind = Kind.Factory
+        module.declareDefinition(deliveryFormBean, Options(false, false))
+        deliveryFormBean.setIsViewModel()
 
-        val dashboardBean = i.a.c.b.c_2<DashboardViewModel>(null, null, DashboardViewModel::class)
-        dashboardBean.a(DashboardDefinition)
-        dashboardBean.a(i.a.c.b.e_2.Factory)
-        module.a(dashboardBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(dashboardBean)
+        val dashboardBean = BeanDefinition<DashboardFragmentVM>(null, null, DashboardFragmentVM::class)
+        dashboardBean.definition = DashboardDefinition
+        dashboardBean.kind = Kind.Factory
+        module.declareDefinition(dashboardBean, Options(false, false))
+        dashboardBean.setIsViewModel()
 
-        val updatePasswordBean = i.a.c.b.c_2<UpdatePasswordViewModel>(null, null, UpdatePasswordViewModel::class)
-        // UpdatePasswordViewModel comes from SettingsDefinition; SettingsFactory above builds
-        // SettingsViewModel instead.
-        updatePasswordBean.a(SettingsDefinition)
-        updatePasswordBean.a(i.a.c.b.e_2.Factory)
-        module.a(updatePasswordBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(updatePasswordBean)
+        val updatePasswordBean = BeanDefinition<UpdatePasswordVM>(null, null, UpdatePasswordVM::class)
+        // UpdatePasswordVM comes from SettingsDefinition; SettingsFactory above builds
+        // SettingsFragmentVM instead.
+        updatePasswordBean.definition = SettingsDefinition
+        updatePasswordBean.kind = Kind.Factory
+        module.declareDefinition(updatePasswordBean, Options(false, false))
+        updatePasswordBean.setIsViewModel()
 
-        val deliveryDetailBean = i.a.c.b.c_2<DeliveryDetailViewModel>(null, null, DeliveryDetailViewModel::class)
-        deliveryDetailBean.a(DeliveryDefinition)
-        deliveryDetailBean.a(i.a.c.b.e_2.Factory)
-        module.a(deliveryDetailBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(deliveryDetailBean)
+        val deliveryDetailBean = BeanDefinition<DeliveryDetailVM>(null, null, DeliveryDetailVM::class)
+        deliveryDetailBean.definition = DeliveryDefinition
+        deliveryDetailBean.kind = Kind.Factory
+        module.declareDefinition(deliveryDetailBean, Options(false, false))
+        deliveryDetailBean.setIsViewModel()
 
-        val addressListBean = i.a.c.b.c_2<AddressListViewModel>(null, null, AddressListViewModel::class)
+        val addressListBean = BeanDefinition<AddressListViewModel>(null, null, AddressListViewModel::class)
         // AddressListViewModel takes AddressDefinition, and the next bean, AddressViewModel, takes
         // AddressListDefinition.
-        addressListBean.a(AddressDefinition)
-        addressListBean.a(i.a.c.b.e_2.Factory)
-        module.a(addressListBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(addressListBean)
+        addressListBean.definition = AddressDefinition
+        addressListBean.kind = Kind.Factory
+        module.declareDefinition(addressListBean, Options(false, false))
+        addressListBean.setIsViewModel()
 
-        val addressBean = i.a.c.b.c_2<AddressViewModel>(null, null, AddressViewModel::class)
-        addressBean.a(AddressListDefinition)
-        addressBean.a(i.a.c.b.e_2.Factory)
-        module.a(addressBean, i.a.c.b.f_2(false, false))
-        i.a.b.a.a.a_2.a(addressBean)
+        val addressBean = BeanDefinition<AddressViewModel>(null, null, AddressViewModel::class)
+        addressBean.definition = AddressListDefinition
+        addressBean.kind = Kind.Factory
+        module.declareDefinition(addressBean, Options(false, false))
+        addressBean.setIsViewModel()
+
+        val priceGraphBean = BeanDefinition<PriceGraphVM>(null, null, PriceGraphVM::class)
+        priceGraphBean.definition = { PriceGraphVM() }
+        priceGraphBean.kind = Kind.Factory
+        module.declareDefinition(priceGraphBean, Options(false, false))
+        priceGraphBean.setIsViewModel()
+
+        val invoiceBean = BeanDefinition<InvoiceViewModel>(null, null, InvoiceViewModel::class)
+        invoiceBean.definition = { InvoiceViewModel() }
+        invoiceBean.kind = Kind.Factory
+        module.declareDefinition(invoiceBean, Options(false, false))
+        invoiceBean.setIsViewModel()
+
+        val bidListBean = BeanDefinition<BidListVM>(null, null, BidListVM::class)
+        bidListBean.definition = { BidListVM() }
+        bidListBean.kind = Kind.Factory
+        module.declareDefinition(bidListBean, Options(false, false))
+        bidListBean.setIsViewModel()
     }
 }

@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.CountDownTimer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.brarolix.menago.App
 import com.brarolix.menago.core.Logger
 
 class SessionService : Service() {
@@ -21,7 +22,7 @@ class SessionService : Service() {
             this.cancel()
             sessionExpired = true
             val logoutBroadcastIntent = Intent("LOGOUT")
-            LocalBroadcastManager.getInstance(this@SessionService).sendBroadcast(logoutBroadcastIntent)
+            LocalBroadcastManager.getInstance(App.instance).sendBroadcast(logoutBroadcastIntent)
         }
 
     }
@@ -91,7 +92,7 @@ class SessionService : Service() {
             Logger.logDebugWithTag("sessionservice", "send pending logout")
 
             logoutSent = false
-            val localBroadcastManager = LocalBroadcastManager.getInstance(this)
+            val localBroadcastManager = LocalBroadcastManager.getInstance(App.instance)
             localBroadcastManager.sendBroadcast(Intent("LOGOUT"))
             logoutPending = false
         }
