@@ -11,6 +11,6 @@ object AccountInfoMapper : Function<Response<CustomerAccountQuery.CustomerAccoun
      */
     override fun apply(it: Response<CustomerAccountQuery.CustomerAccountData>):
             CustomerAccountQuery.CustomerAccount? {
-        return it.data()?.customerAccount()
+        return it.data()?.customerAccount
     }
 }

@@ -54,7 +54,7 @@ class AccountRepository(
             }
 
     fun getAccountByEmail(email: String): Observable<AccountQuery.AccountQueryData> =
-        networkClient.query(CustomerRequest(email))
+        networkClient.query(CustomerRequest(email)).toObservable()
             .uiSubscribe().map(CustomerDataMapper)
 
 
@@ -81,12 +81,12 @@ class AccountRepository(
 
     fun isSessionValid(): Observable<Boolean> {
         val request = AppVersionQuery.builder()
-            .setDeviceOs(Platform.ANDROID)
+            .deviceOs(Platform.ANDROID)
             .build()
         // The mapping and filtering are applied before uiSubscribe. If the filter rejects the
         // value, the observable completes without emitting, so callers must not expect exactly one
         // item.
-        return networkClient.query(MenuProvider(request))
+        return networkClient.query(MenuProvider(request)).toObservable()
             .map(MenuItemMapper)
             .map(ActiveNumberFilter)
             .filter(BooleanIdentity)
@@ -108,10 +108,10 @@ class AccountRepository(
         otp: String
     ): Observable<Response<ResetPasswordMutation.ResetPasswordData>> =
         CartParams.builder().apply {
-            setEmail(email)
-            setPassword(password)
-            setOtp(otp)
-            setConfirmPassword(confirmPassword)
+            email(email)
+            password(password)
+            otp(otp)
+            passwordConfirmation(confirmPassword)
         }.build().let {
             networkClient.mutation(CartRequest(it))
                 .uiSubscribe()
@@ -156,9 +156,9 @@ class AccountRepository(
     fun changePassword(oldPassword: String, newPassword: String, confirmPassword: String) =
         ChangePasswordInput.builder()
             .let {
-                it.setOldPassword(oldPassword)
-                it.setNewPassword(newPassword)
-                it.setConfirmPassword(confirmPassword)
+                it.oldPassword(oldPassword)
+                it.newPassword(newPassword)
+                it.newPasswordConfirmation(confirmPassword)
                 it.build()
             }.let { input ->
 
@@ -196,7 +196,7 @@ class AccountRepository(
 
 
     fun getCustomerAccount(): Observable<CustomerAccountQuery.CustomerAccount> =
-        networkClient.query(DefaultAccountRequest).map(AccountInfoMapper).uiSubscribe()
+        networkClient.query(DefaultAccountRequest).toObservable().map(AccountInfoMapper).uiSubscribe()
 
 
 }

@@ -9,7 +9,7 @@ import com.brarolix.menago.UpdateAddressMutation
 import com.brarolix.menago.data.ApolloRepository
 import com.brarolix.menago.input.AddressInput
 import com.brarolix.menago.ui.address.AddressItem
-import com.brarolix.menago.ui.address.toAddressList
+import com.brarolix.menago.ui.address.toAddressItems
 import io.reactivex.Single
 
 class AddressRepository( private val networkClient: ApolloRepository) {
@@ -18,15 +18,15 @@ class AddressRepository( private val networkClient: ApolloRepository) {
      */
     fun addAddress(area: String, contactName: String, contactNumber: String, name: String, note: String, addressLine: String, emirate: String): Single<Response<AddAddressMutation.Data>> {
         val input = AddressInput.builder()
-                .area(area)
-                .contactName(contactName)
-                .contactNumber(contactNumber)
-                .emirate(emirate)
-                .name(name)
-                .note(note)
-                .addressLine(addressLine)
+                .setArea(area)
+                .setContactName(contactName)
+                .setContactNumber(contactNumber)
+                .setEmirate(emirate)
+                .setName(name)
+                .setNote(note)
+                .setAddressLine(addressLine)
                 .build()
-        return networkClient.mutate { AddAddressMutation.builder().input(input).build() }
+        return networkClient.mutate { AddAddressMutation.builder().setAddressInput(input).build() }
                 .uiSubscribe()
     }
 
@@ -36,20 +36,20 @@ class AddressRepository( private val networkClient: ApolloRepository) {
      */
     fun updateAddress(id: String, area: String, contactName: String, contactNumber: String, name: String, note: String, addressLine: String, emirate: String): Single<Response<UpdateAddressMutation.Data>> {
         val input = AddressInput.builder()
-                .area(area)
-                .contactName(contactName)
-                .contactNumber(contactNumber)
-                .emirate(emirate)
-                .name(name)
-                .note(note)
-                .addressLine(addressLine)
+                .setArea(area)
+                .setContactName(contactName)
+                .setContactNumber(contactNumber)
+                .setEmirate(emirate)
+                .setName(name)
+                .setNote(note)
+                .setAddressLine(addressLine)
                 .build()
         // The whole Response is returned unwrapped, so callers check it for errors.
         return networkClient.mutate {
             UpdateAddressMutation
                     .builder()
-                    .setInput(input)
-                    .setAddressId(id)
+                    .addressInput(input)
+                    .addressId(id)
                     .build()
         }
                 .uiSubscribe()
@@ -57,7 +57,7 @@ class AddressRepository( private val networkClient: ApolloRepository) {
 
     fun fetchAddresses(): Single<List<AddressItem>?> {
         return networkClient.query { AddressBookQuery.builder().build() }
-                .map { it.data().toAddressList() }
+                .map { toAddressItems(it.data()) }
                 .uiSubscribe()
     }
 

@@ -7,8 +7,8 @@ import io.reactivex.functions.Function
 /**
  * Extracts appVersion, or null when the data or appVersion is absent.
  */
-object MenuItemMapper : Function<Response<AppVersionQuery.AppVersionData>, AppVersionQuery.AppVersion?> {
-    override fun apply(it: Response<AppVersionQuery.AppVersionData>): AppVersionQuery.AppVersion? {
-        return it.data()?.appVersion()
+object MenuItemMapper : Function<Response<AppVersionQuery.Data>, AppVersionQuery.AppVersion?> {
+    override fun apply(it: Response<AppVersionQuery.Data>): AppVersionQuery.AppVersion? {
+        return it.data()?.appVersion
     }
 }

@@ -18,7 +18,7 @@ import com.brarolix.menago.ui.createorder.DeliveryInputItem
 import com.brarolix.menago.ui.createorder.OrderDetail
 import com.brarolix.menago.ui.createorder.toDeliveriesListInput
 import com.brarolix.menago.ui.createorder.toEmirateItems
-import com.brarolix.menago.ui.createorder.toOrderList
+import com.brarolix.menago.ui.createorder.toOrderDetails
 import com.brarolix.menago.utils.EmirateItem
 import io.reactivex.Single
 
@@ -30,14 +30,14 @@ class OrderRepository(private val networkClient: ApolloRepository) {
     fun fetchEmirates(): Single<List<EmirateItem>> {
         val query = EmiratesQuery.builder().build()
         return networkClient.query { query }
-                .map { it.data().toEmirateItems() }
+                .map { toEmirateItems(it.data()) }
                 .uiSubscribe()
     }
 
     fun fetchProductName(): Single<String?> {
         val query = ProductQuery.builder().build()
         return networkClient.query { query }
-                .map { it.data()?.product()?.name() }
+                .map { it.data()?.product?.name }
                 .uiSubscribe()
     }
 
@@ -50,11 +50,11 @@ class OrderRepository(private val networkClient: ApolloRepository) {
     fun fetchOrders(page: Int, size: Int, verified: Boolean): Single<List<OrderDetail>?> {
         // The status is fixed to ACTIVE here, so only active orders are requested.
         val query = OrdersQuery.builder()
-                .pageRequest(
+                .setInput(
                         PageRequest.builder()
-                                .status(SubscriptionStatus.ACTIVE)
-                                .pageNumber(page)
-                                .size(size)
+                                .setStatus(SubscriptionStatus.ACTIVE)
+                                .setPageNumber(page)
+                                .setSize(size)
                                 .build()
                 )
                 .build()
@@ -62,7 +62,7 @@ class OrderRepository(private val networkClient: ApolloRepository) {
                 .map {
                     // Only this page is sorted newest first. Orders from separate pages are never
                     // merged or re-sorted together.
-                    it.data()?.toOrderList()?.sortedWith(OrderDateComparator())
+                    toOrderDetails(it.data())?.sortedWith(OrderDateComparator())
                 }
                 .uiSubscribe()
     }
@@ -70,30 +70,30 @@ class OrderRepository(private val networkClient: ApolloRepository) {
     fun fetchOrderStatus(verified: Boolean = false): Single<String> {
         val query = MarketStatusQuery.builder().build()
         return networkClient.query { query }
-                .map { it.data()?.marketStatus()?.status().orEmpty() }
+                .map { it.data()?.marketStatus?.status.orEmpty() }
                 .uiSubscribe()
     }
 
     fun createDelivery(listDeliveries: List<DeliveryInputItem>, f: Float): Single<Response<PlaceOrderMutation.Data>> {
         val params = DeliveryParams.builder()
                 .deliveries(listDeliveries.toDeliveriesListInput())
-                .volume(f.toString())
+                .menadxPrice(f.toString())
                 .build()
         // The whole Response is returned, so the caller reads data and errors itself.
-        return networkClient.mutate { PlaceOrderMutation.builder().params(params).build() }
+        return networkClient.mutate { PlaceOrderMutation.builder().setInput(params).build() }
                 .uiSubscribe()
     }
 
     fun fetchOrdersByStatus(page: Int = 1, size: Int = 100, status: SubscriptionStatus): Single<List<OrderDetail>?> {
         val pageRequest = PageRequest.builder()
-                .status(status)
-                .pageNumber(page)
-                .size(size)
+                .setStatus(status)
+                .setPageNumber(page)
+                .setSize(size)
                 .build()
         // Any status can be requested, and results keep the server's order. The defaults ask for
         // page 1 with 100 items.
-        return networkClient.query { OrdersQuery.builder().pageRequest(pageRequest).build() }
-                .map { it.data()?.toOrderList() }
+        return networkClient.query { OrdersQuery.builder().setInput(pageRequest).build() }
+                .map { toOrderDetails(it.data()) }
                 .uiSubscribe()
     }
 
@@ -102,8 +102,8 @@ class OrderRepository(private val networkClient: ApolloRepository) {
         return networkClient.mutate { OrderResendOtpMutation.builder().orderId(orderId).build() }.uiSubscribe()
     }
 
-    fun verifyOtp(orderId: String, otp: String): Single<Response<ConfirmOrderMutation.Data>> {
+    fun verifyOtp(orderId: String, otp: String): Single<Response<ConfirmOrderMutation.ConfirmOrderData>> {
         // Sends ConfirmOrderMutation with the order id and the otp.
-        return networkClient.mutate { ConfirmOrderMutation.builder().orderId(orderId).otp(otp).build() }.uiSubscribe()
+        return networkClient.mutate { ConfirmOrderMutation.builder().setOrderId(orderId).setOtp(otp).build() }.uiSubscribe()
     }
 }

@@ -11,7 +11,7 @@ class PaymentRequest constructor(private val paymentParams: MobileInput) : () ->
     override fun invoke(): InitiateRequestMoreInformationMutation {
         return InitiateRequestMoreInformationMutation
                 .builder()
-                .setInput(paymentParams)
+                .input(paymentParams)
                 .build()
     }
 }
