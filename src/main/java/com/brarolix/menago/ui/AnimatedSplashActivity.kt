@@ -12,6 +12,6 @@ class AnimatedSplashActivity : Activity() {
         setContentView(R.layout.activity_animated_splash)
         // The listener opens onboarding and finishes this activity once the logo animation ends,
         // is cancelled or is paused.
-        findViewById<LottieAnimationView>(R.id.animationLogo).a(OnboardingNavigationListener(this))
+        findViewById<LottieAnimationView>(R.id.animationLogo).addAnimatorListener(OnboardingNavigationListener(this))
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.widget.ImageView
-import common.android.ktx.extensions.setVisible
+import app.livedata.setVisible
 import com.brarolix.menago.R
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.core.SharedPrefs

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import e.a.a.a.h_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 class AppRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -15,7 +15,7 @@ class AppRecyclerView @JvmOverloads constructor(
 ) : RecyclerView(context, attributeSet, defStyle) {
 
     init {
-        itemAnimator = h_2()
+        itemAnimator = DefaultItemAnimator()
         // Defaults to a vertical linear list, so layouts need not declare a layout manager.
         layoutManager = LinearLayoutManager(context)
     }

@@ -40,7 +40,7 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity(),
      * Other screens also show the expiry dialog, or defer it while the app is in the background.
      */
     private fun handleSessionTimeout() {
-        if (sessionService.isSessionExpired()) {
+        if (sessionService.isExpired) {
             if (isAuthScreen()) {
                 sessionService.stopSelf()
                 sessionService.stopTimer()
@@ -50,13 +50,13 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity(),
                 sessionService.stopTimer()
                 // STARTED at process level means at least one of the app's activities is visible.
                 if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                    sessionService.setLogoutPending(false)
+                    sessionService.logoutPending = false
                     this@BaseActivity.launch(
-                        DialogActivity.newIntent(this, DialogMode.SESSION_EXPIRED)
+                        DialogActivity.createIntent(this, DialogMode.SESSION_EXPIRED)
                     )
                 } else {
                     // App is in background: the dialog is shown later
-                    sessionService.setLogoutPending(true)
+                    sessionService.logoutPending = true
                 }
             }
         }
@@ -71,8 +71,8 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity(),
     private val logoutReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == "LOGOUT") {
-                if (!sessionService.isLogoutSent()) {
-                    sessionService.setLogoutSent(true)
+                if (!sessionService.logoutSent) {
+                    sessionService.logoutSent = true
                     handleSessionTimeout()
                 }
             }
@@ -102,7 +102,7 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity(),
             // Cleared first so that calling this again replaces the items instead of appending to
             // them.
             it.menu.clear()
-            it.a(menuRes)
+            it.inflateMenu(menuRes)
             it.setOnMenuItemClickListener(this@BaseActivity)
         }
     }

@@ -14,17 +14,17 @@ abstract class BaseFragment(val layoutId: Int) : Fragment(), View.OnClickListene
         return inflater.inflate(layoutId, container, false)
     }
 
-    override fun b(savedInstanceState: Bundle?) {
-        super.b(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         initData()
     }
 
-    override fun S() {
-        super.S()
+    override fun onStart() {
+        super.onStart()
         initViews()
     }
 
-    abstract fun initViews()
+    open fun initViews() {}
     abstract fun initData()
     /**
      * No-op default, so subclasses can register this as a listener and handle only the views they

@@ -30,8 +30,8 @@ abstract class DataBindingFragment<VB : ViewDataBinding>(
         return binding.root
     }
 
-    override fun S() {
-        super.S()
+    override fun onStart() {
+        super.onStart()
         initViews()
     }
 

@@ -2,24 +2,24 @@ package com.brarolix.menago.ui.base
 
 import androidx.lifecycle.ViewModel
 
-import d.a.b.a_2
-import d.a.b.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 abstract class DisposableViewModel : ViewModel() {
 
-    private val disposables: a_2 = a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     /**
      * A null argument is ignored, so callers can pass an optional result directly.
      */
-    fun addDisposable(d: b_2?) {
+    fun addDisposable(d: Disposable?) {
         if (d == null) return
 
-        disposables.b(d)
+        disposables.add(d)
     }
 
     override fun onCleared() {
-        disposables.a()
+        disposables.clear()
         super.onCleared()
     }
 

@@ -29,7 +29,7 @@ abstract class LayoutPagerAdapter(private val context: Context) :
 
     abstract fun getItemLayoutId(): Int
 
-    override fun a(container: ViewGroup, position: Int, `object`: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // The cast requires every item layout root to be a ConstraintLayout. Any other root throws
         // ClassCastException here.
         container.removeView(`object` as ConstraintLayout)

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModel
 open class ObservableViewModel : ViewModel(), Observable {
     private val callbackRegistry = PropertyChangeRegistry()
 
-    override fun a(callback: Observable.OnPropertyChangedCallback) {
-        callbackRegistry.a(callback)
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        callbackRegistry.add(callback)
     }
 
-    override fun b(callback: Observable.OnPropertyChangedCallback) {
-        callbackRegistry.b(callback)
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        callbackRegistry.remove(callback)
     }
 
 }

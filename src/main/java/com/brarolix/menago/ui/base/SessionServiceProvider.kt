@@ -18,5 +18,5 @@ class SessionServiceProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<SessionService> {
     override fun invoke(): SessionService =
-        callbacks.getKoin().b().a(SessionService::class, qualifier, parameters)
+        callbacks.getKoin().rootScope.get(SessionService::class, qualifier, parameters)
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.forgotpassword
 /**
  * Stateless; every throwable is dropped without logging or rethrow.
  */
-object ErrorIgnoreConsumer : d.a.c.d_2<Throwable> {
+object ErrorIgnoreConsumer : io.reactivex.functions.Consumer<Throwable> {
     override fun accept(e: Throwable) {
         // Errors are ignored.
     }

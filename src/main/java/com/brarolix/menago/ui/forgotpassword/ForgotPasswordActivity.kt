@@ -1,18 +1,21 @@
 package com.brarolix.menago.ui.forgotpassword
 
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import com.brarolix.menago.R
 import com.brarolix.menago.ui.base.BaseActivity
 import kotlinx.android.synthetic.main.activity_forgot_password.*
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ForgotPasswordActivity : BaseActivity(R.layout.activity_forgot_password) {
 
     private val vm by lazy {
-        i.a.b.a.b.a.b_2.a(this, ForgotPasswordVM::class, null, null) as ForgotPasswordVM
+        getViewModel(ForgotPasswordVM::class, null, null)
     }
     private val navController by lazy {
-        b.p.a_2.a(this, R.id.forgot_password_nav_fragment)
+        Navigation.findNavController(this, R.id.forgot_password_nav_fragment)
     }
     // A top-level destination gets no up arrow in the toolbar.
     private val topLevelIds = setOf(
@@ -31,7 +34,7 @@ class ForgotPasswordActivity : BaseActivity(R.layout.activity_forgot_password) {
         // Back does nothing on forgotPasswordUpdated; on every other destination it keeps its
         // default behaviour.
         val isUpdatedSuccess =
-            (navController.b()?.d() == R.id.forgotPasswordUpdated)
+            (navController.currentDestination?.id == R.id.forgotPasswordUpdated)
         if (!isUpdatedSuccess) {
             super.onBackPressed()
         }
@@ -39,8 +42,8 @@ class ForgotPasswordActivity : BaseActivity(R.layout.activity_forgot_password) {
     }
 
     override fun setupViews() {
-        a(toolbar)
-        b.p.b.c_2.a(this, navController, appBarConfiguration)
+        setSupportActionBar(toolbar)
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
         // Missing extras (NullPointerException) or a missing or null "email"
         // (IllegalArgumentException) close the screen instead of leaving vm.email empty.
         try {

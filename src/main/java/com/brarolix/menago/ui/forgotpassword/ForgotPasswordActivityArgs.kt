@@ -4,7 +4,7 @@ import android.os.Bundle
 
 class ForgotPasswordActivityArgs(
     val email: String
-) : b.p.e_2 {
+) : androidx.navigation.NavArgs {
 
     companion object {
         @JvmStatic

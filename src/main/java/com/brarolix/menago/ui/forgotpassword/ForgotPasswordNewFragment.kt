@@ -2,21 +2,25 @@ package com.brarolix.menago.ui.forgotpassword
 
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
-import androidx.lifecycle.H
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.NavHostFragment
 import app.livedata.isPasswordValid
 import app.livedata.trimmedText
 import com.brarolix.menago.R
-import com.brarolix.menago.binding.PasswordFormBinding
+import com.brarolix.menago.binding.PasswordFormBinding2
 import com.brarolix.menago.ui.base.DataBindingFragment
 import kotlinx.android.synthetic.main.fragment_forgot_password_new.*
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
-class ForgotPasswordNewFragment : DataBindingFragment<PasswordFormBinding>(
-    layoutResId = R.layout.fragment_forgot_password_new,
+class ForgotPasswordNewFragment : DataBindingFragment<PasswordFormBinding2>(
+    layoutId = R.layout.fragment_forgot_password_new,
 ) {
     // View model shared with the hosting activity
     private val vm by lazy {
-        i.a.b.a.b.a.a_2.a(this, ForgotPasswordVM::class, null, { f() as H }, null) as ForgotPasswordVM
+        getSharedViewModel(ForgotPasswordVM::class, null, { activity as ViewModelStoreOwner }, null)
     }
+    internal fun onSubmitClicked() = submitPassword()
+
     private fun submitPassword() {
         // Old errors are cleared first so that a valid retry shows none.
         layout_password.error = ""
@@ -29,12 +33,12 @@ class ForgotPasswordNewFragment : DataBindingFragment<PasswordFormBinding>(
             // Resets the attempt count and status left from an earlier OTP round before opening
             // the OTP screen.
             vm.clearState()
-            androidx.navigation.fragment.b_2.a(this)
-                .b(R.id.action_forgotPasswordNewFragment_to_forgotPasswordOtpFragment)
+            NavHostFragment.findNavController(this)
+                .navigate(R.id.action_forgotPasswordNewFragment_to_forgotPasswordOtpFragment)
         } else {
             // Both fields get the same message whichever check failed.
-            layout_password.error = a(R.string.error_password_generic)
-            layout_confirm.error = a(R.string.error_password_generic)
+            layout_password.error = getString(R.string.error_password_generic)
+            layout_confirm.error = getString(R.string.error_password_generic)
         }
     }
 

@@ -1,18 +1,19 @@
 package com.brarolix.menago.ui.forgotpassword
 
-import androidx.lifecycle.H
+import androidx.lifecycle.ViewModelStoreOwner
 import app.livedata.alert
 import app.livedata.observeNonNull
 import app.livedata.showKeyboard
 import com.brarolix.menago.R
 import com.brarolix.menago.ui.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_otp.*
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 class ForgotPasswordOtpFragment : BaseFragment(R.layout.fragment_otp) {
 
     // View model shared with the hosting activity
     private val vm by lazy {
-        i.a.b.a.b.a.a_2.a(this, ForgotPasswordVM::class, null, { f() as H }, null) as ForgotPasswordVM
+        getSharedViewModel(ForgotPasswordVM::class, null, { activity as ViewModelStoreOwner }, null)
     }
     // Clears the input and counts the failure: counts 1, 2 and 3 each show their own dialog, and
     // higher counts show none.
@@ -21,16 +22,16 @@ class ForgotPasswordOtpFragment : BaseFragment(R.layout.fragment_otp) {
         vm.attempts += 1
         when (vm.attempts) {
             1 -> {
-                alert(m(), R.string.otp_invalid, R.string.otp_message_two_attempts_remaining, DefaultOkDialogConfig)
+                alert(context, R.string.otp_invalid, R.string.otp_message_two_attempts_remaining, DefaultOkDialogConfig)
                     ?.show()
             }
             2 -> {
-                alert(m(), R.string.otp_invalid, R.string.otp_message_one_attempt_remaining, SimpleOkDialogConfig)
+                alert(context, R.string.otp_invalid, R.string.otp_message_one_attempt_remaining, SimpleOkDialogConfig)
                     ?.show()
             }
             3 -> {
                 alert(
-                    m(),
+                    context,
                     R.string.otp_invalid,
                     R.string.otp_message_wrong_attempt_over,
                     LockedDialogConfig(this)

@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.forgotpassword
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getStatusCode
 import com.brarolix.menago.query.AccountRepository
@@ -11,7 +11,7 @@ class ForgotPasswordVM(
 ) : DisposableViewModel() {
     var email = ""
     var otp = ""
-    val status = t<Resource<Boolean>>()
+    val status = MutableLiveData<Resource<Boolean>>()
     var password = ""
     var confirmPassword = ""
     /**
@@ -19,7 +19,7 @@ class ForgotPasswordVM(
      */
     var attempts = 0
     fun resetPassword() {
-        status.b(Resource.loading(null))
+        status.value = Resource.loading(null)
         addDisposable(
             repository.resetPassword(
                 email,
@@ -27,18 +27,18 @@ class ForgotPasswordVM(
                 confirmPassword,
                 otp,
             )
-                .a(VerifyResponseConsumer(this), ErrorIgnoreConsumer)
+                .subscribe(VerifyResponseConsumer(this), ErrorIgnoreConsumer)
         )
     }
 
     fun sendOtp() {
         addDisposable(
             repository.sendEmailOtp(email)
-                .a({
+                .subscribe({
                     // Only a response where it.d() holds with status 419 changes status, as an
                     // error whose message is "419"; any other response leaves status as it was.
-                    if (it.d() && it.getStatusCode() == 419){
-                        status.b(Resource.error(419.toString(),false))
+                    if (it.hasErrors() && it.getStatusCode() == 419){
+                        status.value = Resource.error(419.toString(),false)
                     }
 
                 }, {
@@ -52,7 +52,7 @@ class ForgotPasswordVM(
     fun clearState() {
         // Run before each new OTP round so the attempt dialogs start again from the first one.
         attempts = 0
-        status.b(null)
+        status.value = null
     }
 
 

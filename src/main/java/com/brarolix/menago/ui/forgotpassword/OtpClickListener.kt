@@ -5,6 +5,6 @@ import android.view.View
 internal class OtpClickListener(private val fragment: ForgotPasswordOtpFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Any click asks the view model to send a fresh code.
-        fragment.viewModel.sendOtp()
+        ForgotPasswordOtpFragment.viewModelOf(fragment).sendOtp()
     }
 }

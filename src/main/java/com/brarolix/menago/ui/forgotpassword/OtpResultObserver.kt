@@ -8,6 +8,7 @@ import com.brarolix.menago.R
 import com.brarolix.menago.ResourceIds
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.Status
+import com.brarolix.menago.ui.forgotpassword.ForgotPasswordOtpFragment.Companion.onWrongAttempt
 
 internal class OtpResultObserver(val fragment: ForgotPasswordOtpFragment)  : (Resource<Boolean>) -> Unit {
 
@@ -40,6 +41,6 @@ internal class OtpResultObserver(val fragment: ForgotPasswordOtpFragment)  : (Re
             else -> {
             }
         }
-        (fragment.findView(ResourceIds.progress_bar) as ProgressBar).setVisible(resource.status == Status.LOADING)
+        (fragment.requireView().findViewById<ProgressBar>(ResourceIds.progress_bar)).setVisible(resource.status == Status.LOADING)
     }
 }

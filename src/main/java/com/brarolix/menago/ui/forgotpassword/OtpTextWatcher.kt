@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import app.livedata.hideKeyboard
 import com.chaos.view.PinView
 import com.brarolix.menago.ResourceIds
+import com.brarolix.menago.ui.forgotpassword.ForgotPasswordOtpFragment.Companion.onOtpEntered
 
 class OtpTextWatcher(private val fragment: ForgotPasswordOtpFragment) : TextWatcher  {
     override fun afterTextChanged(s: Editable?) {
@@ -14,7 +15,7 @@ class OtpTextWatcher(private val fragment: ForgotPasswordOtpFragment) : TextWatc
         when {
             (otp.length == 6) -> {
                 fragment.onOtpEntered(otp)
-                val et_otp = fragment.findView(ResourceIds.et_otp) as PinView
+                val et_otp = fragment.requireView().findViewById<PinView>(ResourceIds.et_otp)
 
                 // Keyboard closes only after the code is handed to the fragment.
                 hideKeyboard(et_otp)

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelLazyProvider(
     val fragment: Fragment,
-    val qualifier: i.a.c.g.a_2?,
-    val parameters: (() -> Any)?,
+    val qualifier: org.koin.core.qualifier.Qualifier?,
+    val parameters: org.koin.core.parameter.ParametersDefinition?,
     val storeOwnerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModel  {
     /**
      * Always requests ForgotPasswordVM; qualifier, parameters and store owner are passed through
      * unchanged.
      */
-    override fun invoke(): ViewModel = i.a.b.a.b.a.a_2.a(fragment, ForgotPasswordVM::class, qualifier, parameters, storeOwnerProducer)
+    override fun invoke(): ViewModel = org.koin.androidx.viewmodel.ext.android.getSharedViewModel(fragment, ForgotPasswordVM::class, qualifier, storeOwnerProducer, parameters)
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.invoice
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import com.brarolix.menago.ui.base.DisposableViewModel
 import com.brarolix.menago.ui.createorder.OrderDetail
 
@@ -10,10 +10,10 @@ import com.brarolix.menago.ui.createorder.OrderDetail
 class InvoiceViewModel : DisposableViewModel() {
     var orderId: String? = null
         private set
-    var orderDetail: t<OrderDetail>? = null
+    var orderDetail: MutableLiveData<OrderDetail>? = null
         private set
     var invoiceId: String? = null
         private set
-    var generated: Boolean = false
+    var isGenerated: Boolean = false
         private set
 }

@@ -1,15 +1,16 @@
 package com.brarolix.menago.ui.invoice
 
 import androidx.lifecycle.LifecycleOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class InvoiceViewModelProvider(
     private val owner: LifecycleOwner,
-    private val qualifier: i.a.c.g.a_2?,
-    private val parameters: (() -> Any)?
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
+    private val parameters: org.koin.core.parameter.ParametersDefinition?
 
 ) : (() -> InvoiceViewModel)  {
     override fun invoke(): InvoiceViewModel  {
         // Requests InvoiceViewModel for owner, passing qualifier and parameters through unchanged.
-        return i.a.b.a.b.a.b_2.a(owner, InvoiceViewModel::class, qualifier, parameters)
+        return owner.getViewModel(InvoiceViewModel::class, qualifier, parameters)
     }
 }

@@ -8,11 +8,11 @@ internal class BiometricAuthCallback(
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         // A successful scan logs in with the stored credentials; a missing entry becomes an empty
         // string.
-        LoginFragment
-            .getVm(provider.fragment)
+        provider.fragment
+            .vm
             .login(
-                LoginFragment.getCipher(provider.fragment)["PC_USER_EMAIL_KEY"] ?: "",
-                LoginFragment.getCipher(provider.fragment)["PC_USER_PASSWORD_KEY"] ?: ""
+                provider.fragment.cipher.decrypt("PC_USER_EMAIL_KEY") ?: "",
+                provider.fragment.cipher.decrypt("PC_USER_PASSWORD_KEY") ?: ""
             )
     }
 

@@ -9,9 +9,9 @@ import io.reactivex.functions.Consumer
 
 class FingerprintResponseConsumer(
     private val viewModel: LoginActivityVM
-) : Consumer<Response<ResetPasswordMutation.Data>> {
+) : Consumer<Response<ResetPasswordMutation.ResetPasswordData>> {
 
-    override fun accept(response: Response<ResetPasswordMutation.Data>) {
+    override fun accept(response: Response<ResetPasswordMutation.ResetPasswordData>) {
         if (response.hasErrors()) {
             // Status 407 only sets fingerprintResult to false and leaves messageResult untouched.
             when (response.getStatusCode()) {

@@ -1,7 +1,6 @@
 package com.brarolix.menago.ui.login
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -14,8 +13,8 @@ class LifecycleViewModelProvider(
     private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
-) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+) : () -> LoginActivityVM {
+    override fun invoke(): LoginActivityVM {
         return owner.getViewModel(LoginActivityVM::class, qualifier, parameters)
     }
 }

@@ -31,7 +31,7 @@ import app.livedata.showKeyboard
  * the password.
  */
 class LoginFragment : DataBindingFragment<LoginBinding>(R.layout.fragment_login) {
-    val vm: LoginActivityVM by lazy(LoginViewModelProvider(this, null, ViewModelOwnerProvider(this), null))
+    val vm: LoginActivityVM by lazy(LoginViewModelProvider(this, null, ViewModelStoreOwnerProvider(this), null))
     val cipher: CipherStorage by lazy(CipherFactory(this))
     val biometricPrompt: BiometricPrompt by lazy(BiometricPromptProvider(this))
     val promptInfo: BiometricPrompt.PromptInfo by lazy(BiometricManagerProvider)
@@ -50,8 +50,8 @@ class LoginFragment : DataBindingFragment<LoginBinding>(R.layout.fragment_login)
      * after.
      */
     fun completeLogin() {
-        cipher.a("PC_USER_EMAIL_KEY", vm.email)
-        cipher.a("PC_USER_PASSWORD_KEY", vm.password)
+        cipher.encrypt("PC_USER_EMAIL_KEY", vm.email)
+        cipher.encrypt("PC_USER_PASSWORD_KEY", vm.password)
 
         val context = context
         if (context != null) {
@@ -75,7 +75,7 @@ class LoginFragment : DataBindingFragment<LoginBinding>(R.layout.fragment_login)
             requireView().findViewById<TextInputLayout>(ResourceIds.layout_email).error = ""
             if (requireView().findViewById<TextInputEditText>(ResourceIds.etEmail).trimmedText().isEmailValid()) {
                 // The trimmed email is sent; its outcome arrives through loginResult.
-                vm.login(requireView().findViewById<TextInputEditText>(ResourceIds.etEmail).trimmedText())
+                vm.checkEmail(requireView().findViewById<TextInputEditText>(ResourceIds.etEmail).trimmedText())
             } else {
                 requireView().findViewById<TextInputLayout>(ResourceIds.layout_email).error = getString(R.string.error_email)
             }
@@ -88,7 +88,7 @@ class LoginFragment : DataBindingFragment<LoginBinding>(R.layout.fragment_login)
         // LoginResultObserver.
         if (requireView().findViewById<TextInputEditText>(ResourceIds.etPassword).trimmedText().isNotEmpty()) {
             // The email is read again, so edits made after the first step are used.
-            vm.authenticate(
+            vm.login(
                 requireView().findViewById<TextInputEditText>(ResourceIds.etEmail).trimmedText(),
                 requireView().findViewById<TextInputEditText>(ResourceIds.etPassword).trimmedText()
             )
@@ -119,7 +119,7 @@ class LoginFragment : DataBindingFragment<LoginBinding>(R.layout.fragment_login)
     }
 
     override fun initData() {
-        binding.viewModel = vm
+        binding.setViewModel(vm)
 
         // Clear a stale result before observing, or the last state would be replayed on re-entry.
         vm.clearLoginResult()

@@ -16,7 +16,7 @@ internal class LoginNavListener(
         // Returning to the landing screen drops the email from the earlier attempt, so the shared
         // view model starts blank.
         if (destination.id == R.id.loginLandingFragment) {
-            LoginActivity.getViewModel(activity).email = ""
+            activity.vm.email = ""
         }
     }
 }

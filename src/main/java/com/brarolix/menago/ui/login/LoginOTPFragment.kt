@@ -73,7 +73,7 @@ class LoginOTPFragment : DataBindingFragment<PinVerificationBinding>(R.layout.fr
         // bar shows only while loading, and a null result hides it.
         vm.messageResult.observeNullable(this) {
             if (it?.status == Status.SUCCESS) {
-                vm.authenticate(vm.email, vm.password)
+                vm.login(vm.email, vm.password)
             }
             progress_bar.setVisible(it?.status == Status.LOADING)
         }

@@ -11,13 +11,13 @@ internal class LoginStateConsumer(
     override fun accept(data: AccountQuery.AccountQueryData?) {
         // A null payload or a status matching no LoginState code leaves loginResult unchanged.
         when (data?.account?.status) {
-            LoginState.NON_EXISTENT.code -> {
+            LoginState.NON_EXISTENT.status -> {
                 viewModel.loginResult.value = Resource.success(LoginState.NON_EXISTENT)
             }
-            LoginState.FIRST_TIME_LOGIN.code -> {
+            LoginState.FIRST_TIME_LOGIN.status -> {
                 viewModel.loginResult.value = Resource.success(LoginState.FIRST_TIME_LOGIN)
             }
-            LoginState.LOGIN_VIA_PASSWORD.code -> {
+            LoginState.LOGIN_VIA_PASSWORD.status -> {
                 viewModel.loginResult.value = Resource.success(LoginState.LOGIN_VIA_PASSWORD)
             }
         }

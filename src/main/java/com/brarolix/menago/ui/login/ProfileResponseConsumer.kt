@@ -9,8 +9,8 @@ import io.reactivex.functions.Consumer
 
 class ProfileResponseConsumer(
     private val viewModel: LoginActivityVM
-) : Consumer<Response<SignInMutation.Data>> {
-    override fun accept(response: Response<SignInMutation.Data>) {
+) : Consumer<Response<SignInMutation.SignInData>> {
+    override fun accept(response: Response<SignInMutation.SignInData>) {
         val data = response.data()
         // A missing token becomes empty so one emptiness check covers both cases.
         val accessToken = data?.signIn?.token ?: ""

@@ -39,7 +39,7 @@ class SetPasswordFragment : DataBindingFragment<FormFieldsBinding>(R.layout.frag
         if (validatePasswords(password, confirmPassword)) {
             vm.password = password
             vm.accessToken = confirmPassword
-            vm.reset()
+            vm.resetState()
             findNavController().navigate(R.id.action_setPasswordFragment_to_loginOTPFragment)
         }
     }

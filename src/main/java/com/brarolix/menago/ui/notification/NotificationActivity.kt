@@ -26,7 +26,7 @@ class NotificationActivity: DataBindingActivity<AbstractNotificationsBinding>(R.
     }
 
     override fun setupViews() {
-        binding.viewModel = vm
+        binding.setViewModel(vm)
         setTitleRes(R.string.notifications)
         inflateToolbarMenu(R.menu.menu_notification)
         swipe.setOnRefreshListener(RefreshListener(this))

@@ -25,7 +25,7 @@ class OnBoardPagerAdapter(mContext: Context,
     }
 
     // Reads the list passed in each time, so items added to it after construction are counted.
-    override fun getItemCount(): Int {
+    override fun getCount(): Int {
         return onBoardItems.size
     }
 }

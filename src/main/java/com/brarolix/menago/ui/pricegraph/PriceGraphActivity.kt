@@ -23,7 +23,7 @@ class PriceGraphActivity : DataBindingActivity<PriceGraphBinding>(R.layout.activ
     setSupportActionBar(toolbar)
     toolbar.setNavigationIcon(R.drawable.ic_cancel)
 
-    handleSessionTimeout().setViewModel(vm)
+    binding.setViewModel(vm)
 
     isAuthScreen()
     plotRandomData(45, 100f)
@@ -44,30 +44,30 @@ class PriceGraphActivity : DataBindingActivity<PriceGraphBinding>(R.layout.activ
     // When the chart already holds data, its first set is cast to LineDataSet and reused instead
     // of building a new one.
     if (graph.data != null &&
-        graph.data!!.b() > 0) {
-      val set1: LineDataSet? = graph.data!!.a(0) as LineDataSet
-      set1!!.a(values)
+        graph.data!!.dataSetCount > 0) {
+      val set1: LineDataSet? = graph.data!!.getDataSetByIndex(0) as LineDataSet
+      set1!!.values = values
 
-      set1.da()
-      graph.data!!.i()
-      graph.l()
+      set1.notifyDataSetChanged()
+      graph.data!!.notifyDataChanged()
+      graph.notifyDataSetChanged()
 
     } else {
       // The label is never shown because isAuthScreen disables the legend.
       val set1: LineDataSet = LineDataSet(values, "DataSet 1")
 
-      set1.a(false)
-      set1.f(ContextCompat.getColor(this, R.color.colorPrimary))
-      set1.g(ContextCompat.getColor(this, R.color.colorPrimary))
-      set1.c(2f)
-      set1.d(4f)
-      set1.e(false)
-      set1.b(12f)
-      set1.b(false)
-      set1.d(false)
-      set1.f(true)
-      set1.a(10f, 5f, 0f)
-      set1.c(false)
+      set1.setDrawIcons(false)
+      set1.setColor(ContextCompat.getColor(this, R.color.colorPrimary))
+      set1.setCircleColor(ContextCompat.getColor(this, R.color.colorPrimary))
+      set1.setLineWidth(2f)
+      set1.setCircleRadius(4f)
+      set1.setDrawCircleHole(false)
+      set1.setValueTextSize(12f)
+      set1.setDrawValues(false)
+      set1.setDrawFilled(false)
+      set1.setHighlightEnabled(true)
+      set1.enableDashedHighlightLine(10f, 5f, 0f)
+      set1.setDrawHorizontalHighlightIndicator(false)
 
       val dataSets = ArrayList<ILineDataSet>()
       dataSets.add(set1)
@@ -95,7 +95,7 @@ class PriceGraphActivity : DataBindingActivity<PriceGraphBinding>(R.layout.activ
     graph.setDrawBorders(false)
 
     graph.setScaleEnabled(true)
-    graph.a(2000, 2000)
+    graph.animateXY(2000, 2000)
 
     // create a custom MarkerView (extend MarkerView) and specify
     // the layout to use for it
@@ -113,18 +113,18 @@ class PriceGraphActivity : DataBindingActivity<PriceGraphBinding>(R.layout.activ
     l.setEnabled(false)
 
     val xAxis = graph.xAxis
-    xAxis.b(false)
-    xAxis.c(ContextCompat.getColor(this, R.color.colorSecondary))
-    xAxis.a(2f)
-    xAxis.a(ContextCompat.getColor(this, R.color.white))
+    xAxis.setDrawGridLines(false)
+    xAxis.setAxisLineColor(ContextCompat.getColor(this, R.color.colorSecondary))
+    xAxis.setAxisLineWidth(2f)
+    xAxis.setTextColor(ContextCompat.getColor(this, R.color.white))
     xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
 
     val leftAxis = graph.axisLeft
-    leftAxis.b(false)
-    leftAxis.c(ContextCompat.getColor(this, R.color.colorSecondary))
-    leftAxis.z()
-    leftAxis.a(2f)
-    leftAxis.a(ContextCompat.getColor(this, R.color.white))
+    leftAxis.setDrawGridLines(false)
+    leftAxis.setAxisLineColor(ContextCompat.getColor(this, R.color.colorSecondary))
+    leftAxis.removeAllLimitLines()
+    leftAxis.setAxisLineWidth(2f)
+    leftAxis.setTextColor(ContextCompat.getColor(this, R.color.white))
 
 
     // Only the left axis is drawn.

@@ -1,24 +1,24 @@
 package com.brarolix.menago.ui.pricegraph
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import com.brarolix.menago.ui.base.DisposableViewModel
 
 /**
  * Every holder is nullable and assignable only inside this class, so readers must handle null.
  */
 class PriceGraphVM : DisposableViewModel() {
-  var title: t<String>? = null
+  var title: MutableLiveData<String>? = null
     private set
 
-  var subtitle: t<String>? = null
+  var subtitle: MutableLiveData<String>? = null
     private set
 
-  var currentMarket: t<Market>? = null
+  var currentPrice: MutableLiveData<Market>? = null
     private set
 
-  var previousMarket: t<Market>? = null
+  var latestPrice: MutableLiveData<Market>? = null
     private set
 
-  var unitList: t<List<String>>? = null
+  var labels: MutableLiveData<List<String>>? = null
     private set
 }

@@ -23,11 +23,11 @@ class PriceMarkerView(context: Context) : MarkerView(context, R.layout.view_grap
       // Candle entries are formatted from a different field than plain entries.
       val ce = e as CandleEntry?
 
-      marker.text = Utils.formatNumber(ce!!.e(), 0, true)
+      marker.text = Utils.formatNumber(ce!!.high, 0, true)
     } else if (e != null) {
 
       // Shown with zero decimals and thousands separators; a null entry keeps the previous text.
-      marker.text = Utils.formatNumber(e.c(), 0, true)
+      marker.text = Utils.formatNumber(e.y, 0, true)
     }
 
     super.refreshContent(e, highlight)

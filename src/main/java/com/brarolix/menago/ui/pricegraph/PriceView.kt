@@ -26,7 +26,7 @@ class PriceView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
       field = value
       updatePriceText()
     }
-  var unit = ProfileManager().getProfile()?.unit.orElse(UnitRegistry.getDefaultUnit())
+  var unit = ProfileManager().getProfile()?.unit.orElse(UnitRegistry.defaultUnit)
 
   init {
     val inflater = context!!
@@ -37,7 +37,7 @@ class PriceView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     val a = context.obtainStyledAttributes(attrs, Styleables.PriceView)
     if (attrs != null) {
-      unit = a.getString(Styleables.PriceView_unit).orElse(UnitRegistry.getDefaultUnit())
+      unit = a.getString(Styleables.PriceView_unit).orElse(UnitRegistry.defaultUnit)
       // A missing attribute gives -1, which matches no branch in updateMarketIcon, so no icon is
       // set from it.
       marketState = a.getInteger(Styleables.PriceView_market_state, -1)

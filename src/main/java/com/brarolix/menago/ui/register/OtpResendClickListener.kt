@@ -6,5 +6,5 @@ internal class OtpResendClickListener(private val fragment: RegisterOtpFragment)
     /**
      * Each click asks the view model to send another OTP.
      */
-    override fun onClick(view: View) = fragment.vm.sendOtp()
+    override fun onClick(view: View) = RegisterOtpFragment.vmOf(fragment).sendOtp()
 }

@@ -19,7 +19,7 @@ internal class OtpResultHandler(private val fragment: RegisterOtpFragment) : (Re
         when (result.status) {
             // the error message carries a numeric status code
             Status.ERROR -> when (Integer.parseInt(result.message ?: "")) {
-                407 -> fragment.handleAttemptError()
+                407 -> RegisterOtpFragment.handleAttemptError(fragment)
                 // the account is locked: tell the user and go back to the login screen
                 419 -> {
                     // No dialog if the fragment is already detached.

@@ -16,7 +16,7 @@ class OtpTextWatcher(private val fragment: RegisterOtpFragment) : TextWatcher {
         // Acts only at exactly six characters; shorter or longer text is ignored. The OTP is
         // handed on first, then the keyboard is hidden.
         if (otp.length == otpReadyLength) {
-            fragment.onOtpChanged(otp)
+            RegisterOtpFragment.onOtpChanged(fragment, otp)
             fragment.requireView().run {
                 val et = findViewById<PinView>(ResourceIds.et_otp)
                 et.hideKeyboard()

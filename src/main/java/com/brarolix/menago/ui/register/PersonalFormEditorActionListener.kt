@@ -17,7 +17,7 @@ class PersonalFormEditorActionListener(
         // the field values are read here but not used
         firstField.text.toString()
         secondField.text.trim().toString()
-        fragment.onNameSubmitRequested()
+        RegisterPersonalFragment.onNameSubmitRequested(fragment)
         return true
     }
 }

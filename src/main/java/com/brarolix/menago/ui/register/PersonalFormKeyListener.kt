@@ -16,7 +16,7 @@ class PersonalFormKeyListener(
             // the field values are read here but not used
             firstField.text.toString()
             secondField.text.trim().toString()
-            fragment.onNameSubmitRequested()
+            RegisterPersonalFragment.onNameSubmitRequested(fragment)
             return true
         }
         return false

@@ -6,5 +6,5 @@ internal class PersonalFormSubmitListener(private val fragment: RegisterPersonal
     /**
      * A button click takes the same submit path as the keyboard listeners.
      */
-    override fun onClick(v: View?) = fragment.onNameSubmitRequested()
+    override fun onClick(v: View?) = RegisterPersonalFragment.onNameSubmitRequested(fragment)
 }

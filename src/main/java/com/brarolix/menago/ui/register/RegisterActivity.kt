@@ -12,7 +12,7 @@ class RegisterActivity : DataBindingActivity<HelpActionsBindingBase>(R.layout.ac
 
     internal val navController by lazy(NavControllerProvider(this))
     private val appBarConfiguration by lazy(CongratsAppBarConfigProvider)
-    private val vm: RegisterFormVM by lazy(LifecycleOwnerVmProvider(this, null, null))
+    private val vm: RegisterViewModel by lazy(LifecycleOwnerVmProvider(this, null, null))
 
     override fun setupViews() {
         setSupportActionBar(findViewById<Toolbar>(ResourceIds.toolbar))

@@ -20,7 +20,7 @@ class RegisterCompanyFragment : DataBindingFragment<FormBinding>(R.layout.fragme
             // GO is used because this is the last field, and its listeners submit the form.
             imeOptions = EditorInfo.IME_ACTION_GO
             setOnKeyListener(ContactEnterKeyListener(this, this, this@RegisterCompanyFragment))
-            setOnEditorActionListener(ContactEditorActionListener(this, this, this@RegisterCompanyFragment))
+            setOnEditorActionListener(CompanyEditorActionListener(this, this, this@RegisterCompanyFragment))
         }
         requireView().findViewById<MaterialButton>(ResourceIds.btn_action)
             .setOnClickListener(CompanySubmitClickListener(this))
@@ -47,6 +47,10 @@ class RegisterCompanyFragment : DataBindingFragment<FormBinding>(R.layout.fragme
             }
         }
         return inputsAreValid
+    }
+
+    companion object {
+        fun onSubmitRequested(fragment: RegisterCompanyFragment) = fragment.submitForm()
     }
 
     internal fun submitForm() {

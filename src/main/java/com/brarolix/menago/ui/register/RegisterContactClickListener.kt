@@ -7,6 +7,6 @@ class RegisterContactClickListener(private val fragment: RegisterContactFragment
    * Any click on the attached view requests a submit.
    */
   override fun onClick(v: View?) {
-    fragment.onSubmitRequested()
+    RegisterContactFragment.onSubmitRequested(fragment)
   }
 }

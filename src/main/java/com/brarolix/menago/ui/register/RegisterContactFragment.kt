@@ -58,8 +58,8 @@ class RegisterContactFragment :
         val mobile = inputMobile.normalizePhoneNumber()
         val contactFirst = requireView().findViewById<TextInputEditText>(ResourceIds.et_email).trimmedText()
         if (validateContact(mobile, contactFirst)) {
-            vm.setMobile(mobile.second)
-            vm.setEmirate(contactFirst)
+            vm.mobile = mobile.second
+            vm.emirate = contactFirst
 
             findNavController().navigate(R.id.action_registerContactFragment_to_registerCompanyFragment)
         }

@@ -16,7 +16,7 @@ class RegisterEditorActionListener(private val firstInput: EditText,
         firstInput.text.toString()
         secondInput.text.trim().toString()
 
-        fragment.onSubmitRequested()
+        RegisterContactFragment.onSubmitRequested(fragment)
 
         return true
     }

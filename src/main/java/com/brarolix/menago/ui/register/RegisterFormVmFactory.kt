@@ -2,7 +2,7 @@ package com.brarolix.menago.ui.register
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -11,13 +11,13 @@ class RegisterFormVmFactory(
     private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val parameters: ParametersDefinition?
-) : () -> RegisterFormVM {
+) : () -> RegisterViewModel {
 
     /**
      * Same lookup as RegisterFormVmProvider, so an instance already held in the owner's store is
      * returned.
      */
-    override fun invoke(): RegisterFormVM {
-        return fragment.getViewModel(RegisterFormVM::class, qualifier, ownerProducer, parameters)
+    override fun invoke(): RegisterViewModel {
+        return fragment.getSharedViewModel(RegisterViewModel::class, qualifier, ownerProducer, parameters)
     }
 }

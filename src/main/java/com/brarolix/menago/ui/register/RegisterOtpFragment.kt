@@ -48,7 +48,7 @@ class RegisterOtpFragment : BaseFragment(R.layout.fragment_otp) {
      * Runs on every pin change. The code is stored through setTitle and then submitted.
      */
     private fun submitOtp(otp: String) {
-        vm.setTitle(otp)
+        vm.title = otp
         vm.submit()
     }
 
@@ -61,7 +61,7 @@ class RegisterOtpFragment : BaseFragment(R.layout.fragment_otp) {
         vm.status++
         when (vm.status) {
             1 -> alert(context, R.string.otp_invalid, R.string.otp_message_two_attempts_remaining, DefaultOkDialogConfigurator)?.show()
-            2 -> alert(context, R.string.otp_invalid, R.string.otp_message_one_attempt_remaining, DefaultOkDialogConfigurator2)?.show()
+            2 -> alert(context, R.string.otp_invalid, R.string.otp_message_one_attempt_remaining, SimpleOkDialogConfigurator)?.show()
             3 -> alert(context, R.string.otp_invalid, R.string.otp_message_wrong_attempt_over, LoginDialogConfigurator(this))?.show()
             else -> {
             }

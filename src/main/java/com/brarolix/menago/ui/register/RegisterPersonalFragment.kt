@@ -90,10 +90,10 @@ class RegisterPersonalFragment :
 
     // If either name is blank, nothing is stored and there is no navigation.
     if (validateNames()) {
-      vm.setFirstName(
+      vm.firstName = (
           requireView().findViewById<TextInputEditText>(ResourceIds.et_first_name).trimmedText()
       )
-      vm.setLastName(
+      vm.lastName = (
           requireView().findViewById<TextInputEditText>(ResourceIds.et_last_name).trimmedText()
       )
       findNavController().navigate(R.id.action_registerPersonalFragment_to_registerContactFragment)

@@ -6,13 +6,13 @@ import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getStatusCode
 import io.reactivex.functions.Consumer
 
-class RegisterResultConsumer(private val viewModel: RegisterViewModel) : Consumer<Response<RequestMoreInformationMutation.Data>> {
+class RegisterResultConsumer(private val viewModel: RegisterViewModel) : Consumer<Response<RequestMoreInformationMutation.MutationData>> {
 
     /**
      * Error responses are routed by status code: 407 goes to errorLiveData and 418 to
      * submitStatus. Any other error code changes neither. A response without errors marks success.
      */
-    override fun accept(t: Response<RequestMoreInformationMutation.Data>) {
+    override fun accept(t: Response<RequestMoreInformationMutation.MutationData>) {
         if (t.hasErrors()) {
             when (t.getStatusCode()) {
                 407 -> {

@@ -37,7 +37,7 @@ class RegisterViewModel(private val repository: AccountRepository) :
     fun sendOtp() {
         addDisposable(
                 repository.sendMobileOtp(
-                        mobile = mobile).subscribe(SessionExpiredConsumer(this), NoOpErrorConsumer
+                        mobileNumber = mobile).subscribe(SessionExpiredConsumer(this), NoOpErrorConsumer
                 )
         )
     }
@@ -49,18 +49,17 @@ class RegisterViewModel(private val repository: AccountRepository) :
         // doOnError publishes a failure before doFinally clears both values, so keep these
         // operators in this order.
         addDisposable(repository.register(
-                title = title,
+                otp = title,
                 firstName = firstName,
                 lastName = lastName,
-                deviceId = deviceId,
-                emirate = emirate,
-                mobile = mobile,
-                address = address,
-                poBox = eWPoBox
+                unit = deviceId,
+                email = emirate,
+                mobileNumber = mobile,
+                companyName = address,
+                quantity = eWPoBox
         )
                 .doOnError(RegisterErrorConsumer(this))
                 .doFinally(RegisterCompleteAction(this))
-                .toObservable()
                 .subscribe(RegisterResultConsumer(this), NoOpRegisterErrorConsumer)
         )
     }

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin synthetic-views plugin (removed from Kotlin): the views of layout activity_bid_list found by id on an activity.
+package kotlinx.android.synthetic.main.activity_bid_list
+
+import android.app.Activity
+import com.brarolix.menago.R
+
+val Activity.toolbar: androidx.appcompat.widget.Toolbar get() = findViewById(R.id.toolbar)
+val Activity.swipe: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = findViewById(R.id.swipe)
