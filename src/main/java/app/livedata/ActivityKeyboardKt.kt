@@ -46,3 +46,11 @@ fun View.showKeyboard() {
     this.requestFocus()
     imm.showSoftInput(this, 0)
 }
+
+fun Context.closeKeyboard() = hideKeyboard()
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(context: Context) = context.hideKeyboard()
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(view: View) = view.hideKeyboard()

@@ -15,7 +15,8 @@ class AlertBuilder(
 
     private val builder: AlertDialog.Builder = AlertDialog.Builder(context)
 
-    private var cancelable = true
+    @set:JvmName("assignCancelable")
+    var cancelable = true
 
     /**
      * Read only in create2, so it must be set before that call to take effect.
@@ -39,6 +40,10 @@ class AlertBuilder(
     fun setNegativeButton(text: CharSequence, action: (() -> Unit)? = null) {
         builder.setNegativeButton(text, NegativeTextListener(action))
     }
+
+    fun positiveButton(@StringRes id: Int, action: (() -> Unit)? = null) = setPositiveButton(id, action)
+
+    fun onDismiss(func: () -> Unit) = setOnDismissListener(func)
 
     fun setOnDismissListener(func: () -> Unit) {
         builder.setOnDismissListener(AlertDismissListener(this, func))

@@ -1,8 +1,8 @@
 package app.livedata
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.r
-import d.a.m
+import androidx.lifecycle.MediatorLiveData
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 // Recomputes the combined value in the background each time one of the three sources changes.
 // The refs are shared with the observers that store the latest source values.
 internal class CombinedLoadLambda(
-    val owner: r<Any?>,
+    val owner: MediatorLiveData<Any?>,
     private val disposable: Ref.ObjectRef<Disposable?>,
     val source: Ref.ObjectRef<Any?>,
     val second: Ref.ObjectRef<Any?>,
@@ -26,10 +26,10 @@ internal class CombinedLoadLambda(
         // CombinedResultConsumer. function can receive null for any source that has not emitted
         // yet.
         disposable.element?.dispose()
-        disposable.element = m.a(CombinedCallable(this))
-            .b(Schedulers.io())
-            .a(Schedulers.io())
-            .a(
+        disposable.element = Single.fromCallable(CombinedCallable(this))
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe(
                 CombinedResultConsumer(this),
                 ZipErrorLoggerB
             )

@@ -41,3 +41,32 @@ fun toIntOrZero(string: String?): Int {
         0
     }
 }
+
+@JvmName("orZeroExt")
+fun BigDecimal?.orZero(): BigDecimal = orZero(this)
+
+@JvmName("orZeroIntExt")
+fun Int?.orZero(): Int = intOrZero(this)
+
+@JvmName("orZeroFloatExt")
+fun Float?.orZero(): Float = floatOrZero(this)
+
+@JvmName("floatOrZeroExt")
+fun Float?.floatOrZero(): Float = floatOrZero(this)
+
+@JvmName("intOrZeroExt")
+fun Int?.intOrZero(): Int = intOrZero(this)
+
+@JvmName("toBigDecimalOrZeroExt")
+fun String?.toBigDecimalOrZero(): BigDecimal = toBigDecimalOrZero(this)
+
+@JvmName("toFloatOrZeroExt")
+fun String?.toFloatOrZero(): Float = toFloatOrZero(this)
+
+@JvmName("toIntOrZeroExt")
+fun String?.toIntOrZero(): Int = toIntOrZero(this)
+
+/**
+ * Unlike orElse, the result is never null.
+ */
+fun <T> T?.orDefault(default: T): T = this ?: default

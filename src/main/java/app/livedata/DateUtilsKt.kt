@@ -1,3 +1,5 @@
+@file:JvmName("DateUtilsKt")
+
 package app.livedata
 
 import android.annotation.SuppressLint
@@ -34,3 +36,6 @@ fun formatIsoDate(
         ""
     }
 }
+
+@JvmName("formatIsoDateExt")
+fun String?.formatIsoDate(format: String): String = formatIsoDate(this, format)

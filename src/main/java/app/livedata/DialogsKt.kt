@@ -8,20 +8,20 @@ import androidx.annotation.StringRes
 /**
  * The dialog is created but not shown, so callers must call show themselves.
  */
-fun Activity.alert(title: String, message: String, func: AlertBuilder.() -> Unit): AlertDialog {
-    return AlertBuilder(this, title, message).apply(func).create2()
+fun Activity.alert(title: String, message: String, block: AlertBuilder.() -> Unit): AlertDialog {
+    return AlertBuilder(this, title, message).apply(block).create2()
 }
 
 fun Activity.alert(
     @StringRes titleId: Int,
     @StringRes messageId: Int,
-    func: AlertBuilder.() -> Unit
+    block: AlertBuilder.() -> Unit
 ): AlertDialog {
     return AlertBuilder(
         this,
         getString(titleId),
         getString(messageId)
-    ).apply(func).create2()
+    ).apply(block).create2()
 }
 
 /**
@@ -31,15 +31,31 @@ fun Activity.alert(
 fun Context?.alert(
     title: String = "",
     message: String = "",
-    func: AlertBuilder.() -> Unit
+    block: AlertBuilder.() -> Unit
 ): AlertDialog? {
-    return this?.let { AlertBuilder(it, title, message).apply(func).create2() }
+    return this?.let { AlertBuilder(it, title, message).apply(block).create2() }
 }
 
 fun Context?.alert(
     @StringRes titleId: Int,
     @StringRes messageId: Int,
-    func: AlertBuilder.() -> Unit
+    block: AlertBuilder.() -> Unit
 ): AlertDialog? {
-    return this?.let { AlertBuilder(it, it.getString(titleId), it.getString(messageId)).apply(func).create2() }
+    return this?.let { AlertBuilder(it, it.getString(titleId), it.getString(messageId)).apply(block).create2() }
 }
+
+@JvmName("alertFor")
+fun alert(
+    context: Context?,
+    title: String = "",
+    message: String = "",
+    onBuildAlert: AlertBuilder.() -> Unit
+): AlertDialog? = context.alert(title, message, onBuildAlert)
+
+@JvmName("alertFor")
+fun alert(
+    context: Context?,
+    @StringRes titleId: Int,
+    @StringRes messageId: Int,
+    onBuildAlert: AlertBuilder.() -> Unit
+): AlertDialog? = context.alert(titleId, messageId, onBuildAlert)

@@ -5,4 +5,4 @@ import android.widget.EditText
 /**
  * Leading and trailing whitespace is dropped, so "  a b " gives "a b".
  */
-fun EditText.toText(): String = this.text.toString().trim()
+fun EditText.trimmedText(): String = this.text.toString().trim()

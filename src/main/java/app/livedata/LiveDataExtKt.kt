@@ -96,3 +96,7 @@ fun <T: Any> LiveData<T?>.distinct(): LiveData<T?> {
     mediatorLiveData.addSource(this, DistinctObserver(mediatorLiveData))
     return mediatorLiveData
 }
+
+@JvmName("observeNonNullOf")
+fun <T> observeNonNull(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) =
+    liveData.observeNonNull(owner, observer)

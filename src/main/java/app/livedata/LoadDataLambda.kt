@@ -1,8 +1,8 @@
 package app.livedata
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.r
-import d.a.m
+import androidx.lifecycle.MediatorLiveData
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 // Recomputes the combined value in the background each time one of the two sources changes.
 // The refs are shared with the observers that store the latest source values.
 internal class LoadDataLambda(
-    val owner: r<Any?>,
+    val owner: MediatorLiveData<Any?>,
     private val disposable: Ref.ObjectRef<Disposable?>,
     val source: Ref.ObjectRef<Any?>,
     val liveData: Ref.ObjectRef<Any?>,
@@ -23,10 +23,10 @@ internal class LoadDataLambda(
         // Disposes the previous run so only the newest computation's result reaches
         // ResultConsumer. function can receive null for a source that has not emitted yet.
         disposable.element?.dispose()
-        disposable.element = m.a(LoadCallable(this))
-            .b(Schedulers.io())
-            .a(Schedulers.io())
-            .a(
+        disposable.element = Single.fromCallable(LoadCallable(this))
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe(
                 ResultConsumer(this),
                 ZipErrorLoggerA
             )

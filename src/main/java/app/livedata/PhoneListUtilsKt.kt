@@ -47,3 +47,6 @@ fun <T> List<T>.replaceOrAppend(o: T, block: ReplaceFilter<T>): List<T> {
         list.add(o)
     return list.toList()
 }
+
+@JvmName("dialPhoneExt")
+fun Context?.dialPhone(phone: String) = dialPhone(this, phone)

@@ -8,6 +8,6 @@ internal class ResultConsumer<T>(
 
     override fun accept(t: T) {
         // Hands every computed value to owner's a.
-        owner.owner.a(t)
+        owner.owner.postValue(t)
     }
 }

@@ -1,21 +1,28 @@
 package app.livedata
 
-import d.a.c_2
-import d.a.g_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Passes the io scheduler to b and the main-thread scheduler to a.
+ * Subscribes on the io scheduler and observes on the main thread.
  */
-fun <T : Any> g_2<T>.uiSubscribe(): g_2<T> {
+fun <T> Single<T>.uiSubscribe(): Single<T> {
     return this
-        .b(Schedulers.io())
-        .a(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T : Any> c_2<T>.uiSubscribe(): c_2<T> {
+fun <T> Observable<T>.uiSubscribe(): Observable<T> {
     return this
-        .b(Schedulers.io())
-        .a(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+}
+
+fun <T> Flowable<T>.uiSubscribe(): Flowable<T> {
+    return this
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
 }

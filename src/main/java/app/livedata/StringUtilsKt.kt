@@ -1,3 +1,5 @@
+@file:JvmName("StringUtilsKt")
+
 package app.livedata
 
 fun normalizeWords(string: String?): String {
@@ -10,3 +12,8 @@ fun normalizeWords(string: String?): String {
     }
     return result.trim()
 }
+
+/**
+ * Formats a numeric string with grouping and up to two decimals; text that is not a number gives 0.
+ */
+fun format(string: String?): String = java.text.DecimalFormat("#,##0.##").format(toBigDecimalOrZero(string))

@@ -67,3 +67,15 @@ fun <T : View> T.onSingleClick(block: (T) -> Unit) {
 fun <T : View> T.onSingleClick(listener: View.OnClickListener) {
     setOnClickListener(ViewClickListener(listener))
 }
+
+@JvmName("setVisibleExt")
+fun View?.setVisible(isVisible: Boolean) = setVisible(this, isVisible)
+
+@JvmName("normalizePhoneNumberExt")
+fun String?.normalizePhoneNumber(): Pair<Boolean, String> = normalizePhoneNumber(this)
+
+interface CallbackInvocation {
+    fun onInvoke()
+}
+
+fun <T : View> T.onSingleClick(callback: CallbackInvocation) = onSingleClick { callback.onInvoke() }

@@ -2,7 +2,7 @@ package app.livedata
 
 import android.util.Log
 
-internal object ZipErrorLoggerA: d.a.c.d_2<Throwable> {
+internal object ZipErrorLoggerA: io.reactivex.functions.Consumer<Throwable> {
     /**
      * Logs the error at debug level and does not rethrow it.
      */

@@ -2,7 +2,7 @@ package app.livedata
 
 import android.util.Log
 
-internal object ZipErrorLoggerB: d.a.c.d_2<Throwable> {
+internal object ZipErrorLoggerB: io.reactivex.functions.Consumer<Throwable> {
     /**
      * Same as ZipErrorLoggerA: logs at debug level and does not rethrow.
      */

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import app.R
-import b.h.i.z
+import androidx.core.view.ViewCompat
 
 /**
  * Reads the TextViewRichDrawable attributes once; applyDrawables places vector drawables and sizes
@@ -53,7 +53,7 @@ class CompoundDrawableHelper(
      * The !! throws if the lookup returns null for this id.
      */
     private val Int.vector
-        get() = b.a.a.a.a_2.b(context, this)!!
+        get() = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, this)!!
 
 
     fun applyDrawables(textView: TextView) {
@@ -97,7 +97,7 @@ class CompoundDrawableHelper(
                              endVectorId: Int,
                              bottomVectorId: Int,
                              drawables: Array<Drawable?>) {
-        val layoutDirection = z.n(view)
+        val layoutDirection = ViewCompat.getLayoutDirection(view)
         // Slots are left, top, right, bottom: in RTL, start goes to index 2 and end to index 0.
         val isRtl = layoutDirection == View.LAYOUT_DIRECTION_RTL
 

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 
-open class TypefaceSpan(private val typeface: Typeface) : MetricAffectingSpan() {
+open class TypefaceSpan(private val typeface: Typeface?) : MetricAffectingSpan() {
 
     private fun applyTypeface(paint: TextPaint) {
         // Keeps the paint's current style on the new typeface; with no typeface set, 0 means
