@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class AccountDataMapper implements q.d_2<AccountQuery.Account> {
+class AccountDataMapper implements ResponseReader.ObjectReader<AccountQuery.Account> {
   final AccountQuery.AccountQueryData.AccountQueryDataMapper mapper;
 
   AccountDataMapper(AccountQuery.AccountQueryData.AccountQueryDataMapper mapper) {
@@ -10,8 +10,8 @@ class AccountDataMapper implements q.d_2<AccountQuery.Account> {
   }
 
   @Override
-  public AccountQuery.Account a(q responseReader2) {
+  public AccountQuery.Account read(ResponseReader responseReader2) {
     // Reuses accountMapper, which is built once per AccountQueryDataMapper instance.
-    return mapper.accountMapper.a(responseReader2);
+    return mapper.accountMapper.map(responseReader2);
   }
 }

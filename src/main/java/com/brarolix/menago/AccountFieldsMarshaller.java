@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class AccountFieldsMarshaller implements p {
+class AccountFieldsMarshaller implements ResponseFieldMarshaller {
   final AccountQuery.Account account;
 
   AccountFieldsMarshaller(AccountQuery.Account account) {
@@ -11,10 +11,10 @@ class AccountFieldsMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // Written by index; the order must match Account.$responseFields and AccountFieldsMapper.
-    writer.a(AccountQuery.Account.$responseFields[0], account.typename);
-    writer.a(AccountQuery.Account.$responseFields[1], account.email);
-    writer.a(AccountQuery.Account.$responseFields[2], account.status);
+    writer.writeString(AccountQuery.Account.$responseFields[0], account.typename);
+    writer.writeString(AccountQuery.Account.$responseFields[1], account.email);
+    writer.writeInt(AccountQuery.Account.$responseFields[2], account.status);
   }
 }

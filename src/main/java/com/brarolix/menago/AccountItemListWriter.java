@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseWriter;
 import java.util.List;
 
-class AccountItemListWriter implements r.b_2 {
+class AccountItemListWriter implements ResponseWriter.ListWriter {
   final AccountsDataMarshaller source;
 
   AccountItemListWriter(AccountsDataMarshaller source) {
@@ -11,11 +11,11 @@ class AccountItemListWriter implements r.b_2 {
   }
 
   @Override
-  public void a(List items, r.a_2 listItemWriter) {
+  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
     // Each element is cast to EmiratesQueryEmirate; any other element type throws
     // ClassCastException.
     for (final EmiratesQuery.EmiratesQueryEmirate $item : (List<EmiratesQuery.EmiratesQueryEmirate>) items) {
-      listItemWriter.a($item.marshaller());
+      listItemWriter.writeObject($item.marshaller());
     }
   }
 }

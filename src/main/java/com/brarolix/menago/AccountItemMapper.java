@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class AccountItemMapper implements q.d_2<EmiratesQuery.EmiratesQueryEmirate> {
+class AccountItemMapper implements ResponseReader.ObjectReader<EmiratesQuery.EmiratesQueryEmirate> {
   final AccountItemReader reader;
 
   AccountItemMapper(AccountItemReader reader) {
@@ -10,8 +10,8 @@ class AccountItemMapper implements q.d_2<EmiratesQuery.EmiratesQueryEmirate> {
   }
 
   @Override
-  public EmiratesQuery.EmiratesQueryEmirate a(q responseReader2) {
+  public EmiratesQuery.EmiratesQueryEmirate read(ResponseReader responseReader2) {
     // Delegates to the enclosing data mapper's emirateMapper, shared by every element.
-    return reader.mapper.emirateMapper.a(responseReader2);
+    return reader.mapper.emirateMapper.map(responseReader2);
   }
 }

@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class AccountItemMarshaller implements p {
+class AccountItemMarshaller implements ResponseFieldMarshaller {
   final EmiratesQuery.EmiratesQueryEmirate item;
 
   AccountItemMarshaller(EmiratesQuery.EmiratesQueryEmirate item) {
@@ -11,11 +11,11 @@ class AccountItemMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // Written in fields index order: typename, name, shortname. Keep the indices aligned with
     // fields.
-    writer.a(EmiratesQuery.EmiratesQueryEmirate.fields[0], item.typename);
-    writer.a(EmiratesQuery.EmiratesQueryEmirate.fields[1], item.name);
-    writer.a(EmiratesQuery.EmiratesQueryEmirate.fields[2], item.shortname);
+    writer.writeString(EmiratesQuery.EmiratesQueryEmirate.fields[0], item.typename);
+    writer.writeString(EmiratesQuery.EmiratesQueryEmirate.fields[1], item.name);
+    writer.writeString(EmiratesQuery.EmiratesQueryEmirate.fields[2], item.shortname);
   }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class AccountItemReader implements q.c_2<EmiratesQuery.EmiratesQueryEmirate> {
+class AccountItemReader implements ResponseReader.ListReader<EmiratesQuery.EmiratesQueryEmirate> {
   final EmiratesQuery.EmiratesQueryData.EmiratesQueryDataMapper mapper;
 
   AccountItemReader(EmiratesQuery.EmiratesQueryData.EmiratesQueryDataMapper mapper) {
@@ -10,8 +10,8 @@ class AccountItemReader implements q.c_2<EmiratesQuery.EmiratesQueryEmirate> {
   }
 
   @Override
-  public EmiratesQuery.EmiratesQueryEmirate a(q.b_2 listItemReader) {
+  public EmiratesQuery.EmiratesQueryEmirate read(ResponseReader.ListItemReader listItemReader) {
     // A fresh AccountItemMapper per element; it only forwards to mapper.emirateMapper.
-    return listItemReader.a(new AccountItemMapper(AccountItemReader.this));
+    return listItemReader.readObject(new AccountItemMapper(AccountItemReader.this));
   }
 }

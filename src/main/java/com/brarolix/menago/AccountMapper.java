@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class AccountMapper implements c.a.a.a.q.c_2<OrderPricesSubscription.Delivery> {
+class AccountMapper implements com.apollographql.apollo.api.ResponseReader.ListReader<OrderPricesSubscription.Delivery> {
 
     final OrderPricesSubscription.OrderPrices.Mapper builder;
 
@@ -9,9 +9,9 @@ class AccountMapper implements c.a.a.a.q.c_2<OrderPricesSubscription.Delivery> {
     }
 
     @Override
-    public OrderPricesSubscription.Delivery a(c.a.a.a.q.b_2 reader) {
+    public OrderPricesSubscription.Delivery read(com.apollographql.apollo.api.ResponseReader.ListItemReader reader) {
         // Passes itself so that the per-item reader can reach builder.
-        return reader.a(new CustomerAccountReader(this));
+        return reader.readObject(new CustomerAccountReader(this));
     }
 
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.k;
+import com.apollographql.apollo.api.OperationName;
 
-final class AccountOperationName implements k {
+final class AccountOperationName implements OperationName {
   @Override
   public String name() {
     // Must equal the operation name declared in AccountQuery's query text.

@@ -1,15 +1,15 @@
 package com.brarolix.menago;
 
-import c.a.a.a.b.g_2;
-import c.a.a.a.b.h_2;
-import c.a.a.a.e_2;
-import c.a.a.a.i_2;
-import c.a.a.a.k;
-import c.a.a.a.l;
-import c.a.a.a.n;
-import c.a.a.a.o;
-import c.a.a.a.p;
-import c.a.a.a.q;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,13 +18,13 @@ import java.util.Map;
  * Query operation that sends one non-null $email and reads back __typename, email and status of
  * the account.
  */
-public final class AccountQuery implements l {
-  public static final k OPERATION_NAME = new AccountOperationName();
+public final class AccountQuery implements Query<AccountQuery.AccountQueryData, AccountQuery.AccountQueryData, AccountQuery.AccountQueryVariables> {
+  public static final OperationName OPERATION_NAME = new AccountOperationName();
 
   private final AccountQueryVariables variables;
 
   public AccountQuery(String email) {
-    h_2.a(email, "email == null");
+    Utils.checkNotNull(email, "email == null");
     variables = new AccountQueryVariables(email);
   }
 
@@ -32,7 +32,7 @@ public final class AccountQuery implements l {
    * The $email variable and the field names must match AccountQueryVariables, the arguments map
    * and both $responseFields arrays.
    */
-  public String c() {
+  public String queryDocument() {
     return "query account($email: String!) {\n"
       + "  account(email: $email) {\n"
       + "    __typename\n"
@@ -42,15 +42,15 @@ public final class AccountQuery implements l {
       + "}";
   }
 
-  public String a() {
+  public String operationId() {
     return "a06697bb004bc5cd5a2e2b40dd8c0420ae5aaba6bccd6988d56fc93efd4d2f42";
   }
 
-  public k name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public o<AccountQueryData> b() {
+  public ResponseFieldMapper<AccountQueryData> responseFieldMapper() {
     return new AccountQueryData.AccountQueryDataMapper();
   }
 
@@ -62,12 +62,12 @@ public final class AccountQuery implements l {
   }
 
   @Override
-  public AccountQueryVariables d() {
+  public AccountQueryVariables variables() {
     return variables;
   }
 
   @Override
-  public AccountQueryData a(i_2.a_2 data) {
+  public AccountQueryData wrapData(AccountQueryData data) {
     // The cast throws ClassCastException unless data is an AccountQueryData.
     return transform((AccountQueryData) data);
   }
@@ -91,12 +91,12 @@ public final class AccountQuery implements l {
      * setEmail accepts null, so the value reaches h_2.a here before the constructor runs.
      */
     public AccountQuery build() {
-      h_2.a(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new AccountQuery(email);
     }
   }
 
-  public static final class AccountQueryVariables extends i_2.b_2 {
+  public static final class AccountQueryVariables extends Operation.Variables {
     final String email;
 
     /**
@@ -112,12 +112,12 @@ public final class AccountQuery implements l {
     }
 
     @Override
-    public e_2 a() {
+    public InputFieldMarshaller marshaller() {
       return new EmailVariablesWriter(AccountQueryVariables.this);
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -127,10 +127,10 @@ public final class AccountQuery implements l {
      * Index order is relied on: [0] __typename, [1] email, [2] status, in AccountFieldsMapper and
      * AccountFieldsMarshaller.
      */
-    static final n[] $responseFields = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.e("email", "email", null, true, Collections.emptyList()),
-      n.b("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -146,12 +146,12 @@ public final class AccountQuery implements l {
     private transient volatile boolean $hashCodeMemoized;
 
     public Account(String typename, String email, Integer status) {
-      this.typename = h_2.a(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.email = email;
       this.status = status;
     }
 
-    public p marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       return new AccountFieldsMarshaller(Account.this);
     }
 
@@ -207,32 +207,32 @@ public final class AccountQuery implements l {
       return $toString;
     }
 
-    public static final class AccountFieldsMapper implements o<Account> {
+    public static final class AccountFieldsMapper implements ResponseFieldMapper<Account> {
       @Override
-      public Account a(q reader) {
-        final String typename = reader.c(Account.$responseFields[0]);
-        final String email = reader.c(Account.$responseFields[1]);
+      public Account map(ResponseReader reader) {
+        final String typename = reader.readString(Account.$responseFields[0]);
+        final String email = reader.readString(Account.$responseFields[1]);
         // Status is read as an Integer and may be null.
-        final Integer status = reader.a(Account.$responseFields[2]);
+        final Integer status = reader.readInt(Account.$responseFields[2]);
         return new Account(typename, email, status);
       }
     }
   }
 
-  public static class AccountQueryData implements i_2.a_2 {
-    static final n[] $responseFields;
+  public static class AccountQueryData implements Operation.Data {
+    static final ResponseField[] $responseFields;
 
     static {
       // account takes its "email" argument from the $email variable
-      g_2 arguments = new g_2<>(1);
-      g_2 emailVariable = new g_2<>(2);
-      emailVariable.a("kind", "Variable");
-      emailVariable.a("variableName", "email");
-      arguments.a("email", emailVariable.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder emailVariable = new UnmodifiableMapBuilder<>(2);
+      emailVariable.put("kind", "Variable");
+      emailVariable.put("variableName", "email");
+      arguments.put("email", emailVariable.build());
       // The arguments are finished before the field array is built, so the account field carries
       // the $email binding.
-      $responseFields = new n[] {
-        n.d("account", "account", arguments.a(), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("account", "account", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -249,7 +249,7 @@ public final class AccountQuery implements l {
     }
 
     @Override
-    public p a() {
+    public ResponseFieldMarshaller marshaller() {
       return new AccountQueryDataMarshaller(AccountQueryData.this);
     }
 
@@ -293,14 +293,14 @@ public final class AccountQuery implements l {
       return $toString;
     }
 
-    public static final class AccountQueryDataMapper implements o<AccountQueryData> {
+    public static final class AccountQueryDataMapper implements ResponseFieldMapper<AccountQueryData> {
       final Account.AccountFieldsMapper accountMapper = new Account.AccountFieldsMapper();
 
       @Override
-      public AccountQueryData a(q reader) {
+      public AccountQueryData map(ResponseReader reader) {
         // A fresh AccountDataMapper is made on each read; it forwards to the single accountMapper
         // held here.
-        final Account account = reader.a(AccountQueryData.$responseFields[0], new AccountDataMapper(AccountQueryDataMapper.this));
+        final Account account = reader.readObject(AccountQueryData.$responseFields[0], new AccountDataMapper(AccountQueryDataMapper.this));
         return new AccountQueryData(account);
       }
     }

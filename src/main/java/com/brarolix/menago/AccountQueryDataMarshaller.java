@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class AccountQueryDataMarshaller implements p {
+class AccountQueryDataMarshaller implements ResponseFieldMarshaller {
   final AccountQuery.AccountQueryData data;
 
   AccountQueryDataMarshaller(AccountQuery.AccountQueryData data) {
@@ -11,8 +11,8 @@ class AccountQueryDataMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // A missing account is written as null rather than dereferenced.
-    writer.a(AccountQuery.AccountQueryData.$responseFields[0], data.account != null ? data.account.marshaller() : null);
+    writer.writeObject(AccountQuery.AccountQueryData.$responseFields[0], data.account != null ? data.account.marshaller() : null);
   }
 }

@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class AccountsDataMarshaller implements p {
+class AccountsDataMarshaller implements ResponseFieldMarshaller {
   final EmiratesQuery.EmiratesQueryData data;
 
   AccountsDataMarshaller(EmiratesQuery.EmiratesQueryData data) {
@@ -11,8 +11,8 @@ class AccountsDataMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // The whole list goes under fields[0]; the list writer serialises each element.
-    writer.a(EmiratesQuery.EmiratesQueryData.fields[0], data.emirates, new AccountItemListWriter(AccountsDataMarshaller.this));
+    writer.writeList(EmiratesQuery.EmiratesQueryData.fields[0], data.emirates, new AccountItemListWriter(AccountsDataMarshaller.this));
   }
 }

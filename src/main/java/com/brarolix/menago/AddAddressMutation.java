@@ -1,17 +1,17 @@
 package com.brarolix.menago;
 
-import c.a.a.a.b.g_2;
-import c.a.a.a.b.h_2;
-import c.a.a.a.b_2;
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
-import c.a.a.a.i_2;
-import c.a.a.a.k;
-import c.a.a.a.n;
-import c.a.a.a.o;
-import c.a.a.a.p;
-import c.a.a.a.q;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.FragmentResponseFieldMapper;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.brarolix.menago.delivery.AddressFragment;
 import com.brarolix.menago.input.AddressInput;
 import java.util.Arrays;
@@ -22,11 +22,11 @@ import java.util.Map;
 /**
  * Add address to address book and return address fragment
  */
-public final class AddAddressMutation implements c.a.a.a.h_2 {
+public final class AddAddressMutation implements com.apollographql.apollo.api.Mutation<AddAddressMutation.Data, AddAddressMutation.Data, AddAddressMutation.Variables> {
   /**
    * Must match the operation name declared in c(), "addAddress".
    */
-  public static final k OPERATION_NAME = new k() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "addAddress";
     }
@@ -38,22 +38,22 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
    * addressInput is checked before Variables is built, so Variables.a can call marshaller() on it.
    */
   public AddAddressMutation(AddressInput addressInput) {
-    h_2.a(addressInput, "addressInput == null");
+    Utils.checkNotNull(addressInput, "addressInput == null");
     this.variables = new Variables(addressInput);
   }
 
   @Override
-  public k name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "ce1b1f6c4fa2e390bff161acfa87411ec2af50e01f37372b2e2a9e1238135596";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return "mutation addAddress($addressInput: AddressInput!) {\n"
         + "  addAddressInAddressBook(addressInput: $addressInput) {\n"
         + "    __typename\n"
@@ -82,7 +82,7 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
   }
 
   @Override
-  public Object a(i_2.a_2 data) {
+  public Data wrapData(Data data) {
     Data responseData = (Data) data;
     a(responseData);
     return responseData;
@@ -93,12 +93,12 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
   }
 
   @Override
-  public Variables d() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public o<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -122,7 +122,7 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
      * Variables.
      */
     public AddAddressMutation build() {
-      h_2.a(addressInput, "addressInput == null");
+      Utils.checkNotNull(addressInput, "addressInput == null");
       return new AddAddressMutation(addressInput);
     }
   }
@@ -131,7 +131,7 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
    * Holds the one operation variable. The map key and the marshalled name must both equal
    * $addressInput in c().
    */
-  public static final class Variables extends i_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     final AddressInput addressInput;
 
     /**
@@ -145,16 +145,16 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public e_2 a() {
-      return new e_2() {
-        public void a(f_2 writer) {
-          writer.a("addressInput", addressInput.marshaller());
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
+          writer.writeObject("addressInput", addressInput.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot add or replace variables.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -164,7 +164,7 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
    * The single field may be null. The marshaller then writes null, and equals and hashCode treat
    * two nulls as equal.
    */
-  public static class Data implements i_2.a_2 {
+  public static class Data implements Operation.Data {
     final AddAddressInAddressBook addAddressInAddressBook;
 
     private transient volatile String $toString;
@@ -178,10 +178,10 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public p a() {
-      return new p() {
-        public void a(r writer) {
-          writer.a($responseFields[0], addAddressInAddressBook != null ? addAddressInAddressBook.marshaller() : null);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], addAddressInAddressBook != null ? addAddressInAddressBook.marshaller() : null);
         }
       };
     }
@@ -224,20 +224,20 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
       return $toString;
     }
 
-    static final n[] $responseFields;
+    static final ResponseField[] $responseFields;
 
     static {
-      n[] fields = new n[1];
+      ResponseField[] fields = new ResponseField[1];
       // the addressInput argument is bound to the operation variable of the same name
-      g_2 arguments = new g_2<>(1);
-      g_2 variableReference = new g_2<>(2);
-      variableReference.a("kind", "Variable");
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder variableReference = new UnmodifiableMapBuilder<>(2);
+      variableReference.put("kind", "Variable");
       // Must equal the key written by Variables.a and the $addressInput name in c(). If they
       // differ, the argument is bound to nothing.
-      variableReference.a("variableName", "addressInput");
-      arguments.a("addressInput", variableReference.a());
+      variableReference.put("variableName", "addressInput");
+      arguments.put("addressInput", variableReference.build());
       // Index 0 is the only entry. DataMapper and the marshaller above both read it by that index.
-      fields[0] = n.d("addAddressInAddressBook", "addAddressInAddressBook", arguments.a(), true,
+      fields[0] = ResponseField.forObject("addAddressInAddressBook", "addAddressInAddressBook", arguments.build(), true,
           Collections.emptyList());
       $responseFields = fields;
     }
@@ -245,15 +245,15 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
     /**
      * The nested mapper is created once per DataMapper and reused on every read.
      */
-    public static final class DataMapper implements o<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final AddAddressInAddressBook.AddAddressInAddressBookMapper addAddressInAddressBookMapper = new AddAddressInAddressBook.AddAddressInAddressBookMapper();
 
       @Override
-      public Data a(q reader) {
-        final AddAddressInAddressBook addAddressInAddressBook = reader.a($responseFields[0], new q.d_2<AddAddressInAddressBook>() {
+      public Data map(ResponseReader reader) {
+        final AddAddressInAddressBook addAddressInAddressBook = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddAddressInAddressBook>() {
           @Override
-          public AddAddressInAddressBook a(q reader) {
-            return addAddressInAddressBookMapper.a(reader);
+          public AddAddressInAddressBook read(ResponseReader reader) {
+            return addAddressInAddressBookMapper.map(reader);
           }
         });
         return new Data(addAddressInAddressBook);
@@ -270,9 +270,9 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
      * The second entry is read through AddressInBookReader. It yields AddressFragment only for
      * types in AddressFragment.POSSIBLE_TYPES.
      */
-    static final n[] FIELDS = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.a("__typename", "__typename", Arrays.asList("Address"))
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("Address"))
     };
 
     private transient volatile String $toString;
@@ -282,20 +282,20 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public AddAddressInAddressBook(String typename, Fragments fragments) {
-      h_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      h_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
     /**
      * __typename is written first, then the fragment's fields go into the same writer.
      */
-    public p marshaller() {
-      return new p() {
-        public void a(r writer) {
-          writer.a(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -342,14 +342,14 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
       return this.fragments;
     }
 
-    public static final class AddAddressInAddressBookMapper implements o<AddAddressInAddressBook> {
+    public static final class AddAddressInAddressBookMapper implements ResponseFieldMapper<AddAddressInAddressBook> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public AddAddressInAddressBook a(q reader) {
-        final String __typename = reader.c(FIELDS[0]);
+      public AddAddressInAddressBook map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Passing this lets the reader reach fragmentsMapper on this same mapper.
-        final Fragments fragments = reader.a(FIELDS[1], new AddressInBookReader(this));
+        final Fragments fragments = reader.readConditional(FIELDS[1], new AddressInBookReader(this));
         return new AddAddressInAddressBook(__typename, fragments);
       }
     }
@@ -367,7 +367,7 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(AddressFragment addressFragment) {
-        h_2.a(addressFragment, "addressFragment == null");
+        Utils.checkNotNull(addressFragment, "addressFragment == null");
         this.addressFragment = addressFragment;
       }
 
@@ -375,7 +375,7 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
         return this.addressFragment;
       }
 
-      public p marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         return new AddressFragmentMarshaller(this);
       }
 
@@ -413,16 +413,16 @@ public final class AddAddressMutation implements c.a.a.a.h_2 {
         return $toString;
       }
 
-      public static final class FragmentsMapper implements b_2<Fragments> {
+      public static final class FragmentsMapper implements FragmentResponseFieldMapper<Fragments> {
         final AddressFragment.AddressFragmentMapper addressFragmentMapper = new AddressFragment.AddressFragmentMapper();
 
-        public Fragments a(q reader, String conditionalType) {
+        public Fragments map(ResponseReader reader, String conditionalType) {
           AddressFragment addressFragment = null;
           // Any other type leaves addressFragment null at this point.
           if (AddressFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-            addressFragment = addressFragmentMapper.a(reader);
+            addressFragment = addressFragmentMapper.map(reader);
           }
-          h_2.a(addressFragment, "addressFragment == null");
+          Utils.checkNotNull(addressFragment, "addressFragment == null");
           return new Fragments(addressFragment);
         }
       }

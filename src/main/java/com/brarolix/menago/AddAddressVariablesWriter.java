@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
 
-class AddAddressVariablesWriter implements e_2 {
+class AddAddressVariablesWriter implements InputFieldMarshaller {
   final OrdersQuery.OrdersQueryVariables variables;
 
   AddAddressVariablesWriter(OrdersQuery.OrdersQueryVariables variables) {
@@ -11,8 +11,8 @@ class AddAddressVariablesWriter implements e_2 {
   }
 
   @Override
-  public void a(f_2 writer) {
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
     // Only the "input" variable is written, taken from the result of input.a().
-    writer.a("input", variables.input.a());
+    writer.writeObject("input", variables.input.marshaller());
   }
 }

@@ -2,7 +2,7 @@ package com.brarolix.menago;
 
 import java.util.List;
 
-class AddressBookListWriter implements c.a.a.a.r.b_2 {
+class AddressBookListWriter implements com.apollographql.apollo.api.ResponseWriter.ListWriter {
 
   final DataMarshaller3 dataMarshaller;
 
@@ -12,12 +12,12 @@ class AddressBookListWriter implements c.a.a.a.r.b_2 {
   }
 
   @Override
-  public void a(List items,
-      c.a.a.a.r.a_2 listItemWriter) {
+  public void write(List items,
+      com.apollographql.apollo.api.ResponseWriter.ListItemWriter listItemWriter) {
     // items must be non-null and hold only non-null AddressBook objects; otherwise iteration
     // throws.
     for (AddressBookQuery.AddressBook $item : (List<AddressBookQuery.AddressBook>)items) {
-      listItemWriter.a($item.marshaller());
+      listItemWriter.writeObject($item.marshaller());
     }
   }
 }

@@ -9,25 +9,25 @@ import java.util.List;
  * Query with no variables. The field names in the query text from c() are the same names the Data
  * and AddressBook mappers read through RESPONSE_FIELDS.
  */
-public final class AddressBookQuery implements c.a.a.a.l {
-  public static final c.a.a.a.k OPERATION_NAME = new AddressBookOperationName();
+public final class AddressBookQuery implements com.apollographql.apollo.api.Query<AddressBookQuery.Data, AddressBookQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new AddressBookField();
 
   /**
    * One shared instance, so d() hands back the same object on every call.
    */
-  private final c.a.a.a.i_2.b_2 emptyVariables = c.a.a.a.i_2.a;
+  private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public AddressBookQuery() {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // Fixed value, identical on every call; editing the query text in c() does not change it.
     return "ba1ff2c31d29af2b4bbb1cd913b5c2a73dbe9e583269b10bddcc6aa16b955a89";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return "query addressBook {\n"
         + "  addressBook {\n"
         + "    __typename\n"
@@ -56,8 +56,7 @@ public final class AddressBookQuery implements c.a.a.a.l {
   }
 
   // Bridges the raw operation interface to the typed wrapData.
-  @Override
-  public Object a(c.a.a.a.i_2.a_2 data) {
+  public Object a(com.apollographql.apollo.api.Operation.Data data) {
     // Any data object that is not a Data fails this cast with a ClassCastException.
     Data typedData = (Data) data;
     // wrapData returns its argument as is, so dropping its result loses nothing.
@@ -70,12 +69,12 @@ public final class AddressBookQuery implements c.a.a.a.l {
   }
 
   @Override
-  public c.a.a.a.i_2.b_2 d() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return emptyVariables;
   }
 
   @Override
-  public c.a.a.a.o<Data> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -84,7 +83,7 @@ public final class AddressBookQuery implements c.a.a.a.l {
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -99,9 +98,9 @@ public final class AddressBookQuery implements c.a.a.a.l {
     }
   }
 
-  public static class Data implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] RESPONSE_FIELDS = {
-      c.a.a.a.n.c("addressBook", "addressBook", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forList("addressBook", "addressBook", null, true, Collections.emptyList())
     };
 
     /**
@@ -132,7 +131,7 @@ public final class AddressBookQuery implements c.a.a.a.l {
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new DataMarshaller3(this);
     }
 
@@ -171,13 +170,13 @@ public final class AddressBookQuery implements c.a.a.a.l {
       return $hashCode;
     }
 
-    public static final class Mapper implements c.a.a.a.o<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
       final AddressBook.Mapper addressBookFieldMapper = new AddressBook.Mapper();
 
       @Override
-      public Data a(c.a.a.a.q reader) {
+      public Data map(com.apollographql.apollo.api.ResponseReader reader) {
         // Index 0 is the "addressBook" entry; reordering RESPONSE_FIELDS changes what this reads.
-        final List<AddressBook> addressBook = reader.a(RESPONSE_FIELDS[0], new DataReader2(this));
+        final List<AddressBook> addressBook = reader.readList(RESPONSE_FIELDS[0], new DataReader2(this));
         return new Data(addressBook);
       }
     }
@@ -188,9 +187,9 @@ public final class AddressBookQuery implements c.a.a.a.l {
      * Both entries are named __typename. The mapper reads index 0 as the type string and hands
      * index 1, with its "Address" list, to the fragments reader, so this order must hold.
      */
-    static final c.a.a.a.n[] RESPONSE_FIELDS = {
-      c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      c.a.a.a.n.a("__typename", "__typename", Arrays.asList(new String[]{"Address"}))
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[]{"Address"}))
     };
 
     final String __typename;
@@ -206,9 +205,9 @@ public final class AddressBookQuery implements c.a.a.a.l {
     public AddressBook(String __typename, Fragments fragments) {
       // equals and hashCode dereference __typename and fragments without checks, so both must be
       // non-null.
-      c.a.a.a.b.h_2.a(__typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.a.a.a.b.h_2.a(fragments, "fragments == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -216,8 +215,8 @@ public final class AddressBookQuery implements c.a.a.a.l {
       return this.fragments;
     }
 
-    public c.a.a.a.p marshaller() {
-      return new AddressBookMarshaller(this);
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+      return new AddressBookWriter(this);
     }
 
     @Override
@@ -270,7 +269,7 @@ public final class AddressBookQuery implements c.a.a.a.l {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(AddressFragment addressFragment) {
-        c.a.a.a.b.h_2.a(addressFragment, "addressFragment == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(addressFragment, "addressFragment == null");
         this.addressFragment = addressFragment;
       }
 
@@ -278,8 +277,8 @@ public final class AddressBookQuery implements c.a.a.a.l {
         return this.addressFragment;
       }
 
-      public c.a.a.a.p marshaller() {
-        return new FragmentsMarshaller(this);
+      public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+        return new NestedFieldWriter(this);
       }
 
       @Override
@@ -316,33 +315,33 @@ public final class AddressBookQuery implements c.a.a.a.l {
         return $hashCode;
       }
 
-      public static final class Mapper implements c.a.a.a.b_2<Fragments> {
-        final AddressFragment.Mapper addressFragmentFieldMapper = new AddressFragment.Mapper();
+      public static final class Mapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<Fragments> {
+        final AddressFragment.AddressFragmentMapper addressFragmentFieldMapper = new AddressFragment.AddressFragmentMapper();
 
-        public Fragments a(c.a.a.a.q reader, String conditionalType) {
+        public Fragments map(com.apollographql.apollo.api.ResponseReader reader, String conditionalType) {
           AddressFragment addressFragment;
           // Only read the fragment when the concrete type can carry it
           if (AddressFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-            addressFragment = addressFragmentFieldMapper.a(reader);
+            addressFragment = addressFragmentFieldMapper.map(reader);
           } else {
             // A type outside POSSIBLE_TYPES leaves this null, while Fragments.equals and hashCode
             // dereference it without a check.
             addressFragment = null;
           }
-          c.a.a.a.b.h_2.a(addressFragment, "addressFragment == null");
+          com.apollographql.apollo.api.internal.Utils.checkNotNull(addressFragment, "addressFragment == null");
           return new Fragments(addressFragment);
         }
       }
     }
 
-    public static final class Mapper implements c.a.a.a.o<AddressBook> {
+    public static final class Mapper implements com.apollographql.apollo.api.ResponseFieldMapper<AddressBook> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public AddressBook a(c.a.a.a.q reader) {
+      public AddressBook map(com.apollographql.apollo.api.ResponseReader reader) {
         // __typename is read before the fragments, following RESPONSE_FIELDS order.
-        final String __typename = reader.c(RESPONSE_FIELDS[0]);
-        final Fragments fragments = reader.a(RESPONSE_FIELDS[1], new FragmentsReader(this));
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = reader.readConditional(RESPONSE_FIELDS[1], new FragmentsReader(this));
         return new AddressBook(__typename, fragments);
       }
     }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class AddressBookReader implements c.a.a.a.q.d_2<AddressBookQuery.AddressBook> {
+class AddressBookReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<AddressBookQuery.AddressBook> {
   final DataReader2 dataReader;
 
   AddressBookReader(
@@ -9,8 +9,8 @@ class AddressBookReader implements c.a.a.a.q.d_2<AddressBookQuery.AddressBook> {
   }
 
   @Override
-  public AddressBookQuery.AddressBook a(c.a.a.a.q reader) {
+  public AddressBookQuery.AddressBook read(com.apollographql.apollo.api.ResponseReader reader) {
     // Every list item reuses the one mapper held by Data.Mapper.
-    return dataReader.dataFieldMapper.addressBookFieldMapper.a(reader);
+    return dataReader.dataFieldMapper.addressBookFieldMapper.map(reader);
   }
 }

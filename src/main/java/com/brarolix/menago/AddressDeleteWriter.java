@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class AddressDeleteWriter implements c.a.a.a.e_2  {
+class AddressDeleteWriter implements com.apollographql.apollo.api.InputFieldMarshaller  {
 
     final DeleteAddressMutation.DeleteAddressVariables arguments;
 
@@ -9,8 +9,8 @@ class AddressDeleteWriter implements c.a.a.a.e_2  {
     }
 
     @Override
-    public void a(c.a.a.a.f_2 writer) {
+    public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
         // Only addressId is written, under the key "addressId". It is not dereferenced here.
-        writer.a("addressId", arguments.addressId);
+        writer.writeString("addressId", arguments.addressId);
     }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class AddressDetailsMapper implements q.a_2<OrdersQuery.OrdersQueryOrder.OrderFragments> {
+class AddressDetailsMapper implements ResponseReader.ConditionalTypeReader<OrdersQuery.OrdersQueryOrder.OrderFragments> {
   final OrdersQuery.OrdersQueryOrder.OrdersQueryOrderMapper factory;
 
   AddressDetailsMapper(OrdersQuery.OrdersQueryOrder.OrdersQueryOrderMapper factory) {
@@ -10,10 +10,10 @@ class AddressDetailsMapper implements q.a_2<OrdersQuery.OrdersQueryOrder.OrderFr
   }
 
   @Override
-  public OrdersQuery.OrdersQueryOrder.OrderFragments a(String conditionalType,
-      q reader) {
+  public OrdersQuery.OrdersQueryOrder.OrderFragments read(String conditionalType,
+      ResponseReader reader) {
     // Argument order flips here: the fragments mapper takes the reader first, then the conditional
     // type.
-    return factory.fragmentsMapper.a(reader, conditionalType);
+    return factory.fragmentsMapper.map(reader, conditionalType);
   }
 }

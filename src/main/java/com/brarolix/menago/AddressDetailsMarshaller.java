@@ -1,10 +1,10 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.brarolix.menago.delivery.OrderFragment;
 
-class AddressDetailsMarshaller implements p {
+class AddressDetailsMarshaller implements ResponseFieldMarshaller {
   final OrdersQuery.OrdersQueryOrder.OrderFragments details;
 
   AddressDetailsMarshaller(OrdersQuery.OrdersQueryOrder.OrderFragments details) {
@@ -12,12 +12,12 @@ class AddressDetailsMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // A null fragment writes nothing; otherwise the fragment's marshaller writes into this same
     // writer.
     final OrderFragment $orderFragment = details.orderFragment;
     if ($orderFragment != null) {
-      $orderFragment.marshaller().a(writer);
+      $orderFragment.marshaller().marshal(writer);
     }
   }
 }

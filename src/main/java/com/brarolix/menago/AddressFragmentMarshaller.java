@@ -1,14 +1,14 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.brarolix.menago.delivery.AddressFragment;
 
 /**
  * Writes the AddressFragment fields directly into the enclosing writer. It writes nothing when
  * addressFragment is null.
  */
-class AddressFragmentMarshaller implements p {
+class AddressFragmentMarshaller implements ResponseFieldMarshaller {
   final AddAddressMutation.AddAddressInAddressBook.Fragments fragments;
 
   AddressFragmentMarshaller(AddAddressMutation.AddAddressInAddressBook.Fragments fragments) {
@@ -16,10 +16,10 @@ class AddressFragmentMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     final AddressFragment $addressFragment = fragments.addressFragment;
     if ($addressFragment != null) {
-      $addressFragment.marshaller().a(writer);
+      $addressFragment.marshaller().marshal(writer);
     }
   }
 }

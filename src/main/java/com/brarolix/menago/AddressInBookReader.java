@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
-import c.a.a.a.q.a_2;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader;
 import com.brarolix.menago.AddAddressMutation.AddAddressInAddressBook.AddAddressInAddressBookMapper;
 import com.brarolix.menago.AddAddressMutation.AddAddressInAddressBook.Fragments;
 
@@ -9,7 +9,7 @@ import com.brarolix.menago.AddAddressMutation.AddAddressInAddressBook.Fragments;
  * Bridges the callback order (conditionalType, reader) to FragmentsMapper.a(reader,
  * conditionalType).
  */
-class AddressInBookReader implements a_2<Fragments> {
+class AddressInBookReader implements ConditionalTypeReader<Fragments> {
 
   final AddAddressInAddressBookMapper addAddressInAddressBookMapper;
 
@@ -19,9 +19,9 @@ class AddressInBookReader implements a_2<Fragments> {
 
 
   @Override
-  public Fragments a(String conditionalType, q reader) {
+  public Fragments read(String conditionalType, ResponseReader reader) {
     // The fragmentsMapper used is the one owned by the enclosing AddAddressInAddressBookMapper, so
     // that instance is shared across reads.
-    return addAddressInAddressBookMapper.fragmentsMapper.a(reader, conditionalType);
+    return addAddressInAddressBookMapper.fragmentsMapper.map(reader, conditionalType);
   }
 }

@@ -10,7 +10,7 @@ class AddressInputVariablesWriter implements InputFieldMarshaller {
         this.variables = variables;
     }
 
-    @Override public void marshal(InputFieldWriter writer) {
+    @Override public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // The key must match the operation's declared addressInput variable, not "input".
         writer.writeObject("addressInput", variables.addressInput.marshaller());
     }

@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseWriter;
 import java.util.List;
 
-class AddressListWriter implements r.b_2 {
+class AddressListWriter implements ResponseWriter.ListWriter {
   final AddressesDataMarshaller source;
 
   AddressListWriter(AddressesDataMarshaller source) {
@@ -11,10 +11,10 @@ class AddressListWriter implements r.b_2 {
   }
 
   @Override
-  public void a(List items, r.a_2 listItemWriter) {
+  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
     // Each order writes itself through its own marshaller, in list order.
     for (final OrdersQuery.OrdersQueryOrder $item : (List<OrdersQuery.OrdersQueryOrder>) items) {
-      listItemWriter.a($item.marshaller());
+      listItemWriter.writeObject($item.marshaller());
     }
   }
 }

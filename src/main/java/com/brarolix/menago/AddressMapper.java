@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class AddressMapper implements q.d_2<OrdersQuery.OrdersQueryOrder> {
+class AddressMapper implements ResponseReader.ObjectReader<OrdersQuery.OrdersQueryOrder> {
   final AddressReader reader;
 
   AddressMapper(AddressReader reader) {
@@ -10,8 +10,8 @@ class AddressMapper implements q.d_2<OrdersQuery.OrdersQueryOrder> {
   }
 
   @Override
-  public OrdersQuery.OrdersQueryOrder a(q responseReader2) {
+  public OrdersQuery.OrdersQueryOrder read(ResponseReader responseReader2) {
     // Each element is read by the enclosing mapper's shared ordersMapper.
-    return reader.mapper.ordersMapper.a(responseReader2);
+    return reader.mapper.ordersMapper.map(responseReader2);
   }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class AddressMutationWriter implements c.a.a.a.e_2  {
+class AddressMutationWriter implements com.apollographql.apollo.api.InputFieldMarshaller  {
 
 
     final UpdateAddressMutation.UpdateAddressVariables arguments;
@@ -10,10 +10,10 @@ class AddressMutationWriter implements c.a.a.a.e_2  {
     }
 
     @Override
-    public void a(c.a.a.a.f_2 writer) {
-        writer.a("addressId", arguments.addressId);
+    public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+        writer.writeString("addressId", arguments.addressId);
         // addressInput is dereferenced, so it must be non-null. addressId is written first and is
         // not dereferenced.
-        writer.a("addressInput",arguments.addressInput.marshaller() );
+        writer.writeObject("addressInput",arguments.addressInput.marshaller() );
     }
 }

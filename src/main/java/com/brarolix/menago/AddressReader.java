@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class AddressReader implements q.c_2<OrdersQuery.OrdersQueryOrder> {
+class AddressReader implements ResponseReader.ListReader<OrdersQuery.OrdersQueryOrder> {
   final OrdersQuery.OrdersQueryOrders.OrdersQueryOrdersMapper mapper;
 
   AddressReader(OrdersQuery.OrdersQueryOrders.OrdersQueryOrdersMapper mapper) {
@@ -10,8 +10,8 @@ class AddressReader implements q.c_2<OrdersQuery.OrdersQueryOrder> {
   }
 
   @Override
-  public OrdersQuery.OrdersQueryOrder a(q.b_2 listItemReader) {
+  public OrdersQuery.OrdersQueryOrder read(ResponseReader.ListItemReader listItemReader) {
     // A fresh AddressMapper per element; it only forwards to mapper.ordersMapper.
-    return listItemReader.a(new AddressMapper(AddressReader.this));
+    return listItemReader.readObject(new AddressMapper(AddressReader.this));
   }
 }

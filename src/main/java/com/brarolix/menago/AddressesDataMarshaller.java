@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class AddressesDataMarshaller implements p {
+class AddressesDataMarshaller implements ResponseFieldMarshaller {
   final OrdersQuery.OrdersQueryOrders data;
 
   AddressesDataMarshaller(OrdersQuery.OrdersQueryOrders data) {
@@ -11,9 +11,9 @@ class AddressesDataMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // Typename is written before the list; indices 0 and 1 must match OrdersQueryOrders.fields.
-    writer.a(OrdersQuery.OrdersQueryOrders.fields[0], data.typename);
-    writer.a(OrdersQuery.OrdersQueryOrders.fields[1], data.orders, new AddressListWriter(AddressesDataMarshaller.this));
+    writer.writeString(OrdersQuery.OrdersQueryOrders.fields[0], data.typename);
+    writer.writeList(OrdersQuery.OrdersQueryOrders.fields[1], data.orders, new AddressListWriter(AddressesDataMarshaller.this));
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Forwards to DataMapper's single AppVersionMapper rather than creating one per read.
  */
-class AppVersionFieldMapper implements c.a.a.a.q.d_2<AppVersionQuery.AppVersion> {
+class AppVersionFieldMapper implements com.apollographql.apollo.api.ResponseReader.ObjectReader<AppVersionQuery.AppVersion> {
   final AppVersionQuery.Data.DataMapper mapper;
 
   AppVersionFieldMapper(AppVersionQuery.Data.DataMapper mapper) {
@@ -11,7 +11,7 @@ class AppVersionFieldMapper implements c.a.a.a.q.d_2<AppVersionQuery.AppVersion>
   }
 
   @Override
-  public AppVersionQuery.AppVersion a(c.a.a.a.q reader) {
-    return mapper.appVersionMapper.a(reader);
+  public AppVersionQuery.AppVersion read(com.apollographql.apollo.api.ResponseReader reader) {
+    return mapper.appVersionMapper.map(reader);
   }
 }

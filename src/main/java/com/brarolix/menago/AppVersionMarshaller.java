@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes the three AppVersion fields in the same index order that AppVersionMapper reads them.
  */
-class AppVersionMarshaller implements c.a.a.a.p {
+class AppVersionMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final AppVersionQuery.AppVersion appVersion;
 
   AppVersionMarshaller(AppVersionQuery.AppVersion appVersion) {
@@ -11,9 +11,9 @@ class AppVersionMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-    writer.a(AppVersionQuery.AppVersion.FIELDS[0], appVersion.typeName);
-    writer.a(AppVersionQuery.AppVersion.FIELDS[1], Boolean.valueOf(appVersion.forcedUpdate));
-    writer.a(AppVersionQuery.AppVersion.FIELDS[2], appVersion.number);
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+    writer.writeString(AppVersionQuery.AppVersion.FIELDS[0], appVersion.typeName);
+    writer.writeBoolean(AppVersionQuery.AppVersion.FIELDS[1], Boolean.valueOf(appVersion.forcedUpdate));
+    writer.writeString(AppVersionQuery.AppVersion.FIELDS[2], appVersion.number);
   }
 }

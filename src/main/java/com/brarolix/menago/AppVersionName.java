@@ -1,11 +1,11 @@
 package com.brarolix.menago;
 
-import c.a.a.a.k;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Supplies the fixed operation name "appversion"; every call returns the same text.
  */
-final class AppVersionName implements k {
+final class AppVersionName implements OperationName {
   @Override
   public String name() {
     return "appversion";

@@ -9,24 +9,24 @@ import java.util.Map;
  * The query text, the variable name in FIELDS, the Variables key and VariablesMarshaller all spell
  * "deviceOs". Renaming one means renaming all four.
  */
-public final class AppVersionQuery implements c.a.a.a.l {
+public final class AppVersionQuery implements com.apollographql.apollo.api.Query<AppVersionQuery.Data, AppVersionQuery.Data, AppVersionQuery.Variables> {
 
-  public static final c.a.a.a.k OPERATION_NAME = new AppVersionName();
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new AppVersionName();
 
   private final AppVersionQuery.Variables variables;
 
   public AppVersionQuery(Platform deviceOs) {
-    c.a.a.a.b.h_2.a(deviceOs, "deviceOs == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(deviceOs, "deviceOs == null");
     variables = new Variables(deviceOs);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "55be3bff38f7f198e321d59496df8c900b32092458424472adf0d8d063da193d";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // $deviceOs is declared non-null (DeviceOs!), which the constructor and build() both check.
     return "query appversion($deviceOs: DeviceOs!) {\n"
         + "  appVersion(os: $deviceOs) {\n"
@@ -38,8 +38,7 @@ public final class AppVersionQuery implements c.a.a.a.l {
   }
 
   // Untyped entry point of the operation interface; delegates to wrapData.
-  @Override
-  public Object a(c.a.a.a.i_2.a_2 data) {
+  public Object a(com.apollographql.apollo.api.Operation.Data data) {
     // Throws ClassCastException if data is not an AppVersionQuery.Data.
     AppVersionQuery.Data appVersionData = (AppVersionQuery.Data) data;
     wrapData(appVersionData);
@@ -54,17 +53,17 @@ public final class AppVersionQuery implements c.a.a.a.l {
   }
 
   @Override
-  public AppVersionQuery.Variables d() {
+  public AppVersionQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public c.a.a.a.o<Data> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -88,12 +87,12 @@ public final class AppVersionQuery implements c.a.a.a.l {
      * constructor.
      */
     public AppVersionQuery build() {
-      c.a.a.a.b.h_2.a(deviceOs, "deviceOs == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(deviceOs, "deviceOs == null");
       return new AppVersionQuery(deviceOs);
     }
   }
 
-  public static final class Variables extends c.a.a.a.i_2.b_2 {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     final Platform deviceOs;
 
     /**
@@ -109,11 +108,11 @@ public final class AppVersionQuery implements c.a.a.a.l {
     /**
      * Callers get a read-only view, so the only entry is the one put in the constructor.
      */
-    @Override public Map<String, Object> b() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public c.a.a.a.e_2 a() {
+    @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new VariablesMarshaller(this);
     }
   }
@@ -121,19 +120,19 @@ public final class AppVersionQuery implements c.a.a.a.l {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] FIELDS;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
-      c.a.a.a.n[] fields = new c.a.a.a.n[1];
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(1);
-      c.a.a.a.b.g_2 osArgument = new c.a.a.a.b.g_2<>(2);
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder osArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
       // Marks "os" as a reference to the $deviceOs variable and not a literal. The variableName
       // must match the query text.
-      osArgument.a("kind", "Variable");
-      osArgument.a("variableName", "deviceOs");
-      arguments.a("os", osArgument.a());
-      fields[0] = c.a.a.a.n.d("appVersion", "appVersion", arguments.a(), true, Collections.emptyList());
+      osArgument.put("kind", "Variable");
+      osArgument.put("variableName", "deviceOs");
+      arguments.put("os", osArgument.build());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forObject("appVersion", "appVersion", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -159,7 +158,7 @@ public final class AppVersionQuery implements c.a.a.a.l {
 
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new DataMarshaller(this);
     }
 
@@ -200,13 +199,13 @@ public final class AppVersionQuery implements c.a.a.a.l {
       return $hashCode;
     }
 
-    public static final class DataMapper implements c.a.a.a.o<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
       final AppVersion.AppVersionMapper appVersionMapper = new AppVersion.AppVersionMapper();
 
       @Override
-      public Data a(c.a.a.a.q reader) {
+      public Data map(com.apollographql.apollo.api.ResponseReader reader) {
         // One AppVersionMapper per DataMapper is shared through AppVersionFieldMapper.
-        final AppVersion appVersion = reader.a(FIELDS[0], new AppVersionFieldMapper(this));
+        final AppVersion appVersion = reader.readObject(FIELDS[0], new AppVersionFieldMapper(this));
         return new Data(appVersion);
       }
     }
@@ -217,10 +216,10 @@ public final class AppVersionQuery implements c.a.a.a.l {
      * Index order here fixes the order in AppVersionMarshaller and AppVersionMapper. Reordering
      * one means changing all three.
      */
-    static final c.a.a.a.n[] FIELDS = new c.a.a.a.n[] {
-      c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      c.a.a.a.n.a("forcedUpdate", "forcedUpdate", null, false, Collections.emptyList()),
-      c.a.a.a.n.e("number", "number", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("forcedUpdate", "forcedUpdate", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("number", "number", null, false, Collections.emptyList())
     };
 
     final String typeName;
@@ -236,16 +235,16 @@ public final class AppVersionQuery implements c.a.a.a.l {
     private transient volatile boolean $hashCodeMemoized;
 
     public AppVersion(String typeName, boolean forcedUpdate, String number) {
-      this.typeName = c.a.a.a.b.h_2.a(typeName, "__typename == null");
+      this.typeName = com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.forcedUpdate = forcedUpdate;
-      this.number = c.a.a.a.b.h_2.a(number, "number == null");
+      this.number = com.apollographql.apollo.api.internal.Utils.checkNotNull(number, "number == null");
     }
 
     public boolean isForcedUpdate() {
       return this.forcedUpdate;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new AppVersionMarshaller(this);
     }
 
@@ -296,12 +295,12 @@ public final class AppVersionQuery implements c.a.a.a.l {
       return $hashCode;
     }
 
-    public static final class AppVersionMapper implements c.a.a.a.o<AppVersion> {
+    public static final class AppVersionMapper implements com.apollographql.apollo.api.ResponseFieldMapper<AppVersion> {
       @Override
-      public AppVersion a(c.a.a.a.q reader) {
-        final String typeName = reader.c(FIELDS[0]);
-        final boolean forcedUpdate = reader.b(FIELDS[1]);
-        final String number = reader.c(FIELDS[2]);
+      public AppVersion map(com.apollographql.apollo.api.ResponseReader reader) {
+        final String typeName = reader.readString(FIELDS[0]);
+        final boolean forcedUpdate = reader.readBoolean(FIELDS[1]);
+        final String number = reader.readString(FIELDS[2]);
         return new AppVersion(typeName, forcedUpdate, number);
       }
     }

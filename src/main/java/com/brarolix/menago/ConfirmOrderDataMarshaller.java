@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes the confirm-order response data to the response writer.
  */
-class ConfirmOrderDataMarshaller implements c.a.a.a.p {
+class ConfirmOrderDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final ConfirmOrderMutation.ConfirmOrderData data;
 
   ConfirmOrderDataMarshaller(ConfirmOrderMutation.ConfirmOrderData data) {
@@ -11,9 +11,9 @@ class ConfirmOrderDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // The cast picks the custom-type overload, matching how ConfirmOrderDataReader reads the VOID
     // field.
-    writer.a((c.a.a.a.n.c_2) ConfirmOrderMutation.ConfirmOrderData.FIELDS[0], (Object) data.confirmOrder);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) ConfirmOrderMutation.ConfirmOrderData.FIELDS[0], (Object) data.confirmOrder);
   }
 }

@@ -9,25 +9,25 @@ import java.util.Map;
  * The mutation confirms an order. orderId and otp travel as $orderId and $otp, and the response is
  * the single confirmOrder value.
  */
-public final class ConfirmOrderMutation implements c.a.a.a.h_2 {
-  public static final c.a.a.a.k OPERATION_NAME = new ConfirmOrderOperationName();
+public final class ConfirmOrderMutation implements com.apollographql.apollo.api.Mutation<ConfirmOrderMutation.ConfirmOrderData, ConfirmOrderMutation.ConfirmOrderData, ConfirmOrderMutation.ConfirmOrderVariables> {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new ConfirmOrderOperationName();
 
   private final ConfirmOrderVariables variables;
 
   public ConfirmOrderMutation(String orderId, String otp) {
     // Direct construction applies the same null checks as ConfirmOrderMutationBuilder.build.
-    c.a.a.a.b.h_2.a(orderId, "orderId == null");
-    c.a.a.a.b.h_2.a(otp, "otp == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
     variables = new ConfirmOrderVariables(orderId, otp);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "926728a553981069a287fa84545cfee1a83c164ed822dda462a2956ed10d8304";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // Argument names here must match the valueMap keys, the keys written by
     // ConfirmOrderVariablesMarshaller and the argument descriptors in ConfirmOrderData.FIELDS.
     return "mutation confirmOrder($orderId: String!, $otp: String!) {\n"
@@ -36,22 +36,22 @@ public final class ConfirmOrderMutation implements c.a.a.a.h_2 {
   }
 
   @Override
-  public ConfirmOrderVariables d() {
+  public ConfirmOrderVariables variables() {
     return variables;
   }
 
   @Override
-  public c.a.a.a.o<ConfirmOrderData> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<ConfirmOrderData> responseFieldMapper() {
     return new ConfirmOrderData.ConfirmOrderDataReader();
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object a(c.a.a.a.i_2.a_2 data) {
+  public ConfirmOrderData wrapData(ConfirmOrderData data) {
     // Any data object other than ConfirmOrderData fails this cast with ClassCastException.
     return a((ConfirmOrderData) data);
   }
@@ -60,7 +60,7 @@ public final class ConfirmOrderMutation implements c.a.a.a.h_2 {
     return data;
   }
 
-  public static final class ConfirmOrderVariables extends c.a.a.a.i_2.b_2 {
+  public static final class ConfirmOrderVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     final String orderId;
@@ -77,36 +77,36 @@ public final class ConfirmOrderMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.e_2 a() {
+    public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new ConfirmOrderVariablesMarshaller(this);
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Read-only view. The map is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class ConfirmOrderData implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] FIELDS;
+  public static class ConfirmOrderData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
-      c.a.a.a.n[] fields = new c.a.a.a.n[1];
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
       // There are two arguments, and each refers to the variable of the same name rather than
       // holding a literal value.
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(2);
-      c.a.a.a.b.g_2 orderIdVariable = new c.a.a.a.b.g_2<>(2);
-      orderIdVariable.a("kind", "Variable");
-      orderIdVariable.a("variableName", "orderId");
-      arguments.a("orderId", orderIdVariable.a());
-      c.a.a.a.b.g_2 otpVariable = new c.a.a.a.b.g_2<>(2);
-      otpVariable.a("kind", "Variable");
-      otpVariable.a("variableName", "otp");
-      arguments.a("otp", otpVariable.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder orderIdVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      orderIdVariable.put("kind", "Variable");
+      orderIdVariable.put("variableName", "orderId");
+      arguments.put("orderId", orderIdVariable.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder otpVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      otpVariable.put("kind", "Variable");
+      otpVariable.put("variableName", "otp");
+      arguments.put("otp", otpVariable.build());
       // The result is declared with CustomType.VOID, so the reader and the marshaller reach it
       // through the c_2 cast.
-      fields[0] = c.a.a.a.n.a("confirmOrder", "confirmOrder", arguments.a(), true, CustomType.VOID,
+      fields[0] = com.apollographql.apollo.api.ResponseField.forCustomType("confirmOrder", "confirmOrder", arguments.build(), true, CustomType.VOID,
           Collections.emptyList());
       FIELDS = fields;
     }
@@ -124,7 +124,7 @@ public final class ConfirmOrderMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new ConfirmOrderDataMarshaller(this);
     }
 
@@ -163,12 +163,12 @@ public final class ConfirmOrderMutation implements c.a.a.a.h_2 {
       return cachedHashCode;
     }
 
-    public static final class ConfirmOrderDataReader implements c.a.a.a.o<ConfirmOrderData> {
+    public static final class ConfirmOrderDataReader implements com.apollographql.apollo.api.ResponseFieldMapper<ConfirmOrderData> {
       @Override
-      public ConfirmOrderData a(c.a.a.a.q reader) {
+      public ConfirmOrderData map(com.apollographql.apollo.api.ResponseReader reader) {
         // The custom-typed value is cast to String. A value of any other type fails with
         // ClassCastException.
-        final String confirmOrder = (String) reader.a((c.a.a.a.n.c_2) FIELDS[0]);
+        final String confirmOrder = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[0]);
         return new ConfirmOrderData(confirmOrder);
       }
     }
@@ -196,8 +196,8 @@ public final class ConfirmOrderMutation implements c.a.a.a.h_2 {
     }
 
     public ConfirmOrderMutation build() {
-      c.a.a.a.b.h_2.a(orderId, "orderId == null");
-      c.a.a.a.b.h_2.a(otp, "otp == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
       return new ConfirmOrderMutation(orderId, otp);
     }
   }

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * The returned name matches the operation name in the confirmOrder mutation text.
  */
-final class ConfirmOrderOperationName implements c.a.a.a.k {
+final class ConfirmOrderOperationName implements com.apollographql.apollo.api.OperationName {
   @Override
   public String name() {
     return "confirmOrder";

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes the confirm-order variables to the input field writer.
  */
-class ConfirmOrderVariablesMarshaller implements c.a.a.a.e_2 {
+class ConfirmOrderVariablesMarshaller implements com.apollographql.apollo.api.InputFieldMarshaller {
   final ConfirmOrderMutation.ConfirmOrderVariables variables;
 
   ConfirmOrderVariablesMarshaller(ConfirmOrderMutation.ConfirmOrderVariables variables) {
@@ -11,9 +11,9 @@ class ConfirmOrderVariablesMarshaller implements c.a.a.a.e_2 {
   }
 
   @Override
-  public void a(c.a.a.a.f_2 writer) {
+  public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     // These keys must match the $orderId and $otp variable names in the mutation text.
-    writer.a("orderId", variables.orderId);
-    writer.a("otp", variables.otp);
+    writer.writeString("orderId", variables.orderId);
+    writer.writeString("otp", variables.otp);
   }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class CustomerAccountDataMarshaller implements c.a.a.a.p {
+class CustomerAccountDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final CustomerAccountQuery.CustomerAccountData data;
 
@@ -9,9 +9,9 @@ class CustomerAccountDataMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
         // A null account is written as an explicit null, not as a marshaller.
-        writer.a(CustomerAccountQuery.CustomerAccountData.FIELDS[0], (this.data.customerAccount != null) ? this.data.customerAccount.marshaller() : null);
+        writer.writeObject(CustomerAccountQuery.CustomerAccountData.FIELDS[0], (this.data.customerAccount != null) ? this.data.customerAccount.marshaller() : null);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class CustomerAccountDataReader implements c.a.a.a.q.d_2<CustomerAccountQuery.CustomerAccount> {
+class CustomerAccountDataReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<CustomerAccountQuery.CustomerAccount> {
 
     final CustomerAccountQuery.CustomerAccountData.CustomerAccountDataMapper mapper;
 
@@ -9,9 +9,9 @@ class CustomerAccountDataReader implements c.a.a.a.q.d_2<CustomerAccountQuery.Cu
     }
 
     @Override
-    public CustomerAccountQuery.CustomerAccount a(c.a.a.a.q reader) {
+    public CustomerAccountQuery.CustomerAccount read(com.apollographql.apollo.api.ResponseReader reader) {
         // Reuses the mapper's single customerAccountMapper instead of creating a new one per read.
-        return this.mapper.customerAccountMapper.a(reader);
+        return this.mapper.customerAccountMapper.map(reader);
     }
 
 }

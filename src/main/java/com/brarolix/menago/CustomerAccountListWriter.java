@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Writes each delivery of the list through its own marshaller.
  */
-class CustomerAccountListWriter implements c.a.a.a.r.b_2 {
+class CustomerAccountListWriter implements com.apollographql.apollo.api.ResponseWriter.ListWriter {
   final CustomerAccountFieldsMarshaller marshaller;
 
   CustomerAccountListWriter(CustomerAccountFieldsMarshaller marshaller) {
@@ -13,11 +13,11 @@ class CustomerAccountListWriter implements c.a.a.a.r.b_2 {
   }
 
   @Override
-  public void a(List items, c.a.a.a.r.a_2 listItemWriter) {
+  public void write(List items, com.apollographql.apollo.api.ResponseWriter.ListItemWriter listItemWriter) {
     // The raw list is cast without a check. A non-Delivery element fails with ClassCastException
     // during iteration.
-    for (OrderPricesOperation.Delivery item : (List<OrderPricesOperation.Delivery>) items) {
-      listItemWriter.a(item.marshaller());
+    for (OrderPricesSubscription.Delivery item : (List<OrderPricesSubscription.Delivery>) items) {
+      listItemWriter.writeObject(item.marshaller());
     }
   }
 }

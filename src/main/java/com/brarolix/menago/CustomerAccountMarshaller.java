@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class CustomerAccountMarshaller implements c.a.a.a.p {
+class CustomerAccountMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final CustomerAccountQuery.CustomerAccount account;
 
@@ -9,13 +9,13 @@ class CustomerAccountMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
         // Writes in the same index order the mapper reads, so each value lands under its own
         // FIELDS entry.
-        writer.a(CustomerAccountQuery.CustomerAccount.FIELDS[0], this.account.__typename);
-        writer.a(CustomerAccountQuery.CustomerAccount.FIELDS[1], this.account.status);
-        writer.a(CustomerAccountQuery.CustomerAccount.FIELDS[2], this.account.funds);
-        writer.a(CustomerAccountQuery.CustomerAccount.FIELDS[3], this.account.tradingLimit);
+        writer.writeString(CustomerAccountQuery.CustomerAccount.FIELDS[0], this.account.__typename);
+        writer.writeString(CustomerAccountQuery.CustomerAccount.FIELDS[1], this.account.status);
+        writer.writeString(CustomerAccountQuery.CustomerAccount.FIELDS[2], this.account.funds);
+        writer.writeString(CustomerAccountQuery.CustomerAccount.FIELDS[3], this.account.tradingLimit);
     }
 
 }

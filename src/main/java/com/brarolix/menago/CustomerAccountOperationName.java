@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * The name is a constant, so instances hold no state and any instance can stand for another.
  */
-final class CustomerAccountOperationName implements c.a.a.a.k {
+final class CustomerAccountOperationName implements com.apollographql.apollo.api.OperationName {
   @Override
   public String name() {
     return "customerAccount";

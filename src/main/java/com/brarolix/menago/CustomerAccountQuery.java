@@ -6,17 +6,17 @@ import java.util.Collections;
  * Query with no variables that asks for the account's status, funds and tradingLimit. Because
  * there are no variables, Builder has no setters.
  */
-public final class CustomerAccountQuery implements c.a.a.a.l {
+public final class CustomerAccountQuery implements com.apollographql.apollo.api.Query<CustomerAccountQuery.CustomerAccountData, CustomerAccountQuery.CustomerAccountData, com.apollographql.apollo.api.Operation.Variables> {
 
-    public static final c.a.a.a.k OPERATION_NAME = new CustomerAccountOperationName();
-    private final c.a.a.a.i_2.b_2 RESPONSE_FIELDS = c.a.a.a.i_2.a;
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new CustomerAccountOperationName();
+    private final com.apollographql.apollo.api.Operation.Variables RESPONSE_FIELDS = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
-    public String a() {
+    public String operationId() {
         // Constant string. Nothing in this class derives it from the text in c().
         return "69df41c2f4643078a4b4ebc9f3902ac74db24af4ac72e6c9bb8652d719454814";
     }
 
-    public String c() {
+    public String queryDocument() {
         // The selection names here must match CustomerAccount.FIELDS, because the mappers read the
         // response by those entries.
         return "query customerAccount {\n" +
@@ -29,11 +29,11 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
                 "}";
     }
 
-    public c.a.a.a.i_2.b_2 d() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.RESPONSE_FIELDS;
     }
 
-    public c.a.a.a.k name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -45,13 +45,13 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
      * Throws ClassCastException for any other a_2 type. The value that mapData returns is ignored
      * here.
      */
-    public Object a(c.a.a.a.i_2.a_2 data) {
+    public CustomerAccountData wrapData(CustomerAccountData data) {
         CustomerAccountData customerAccountData = (CustomerAccountData) data;
         mapData(customerAccountData);
         return customerAccountData;
     }
 
-    public c.a.a.a.o<CustomerAccountData> b() {
+    public com.apollographql.apollo.api.ResponseFieldMapper<CustomerAccountData> responseFieldMapper() {
         return new CustomerAccountData.CustomerAccountDataMapper();
     }
 
@@ -72,11 +72,11 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
         }
     }
 
-    public static class CustomerAccountData implements c.a.a.a.i_2.a_2 {
+    public static class CustomerAccountData implements com.apollographql.apollo.api.Operation.Data {
 
         final CustomerAccount customerAccount;
-        static final c.a.a.a.n[] FIELDS = {
-                c.a.a.a.n.d("customerAccount", "customerAccount", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forObject("customerAccount", "customerAccount", null, true, Collections.emptyList())
         };
         /**
          * The caches are transient, so they are left out of serialization and rebuilt lazily. They
@@ -94,7 +94,7 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
             return this.customerAccount;
         }
 
-        public c.a.a.a.p a() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new CustomerAccountDataMarshaller(this);
         }
 
@@ -127,11 +127,11 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
             return this.cachedToString;
         }
 
-        public static final class CustomerAccountDataMapper implements c.a.a.a.o<CustomerAccountQuery.CustomerAccountData> {
+        public static final class CustomerAccountDataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<CustomerAccountQuery.CustomerAccountData> {
             final CustomerAccountQuery.CustomerAccount.CustomerAccountMapper customerAccountMapper = new CustomerAccount.CustomerAccountMapper();
 
-            public CustomerAccountQuery.CustomerAccountData a(c.a.a.a.q reader) {
-                CustomerAccountQuery.CustomerAccount customerAccount = reader.a(CustomerAccountQuery.CustomerAccountData.FIELDS[0], new CustomerAccountDataReader(this));
+            public CustomerAccountQuery.CustomerAccountData map(com.apollographql.apollo.api.ResponseReader reader) {
+                CustomerAccountQuery.CustomerAccount customerAccount = reader.readObject(CustomerAccountQuery.CustomerAccountData.FIELDS[0], new CustomerAccountDataReader(this));
                 return new CustomerAccountQuery.CustomerAccountData(customerAccount);
             }
         }
@@ -148,11 +148,11 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
          * to 3. Only __typename is passed false, which matches the constructor requiring only that
          * value.
          */
-        static final c.a.a.a.n[] FIELDS = {
-                c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-                c.a.a.a.n.e("status", "status", null, true, Collections.emptyList()),
-                c.a.a.a.n.e("funds", "funds", null, true, Collections.emptyList()),
-                c.a.a.a.n.e("tradingLimit", "tradingLimit", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("funds", "funds", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("tradingLimit", "tradingLimit", null, true, Collections.emptyList())
         };
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -161,7 +161,7 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
         public CustomerAccount(String __typename, String status, String funds, String tradingLimit) {
             // __typename must never be null, because equals and hashCode call its methods without
             // a null check.
-            this.__typename = (String) c.a.a.a.b.h_2.a(__typename, "__typename == null");
+            this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.funds = funds;
             this.tradingLimit = tradingLimit;
@@ -179,7 +179,7 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
             return this.tradingLimit;
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new CustomerAccountMarshaller(this);
         }
 
@@ -221,14 +221,14 @@ public final class CustomerAccountQuery implements c.a.a.a.l {
             return this.cachedToString;
         }
 
-        public static final class CustomerAccountMapper implements c.a.a.a.o<CustomerAccountQuery.CustomerAccount> {
-            public CustomerAccountQuery.CustomerAccount a(c.a.a.a.q reader) {
+        public static final class CustomerAccountMapper implements com.apollographql.apollo.api.ResponseFieldMapper<CustomerAccountQuery.CustomerAccount> {
+            public CustomerAccountQuery.CustomerAccount map(com.apollographql.apollo.api.ResponseReader reader) {
                 // Reads in FIELDS order. The constructor takes the same order, so a swap would
                 // silently mix up values.
-                String typename = reader.c(CustomerAccountQuery.CustomerAccount.FIELDS[0]);
-                String status = reader.c(CustomerAccountQuery.CustomerAccount.FIELDS[1]);
-                String funds = reader.c(CustomerAccountQuery.CustomerAccount.FIELDS[2]);
-                String tradingLimit = reader.c(CustomerAccountQuery.CustomerAccount.FIELDS[3]);
+                String typename = reader.readString(CustomerAccountQuery.CustomerAccount.FIELDS[0]);
+                String status = reader.readString(CustomerAccountQuery.CustomerAccount.FIELDS[1]);
+                String funds = reader.readString(CustomerAccountQuery.CustomerAccount.FIELDS[2]);
+                String tradingLimit = reader.readString(CustomerAccountQuery.CustomerAccount.FIELDS[3]);
                 return new CustomerAccountQuery.CustomerAccount(typename, status, funds, tradingLimit);
             }
         }

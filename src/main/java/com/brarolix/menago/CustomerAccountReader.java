@@ -3,16 +3,16 @@ package com.brarolix.menago;
 /**
  * Reads one delivery of the list with the order prices reader's nested reader.
  */
-class CustomerAccountReader implements c.a.a.a.q.d_2<OrderPricesOperation.Delivery> {
-  final DeliveryMapper owner;
+class CustomerAccountReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrderPricesSubscription.Delivery> {
+  final AccountMapper owner;
 
-  CustomerAccountReader(DeliveryMapper owner) {
+  CustomerAccountReader(AccountMapper owner) {
     this.owner = owner;
   }
 
   @Override
-  public OrderPricesOperation.Delivery a(c.a.a.a.q reader) {
+  public OrderPricesSubscription.Delivery read(com.apollographql.apollo.api.ResponseReader reader) {
     // Reuses the deliveryReader held by the owner's builder rather than creating one per item.
-    return owner.builder.deliveryReader.a(reader);
+    return owner.builder.deliveryFieldMapper.map(reader);
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * A null appVersion is written as null and not dereferenced.
  */
-class DataMarshaller implements c.a.a.a.p {
+class DataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final AppVersionQuery.Data data;
 
   DataMarshaller(AppVersionQuery.Data data) {
@@ -11,7 +11,7 @@ class DataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-    writer.a(AppVersionQuery.Data.FIELDS[0], data.appVersion != null ? data.appVersion.marshaller() : null);
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+    writer.writeObject(AppVersionQuery.Data.FIELDS[0], data.appVersion != null ? data.appVersion.marshaller() : null);
   }
 }

@@ -1,13 +1,13 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.brarolix.menago.VolumeRangesQuery.Data;
 
 /**
  * Indices follow RESPONSE_FIELDS. A null field is written as null rather than skipped.
  */
-class DataMarshaller2 implements p {
+class DataMarshaller2 implements ResponseFieldMarshaller {
 
   final VolumeRangesQuery.Data data;
 
@@ -16,8 +16,8 @@ class DataMarshaller2 implements p {
   }
 
   @Override
-  public void a(r writer) {
-    writer.a(Data.RESPONSE_FIELDS[0], data.volumePerDelivery != null ? data.volumePerDelivery.marshaller() : null);
-    writer.a(Data.RESPONSE_FIELDS[1], data.volumePerOrder != null ? data.volumePerOrder.marshaller() : null);
+  public void marshal(ResponseWriter writer) {
+    writer.writeObject(Data.RESPONSE_FIELDS[0], data.volumePerDelivery != null ? data.volumePerDelivery.marshaller() : null);
+    writer.writeObject(Data.RESPONSE_FIELDS[1], data.volumePerOrder != null ? data.volumePerOrder.marshaller() : null);
   }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class DataMarshaller3 implements c.a.a.a.p {
+class DataMarshaller3 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final AddressBookQuery.Data data;
 
   DataMarshaller3(AddressBookQuery.Data data) {
@@ -8,8 +8,8 @@ class DataMarshaller3 implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // A null addressBook list is passed on to the writer as is.
-    writer.a(AddressBookQuery.Data.RESPONSE_FIELDS[0], data.addressBook, new AddressBookListWriter(this));
+    writer.writeList(AddressBookQuery.Data.RESPONSE_FIELDS[0], data.addressBook, new AddressBookListWriter(this));
   }
 }

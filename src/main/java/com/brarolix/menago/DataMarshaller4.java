@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class DataMarshaller4 implements p {
+class DataMarshaller4 implements ResponseFieldMarshaller {
   final OrderPricesSubscription.Data data;
 
   DataMarshaller4(OrderPricesSubscription.Data data) {
@@ -11,8 +11,8 @@ class DataMarshaller4 implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // Writes Data's only field; a null orderPrices is written as null, not skipped.
-    writer.a(OrderPricesSubscription.Data.fields[0], data.orderPrices != null ? data.orderPrices.marshaller() : null);
+    writer.writeObject(OrderPricesSubscription.Data.fields[0], data.orderPrices != null ? data.orderPrices.marshaller() : null);
   }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class DataReader implements c.a.a.a.q.d_2<SignInMutation.Profile> {
+class DataReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<SignInMutation.Profile> {
 
     final SignInMutation.SignIn.SignInReader builder;
 
@@ -9,9 +9,9 @@ class DataReader implements c.a.a.a.q.d_2<SignInMutation.Profile> {
     }
 
     @Override
-    public SignInMutation.Profile a(c.a.a.a.q reader) {
+    public SignInMutation.Profile read(com.apollographql.apollo.api.ResponseReader reader) {
         // Delegates to the profile mapper that builder holds.
-        return this.builder.profileMapper.a(reader);
+        return this.builder.profileReader.map(reader);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class DataReader2 implements c.a.a.a.q.c_2<AddressBookQuery.AddressBook> {
+class DataReader2 implements com.apollographql.apollo.api.ResponseReader.ListReader<AddressBookQuery.AddressBook> {
   final AddressBookQuery.Data.Mapper dataFieldMapper;
 
   DataReader2(
@@ -9,8 +9,8 @@ class DataReader2 implements c.a.a.a.q.c_2<AddressBookQuery.AddressBook> {
   }
 
   @Override
-  public AddressBookQuery.AddressBook a(c.a.a.a.q.b_2 reader) {
+  public AddressBookQuery.AddressBook read(com.apollographql.apollo.api.ResponseReader.ListItemReader reader) {
     // Each list element is read through a new AddressBookReader that shares this reader's mapper.
-    return reader.a(new AddressBookReader(this));
+    return reader.readObject(new AddressBookReader(this));
   }
 }

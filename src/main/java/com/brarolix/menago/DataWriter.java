@@ -2,7 +2,7 @@ package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class DataWriter implements ResponseFieldMarshaller {
     final InitiateRequestMoreInformationMutation.Data data;

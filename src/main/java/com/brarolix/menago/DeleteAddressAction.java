@@ -1,11 +1,11 @@
 package com.brarolix.menago;
 
-import c.a.a.a.k;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Reports the fixed operation name "deleteAddress"; the constructor takes no arguments.
  */
-final class DeleteAddressAction implements k {
+final class DeleteAddressAction implements OperationName {
   private final java.lang.String name = "deleteAddress";
 
   DeleteAddressAction(

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class DeleteAddressDataMarshaller implements c.a.a.a.p {
+class DeleteAddressDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final DeleteAddressMutation.Data data;
 
   DeleteAddressDataMarshaller(DeleteAddressMutation.Data data) {
@@ -8,10 +8,10 @@ class DeleteAddressDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-    final c.a.a.a.n $field = DeleteAddressMutation.Data.RESPONSE_FIELDS[0];
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+    final com.apollographql.apollo.api.ResponseField $field = DeleteAddressMutation.Data.RESPONSE_FIELDS[0];
     final DeleteAddressMutation.DeleteAddressInAddressBook $deleteAddressInAddressBook = this.data.deleteAddressInAddressBook;
     // A null field is written as null instead of calling marshaller() on it.
-    writer.a($field, $deleteAddressInAddressBook != null ? $deleteAddressInAddressBook.marshaller() : null);
+    writer.writeObject($field, $deleteAddressInAddressBook != null ? $deleteAddressInAddressBook.marshaller() : null);
   }
 }

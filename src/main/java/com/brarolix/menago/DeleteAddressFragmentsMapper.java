@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class DeleteAddressFragmentsMapper implements c.a.a.a.q.a_2<DeleteAddressMutation.DeleteAddressInAddressBook.Fragments> {
+class DeleteAddressFragmentsMapper implements com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<DeleteAddressMutation.DeleteAddressInAddressBook.Fragments> {
 
     final DeleteAddressMutation.DeleteAddressInAddressBook.DeleteAddressInAddressBookMapper fragmentsMapper;
 
@@ -10,11 +10,11 @@ class DeleteAddressFragmentsMapper implements c.a.a.a.q.a_2<DeleteAddressMutatio
     }
 
     @Override
-    public DeleteAddressMutation.DeleteAddressInAddressBook.Fragments a(String conditionalType, c.a.a.a.q reader) {
+    public DeleteAddressMutation.DeleteAddressInAddressBook.Fragments read(String conditionalType, com.apollographql.apollo.api.ResponseReader reader) {
 
             // The two interfaces take arguments in opposite order: conditionalType comes first
             // here, but reader comes first in the inner mapper.
-            return fragmentsMapper.fragmentsMapper.a(reader, conditionalType);
+            return fragmentsMapper.fragmentsMapper.map(reader, conditionalType);
 
     }
 

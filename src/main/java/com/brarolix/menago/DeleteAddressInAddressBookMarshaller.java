@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class DeleteAddressInAddressBookMarshaller implements c.a.a.a.p {
+class DeleteAddressInAddressBookMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final DeleteAddressMutation.DeleteAddressInAddressBook data;
 
   DeleteAddressInAddressBookMarshaller(DeleteAddressMutation.DeleteAddressInAddressBook data) {
@@ -8,10 +8,10 @@ class DeleteAddressInAddressBookMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // __typename is written first, then the fragments, the same order in which the mapper reads
     // them.
-    writer.a(DeleteAddressMutation.DeleteAddressInAddressBook.RESPONSE_FIELDS[0], data.typename);
-    data.fragments.marshaller().a(writer);
+    writer.writeString(DeleteAddressMutation.DeleteAddressInAddressBook.RESPONSE_FIELDS[0], data.typename);
+    data.fragments.marshaller().marshal(writer);
   }
 }

@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * Delete selected Address from Address Book
  */
-public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMutation.Data, DeleteAddressMutation.Data, DeleteAddressMutation.DeleteAddressVariables> {
-  public static final c.a.a.a.k 
-      OPERATION_NAME = new DeleteAddressName();
+public final class DeleteAddressMutation implements com.apollographql.apollo.api.Mutation<DeleteAddressMutation.Data, DeleteAddressMutation.Data, DeleteAddressMutation.DeleteAddressVariables> {
+  public static final com.apollographql.apollo.api.OperationName 
+      OPERATION_NAME = new DeleteAddressAction();
 
   private final DeleteAddressVariables variables;
 
@@ -21,19 +21,19 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
    * afterwards.
    */
   public DeleteAddressMutation(String addressId) {
-    c.a.a.a.b.h_2.a(addressId, "addressId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(addressId, "addressId == null");
     variables = new DeleteAddressVariables(addressId);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // This is a fixed string. It is not computed from the query text in c(), so editing c() leaves
     // it unchanged.
     return "a326d39490e823f661ebf28c92eba2a8bec4804aa93b6f5cc34d58a43461c5be";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // The fragments used in the selection are defined in this same document, as GraphQL requires.
     // The response mappers below expect exactly the fields selected here.
     return "mutation deleteAddress($addressId: String!) {\n"
@@ -64,23 +64,23 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
   }
 
   @Override
-  public DeleteAddressVariables d() {
+  public DeleteAddressVariables variables() {
     return variables;
   }
 
   @Override
-  public c.a.a.a.o<Data> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data a(Data result) {
+  public Data wrapData(Data result) {
     // Data is both the raw and the wrapped result type, so it is returned unchanged.
     return result;
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -104,12 +104,12 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
      * constructor makes.
      */
     public DeleteAddressMutation build() {
-      c.a.a.a.b.h_2.a(addressId, "addressId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(addressId, "addressId == null");
       return new DeleteAddressMutation(addressId);
     }
   }
 
-  public static final class DeleteAddressVariables extends c.a.a.a.i_2.b_2 {
+  public static final class DeleteAddressVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion order is kept, and the map is transient, so it is not serialized with the object.
      */
@@ -124,32 +124,32 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot add or drop variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c.a.a.a.e_2 a() {
-      return new DeleteAddressVariablesMarshaller(this);
+    public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
+      return new AddressDeleteWriter(this);
     }
   }
 
-  public static class Data implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] RESPONSE_FIELDS;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
       // This describes the argument addressId: $addressId. variableName must equal the key used in
       // the variables map, and "kind" marks it as a variable reference rather than a literal.
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(1);
-      c.a.a.a.b.g_2 addressIdArgument = new c.a.a.a.b.g_2<>(2);
-      addressIdArgument.a("kind", "Variable");
-      addressIdArgument.a("variableName", "addressId");
-      arguments.a("addressId", addressIdArgument.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder addressIdArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      addressIdArgument.put("kind", "Variable");
+      addressIdArgument.put("variableName", "addressId");
+      arguments.put("addressId", addressIdArgument.build());
       // The single field sits at index 0, which DataMapper and DeleteAddressDataMarshaller both
       // read by position.
-      RESPONSE_FIELDS = new c.a.a.a.n[] {
-        c.a.a.a.n.d("deleteAddressInAddressBook", "deleteAddressInAddressBook", arguments.a(), true,
+      RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("deleteAddressInAddressBook", "deleteAddressInAddressBook", arguments.build(), true,
             Collections.emptyList())
       };
     }
@@ -168,7 +168,7 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new DeleteAddressDataMarshaller(this);
     }
 
@@ -216,13 +216,13 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class DataMapper implements c.a.a.a.o<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
       final DeleteAddressInAddressBook.DeleteAddressInAddressBookMapper deleteAddressInAddressBookMapper = new DeleteAddressInAddressBook.DeleteAddressInAddressBookMapper();
       @Override
-      public Data a(c.a.a.a.q reader) {
+      public Data map(com.apollographql.apollo.api.ResponseReader reader) {
         // The wrapper reads through this mapper's deleteAddressInAddressBookMapper, which is
         // package-visible for that reason.
-        final DeleteAddressInAddressBook deleteAddressInAddressBook = reader.a(RESPONSE_FIELDS[0], new DeleteAddressReader(this));
+        final DeleteAddressInAddressBook deleteAddressInAddressBook = reader.readObject(RESPONSE_FIELDS[0], new DeleteAddressReader(this));
         return new Data(deleteAddressInAddressBook);
       }
     }
@@ -234,9 +234,9 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
      * "Address". The mapper and the marshaller use these positions, so their order must stay
      * fixed.
      */
-    static final c.a.a.a.n[] RESPONSE_FIELDS = {
-      c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      c.a.a.a.n.a("__typename", "__typename", Arrays.asList(new String[] {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[] {
         "Address"
       }))
     };
@@ -248,15 +248,15 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
     public DeleteAddressInAddressBook(String typename, Fragments fragments) {
       // equals and hashCode dereference both fields without null tests, so they depend on these
       // assignments never storing null.
-      this.typename = c.a.a.a.b.h_2.a(typename, "__typename == null");
-      this.fragments = c.a.a.a.b.h_2.a(fragments, "fragments == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new DeleteAddressInAddressBookMarshaller(this);
     }
 
@@ -306,14 +306,14 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class DeleteAddressInAddressBookMapper implements c.a.a.a.o<DeleteAddressInAddressBook> {
+    public static final class DeleteAddressInAddressBookMapper implements com.apollographql.apollo.api.ResponseFieldMapper<DeleteAddressInAddressBook> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public DeleteAddressInAddressBook a(c.a.a.a.q reader) {
+      public DeleteAddressInAddressBook map(com.apollographql.apollo.api.ResponseReader reader) {
         // __typename is read first, and its value decides which fragments apply.
-        final String __typename = reader.c(RESPONSE_FIELDS[0]);
-        final Fragments fragments = reader.a(RESPONSE_FIELDS[1], new DeleteAddressFragmentsMapper(this));
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = reader.readConditional(RESPONSE_FIELDS[1], new DeleteAddressFragmentsMapper(this));
         return new DeleteAddressInAddressBook(__typename, fragments);
       }
     }
@@ -322,14 +322,14 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
       final AddressFragment addressFragment;
 
       public Fragments(AddressFragment addressFragment) {
-        this.addressFragment = c.a.a.a.b.h_2.a(addressFragment, "addressFragment == null");
+        this.addressFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(addressFragment, "addressFragment == null");
       }
 
       public AddressFragment getAddressFragment() {
         return this.addressFragment;
       }
 
-      public c.a.a.a.p marshaller() {
+      public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
         return new DeleteAddressFragmentsWriter(this);
       }
 
@@ -373,20 +373,20 @@ public final class DeleteAddressMutation implements c.a.a.a.h_2<DeleteAddressMut
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class FragmentsMapper implements c.a.a.a.b_2<Fragments> {
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<Fragments> {
         final AddressFragment.AddressFragmentMapper addressFragmentMapper = new AddressFragment.AddressFragmentMapper();
 
         @Override
-        public Fragments a(c.a.a.a.q reader, String conditionalType) {
+        public Fragments map(com.apollographql.apollo.api.ResponseReader reader, String conditionalType) {
           AddressFragment addressFragment = null;
           // The fragment is read only for a type listed in POSSIBLE_TYPES. Otherwise
           // addressFragment stays null.
           if (AddressFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-            addressFragment = addressFragmentMapper.a(reader);
+            addressFragment = addressFragmentMapper.map(reader);
           }
           // A type outside POSSIBLE_TYPES reaches this call with null and the message
           // "addressFragment == null".
-          return new Fragments(c.a.a.a.b.h_2.a(addressFragment, "addressFragment == null"));
+          return new Fragments(com.apollographql.apollo.api.internal.Utils.checkNotNull(addressFragment, "addressFragment == null"));
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class DeleteAddressReader implements c.a.a.a.q.d_2<DeleteAddressMutation.DeleteAddressInAddressBook> {
+class DeleteAddressReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<DeleteAddressMutation.DeleteAddressInAddressBook> {
   final DeleteAddressMutation.Data.DataMapper mapper;
 
   DeleteAddressReader(DeleteAddressMutation.Data.DataMapper mapper) {
@@ -8,8 +8,8 @@ class DeleteAddressReader implements c.a.a.a.q.d_2<DeleteAddressMutation.DeleteA
   }
 
   @Override
-  public DeleteAddressMutation.DeleteAddressInAddressBook a(c.a.a.a.q reader) {
+  public DeleteAddressMutation.DeleteAddressInAddressBook read(com.apollographql.apollo.api.ResponseReader reader) {
     // This delegates to the field on the DataMapper, so every read shares that one mapper.
-    return this.mapper.deleteAddressInAddressBookMapper.a(reader);
+    return this.mapper.deleteAddressInAddressBookMapper.map(reader);
   }
 }

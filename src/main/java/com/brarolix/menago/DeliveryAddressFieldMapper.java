@@ -4,7 +4,7 @@ package com.brarolix.menago;
  * Forwards to the mapper held by Delivery.Mapper, so every DeliveryAddress read reuses one
  * instance.
  */
-class DeliveryAddressFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscription.DeliveryAddress> {
+class DeliveryAddressFieldMapper implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrderPricesSubscription.DeliveryAddress> {
   final OrderPricesSubscription.Delivery.Mapper mapper;
 
   DeliveryAddressFieldMapper(OrderPricesSubscription.Delivery.Mapper mapper) {
@@ -12,7 +12,7 @@ class DeliveryAddressFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscriptio
   }
 
   @Override
-  public OrderPricesSubscription.DeliveryAddress a(c.a.a.a.q reader) {
-    return mapper.deliveryAddressFieldMapper.a(reader);
+  public OrderPricesSubscription.DeliveryAddress read(com.apollographql.apollo.api.ResponseReader reader) {
+    return mapper.deliveryAddressFieldMapper.map(reader);
   }
 }

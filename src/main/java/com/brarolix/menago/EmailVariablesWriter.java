@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
 
-class EmailVariablesWriter implements e_2 {
+class EmailVariablesWriter implements InputFieldMarshaller {
   final AccountQuery.AccountQueryVariables variables;
 
   EmailVariablesWriter(AccountQuery.AccountQueryVariables variables) {
@@ -11,8 +11,8 @@ class EmailVariablesWriter implements e_2 {
   }
 
   @Override
-  public void a(f_2 writer) {
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
     // Key "email" must match the $email variable in AccountQuery's text.
-    writer.a("email", variables.email);
+    writer.writeString("email", variables.email);
   }
 }

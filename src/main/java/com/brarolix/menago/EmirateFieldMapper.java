@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Forwards to the mapper held by Delivery.Mapper, so every Emirate read reuses one instance.
  */
-class EmirateFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscription.Emirate> {
+class EmirateFieldMapper implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrderPricesSubscription.Emirate> {
   final OrderPricesSubscription.Delivery.Mapper mapper;
 
   EmirateFieldMapper(OrderPricesSubscription.Delivery.Mapper mapper) {
@@ -11,7 +11,7 @@ class EmirateFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscription.Emirat
   }
 
   @Override
-  public OrderPricesSubscription.Emirate a(c.a.a.a.q reader) {
-    return mapper.emirateFieldMapper.a(reader);
+  public OrderPricesSubscription.Emirate read(com.apollographql.apollo.api.ResponseReader reader) {
+    return mapper.emirateFieldMapper.map(reader);
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Query with no variables that returns every emirate with its name and shortname. Instances hold
  * no per-call state.
  */
-public final class EmiratesQuery implements c.a.a.a.l {
+public final class EmiratesQuery implements com.apollographql.apollo.api.Query<EmiratesQuery.EmiratesQueryData, EmiratesQuery.EmiratesQueryData, com.apollographql.apollo.api.Operation.Variables> {
     /*
      query emirates {
       emirates {
@@ -18,14 +18,14 @@ public final class EmiratesQuery implements c.a.a.a.l {
     }
     */
 
-    public final static c.a.a.a.k operationName = new EmiratesOperationName();
+    public final static com.apollographql.apollo.api.OperationName operationName = new EmiratesOperationName();
 
-    private final c.a.a.a.i_2.b_2 variables;
+    private final com.apollographql.apollo.api.Operation.Variables variables;
 
     public EmiratesQuery() {
         // The query declares no variables, so every instance shares the same static value from
         // i_2.
-        variables = c.a.a.a.i_2.a;
+        variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     public static EmiratesQuery.EmiratesQueryBuilder builder() {
@@ -33,12 +33,12 @@ public final class EmiratesQuery implements c.a.a.a.l {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "9ef21b082ad4daa66c3d465519e72f6ccd9bee26234f43577a3ce430ad768582";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return "query emirates {\n"
                 + "  emirates {\n"
                 + "    __typename\n"
@@ -49,7 +49,7 @@ public final class EmiratesQuery implements c.a.a.a.l {
     }
 
     @Override
-    public c.a.a.a.i_2.b_2 d() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
@@ -61,7 +61,7 @@ public final class EmiratesQuery implements c.a.a.a.l {
     }
 
     @Override
-    public Object a(c.a.a.a.i_2.a_2 response) {
+    public EmiratesQueryData wrapData(EmiratesQueryData response) {
         // A response of any other type fails this cast with ClassCastException. A null response
         // comes back as null.
         EmiratesQueryData data = (EmiratesQueryData) response;
@@ -69,19 +69,19 @@ public final class EmiratesQuery implements c.a.a.a.l {
     }
 
     @Override
-    public c.a.a.a.o<EmiratesQueryData> b() {
+    public com.apollographql.apollo.api.ResponseFieldMapper<EmiratesQueryData> responseFieldMapper() {
         return new EmiratesQueryData.EmiratesQueryDataMapper();
     }
 
     @Override
-    public c.a.a.a.k name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
-    public static class EmiratesQueryData implements c.a.a.a.i_2.a_2 {
+    public static class EmiratesQueryData implements com.apollographql.apollo.api.Operation.Data {
         final List<EmiratesQueryEmirate> emirates;
-        static final c.a.a.a.n[] fields = {
-                c.a.a.a.n.c("emirates", "emirates", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] fields = {
+                com.apollographql.apollo.api.ResponseField.forList("emirates", "emirates", null, true, Collections.emptyList())
         };
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
@@ -92,7 +92,7 @@ public final class EmiratesQuery implements c.a.a.a.l {
         }
 
         @Override
-        public c.a.a.a.p a() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new AccountsDataMarshaller(this);
         }
 
@@ -100,14 +100,14 @@ public final class EmiratesQuery implements c.a.a.a.l {
             return emirates;
         }
 
-        public static final class EmiratesQueryDataMapper implements c.a.a.a.o<EmiratesQueryData> {
+        public static final class EmiratesQueryDataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<EmiratesQueryData> {
 
             final EmiratesQueryEmirate.EmiratesQueryEmirateMapper emirateMapper = new EmiratesQueryEmirate.EmiratesQueryEmirateMapper();
 
             @Override
-            public EmiratesQueryData a(c.a.a.a.q reader) {
+            public EmiratesQueryData map(com.apollographql.apollo.api.ResponseReader reader) {
                 // A null list is stored as is. equals and hashCode guard it.
-                List<EmiratesQueryEmirate> emirates = reader.a(fields[0], new AccountItemReader(this));
+                List<EmiratesQueryEmirate> emirates = reader.readList(fields[0], new AccountItemReader(this));
                 return new EmiratesQueryData(emirates);
             }
         }
@@ -159,9 +159,9 @@ public final class EmiratesQuery implements c.a.a.a.l {
          * The mapper reads these by index: 0 is __typename, 1 is name and 2 is shortname. Keep
          * them in step with the constructor's argument order.
          */
-        static final c.a.a.a.n[] fields = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-                c.a.a.a.n.e("name", "name", null, true, Collections.emptyList()),
-                c.a.a.a.n.e("shortname", "shortname", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("shortname", "shortname", null, true, Collections.emptyList())
         };
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
@@ -170,13 +170,13 @@ public final class EmiratesQuery implements c.a.a.a.l {
         public EmiratesQueryEmirate(String typename, String name, String shortname) {
             // Only typename goes through this call. name and shortname may be null, and equals and
             // hashCode guard them.
-            c.a.a.a.b.h_2.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.name = name;
             this.shortname = shortname;
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new AccountItemMarshaller(this);
         }
 
@@ -188,10 +188,10 @@ public final class EmiratesQuery implements c.a.a.a.l {
             return shortname;
         }
 
-        public static final class EmiratesQueryEmirateMapper implements c.a.a.a.o<EmiratesQueryEmirate> {
+        public static final class EmiratesQueryEmirateMapper implements com.apollographql.apollo.api.ResponseFieldMapper<EmiratesQueryEmirate> {
             @Override
-            public EmiratesQueryEmirate a(c.a.a.a.q reader) {
-                return new EmiratesQueryEmirate(reader.c(fields[0]), reader.c(fields[1]), reader.c(fields[2]));
+            public EmiratesQueryEmirate map(com.apollographql.apollo.api.ResponseReader reader) {
+                return new EmiratesQueryEmirate(reader.readString(fields[0]), reader.readString(fields[1]), reader.readString(fields[2]));
             }
         }
 

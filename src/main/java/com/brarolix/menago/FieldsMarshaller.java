@@ -1,13 +1,13 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes typename and then email, using RequestMoreInformation.FIELDS indexes 0 and 1; the order
  * must match that array.
  */
-class FieldsMarshaller implements p {
+class FieldsMarshaller implements ResponseFieldMarshaller {
   final RequestMoreInformationMutation.RequestMoreInformation input;
 
   FieldsMarshaller(RequestMoreInformationMutation.RequestMoreInformation input) {
@@ -15,8 +15,8 @@ class FieldsMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
-    writer.a(RequestMoreInformationMutation.RequestMoreInformation.FIELDS[0], input.typename);
-    writer.a(RequestMoreInformationMutation.RequestMoreInformation.FIELDS[1], input.email);
+  public void marshal(ResponseWriter writer) {
+    writer.writeString(RequestMoreInformationMutation.RequestMoreInformation.RESPONSE_FIELDS[0], input.__typename);
+    writer.writeString(RequestMoreInformationMutation.RequestMoreInformation.RESPONSE_FIELDS[1], input.email);
   }
 }

@@ -14,6 +14,6 @@ class FragmentReaderFactory implements ResponseReader.ConditionalTypeReader<Plac
      * owned by placeOrderMapper.
      */
     @Override public PlaceOrderMutation.PlaceOrder.Fragments read(String conditionalType, ResponseReader reader) {
-        return placeOrderMapper.fragmentsMapper.map(reader, conditionalType);
+        return placeOrderMapper.fragmentsFieldMapper.map(reader, conditionalType);
     }
 }

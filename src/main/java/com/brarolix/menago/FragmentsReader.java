@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class FragmentsReader implements c.a.a.a.q.a_2<AddressBookQuery.AddressBook.Fragments> {
+class FragmentsReader implements com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<AddressBookQuery.AddressBook.Fragments> {
 
   final AddressBookQuery.AddressBook.Mapper addressBookMapper;
 
@@ -9,9 +9,9 @@ class FragmentsReader implements c.a.a.a.q.a_2<AddressBookQuery.AddressBook.Frag
   }
 
   @Override
-  public AddressBookQuery.AddressBook.Fragments a(String conditionalType,
-      c.a.a.a.q reader) {
+  public AddressBookQuery.AddressBook.Fragments read(String conditionalType,
+      com.apollographql.apollo.api.ResponseReader reader) {
     // The mapper takes the reader first and conditionalType second, the reverse of this method.
-    return addressBookMapper.fragmentsFieldMapper.a(reader, conditionalType);
+    return addressBookMapper.fragmentsFieldMapper.map(reader, conditionalType);
   }
 }

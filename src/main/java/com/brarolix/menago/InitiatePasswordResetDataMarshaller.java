@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class InitiatePasswordResetDataMarshaller implements c.a.a.a.p {
+class InitiatePasswordResetDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final InitiatePasswordResetMutation.Data data;
 
@@ -9,9 +9,9 @@ class InitiatePasswordResetDataMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
         // Uses the same cast of FIELDS[0] as the read in DataMapper. A null value is passed to the
         // writer unchanged.
-        writer.a((c.a.a.a.n.c_2) InitiatePasswordResetMutation.Data.FIELDS[0], (Object) data.initiatePasswordReset);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) InitiatePasswordResetMutation.Data.FIELDS[0], (Object) data.initiatePasswordReset);
     }
 }

@@ -10,10 +10,10 @@ import java.util.Map;
  * Password-reset mutation. It sends one EmailInput under the variable name input and expects a
  * single result with no subfields.
  */
-public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
+public final class InitiatePasswordResetMutation implements com.apollographql.apollo.api.Mutation<InitiatePasswordResetMutation.Data, InitiatePasswordResetMutation.Data, InitiatePasswordResetMutation.Variables> {
     public static final String OPERATION_ID = "930874edf02ac1c9467a53d25aa8d342978f8aa222115291b399119d7437df01";
     public static final String QUERY_DOCUMENT = "mutation initiatePasswordReset($input: InitiatePasswordResetInput!) {\n  initiatePasswordReset(input: $input)\n}";
-    public static final c.a.a.a.k OPERATION_NAME = new InitiatePasswordResetOperationName();
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new InitiatePasswordResetOperationName();
 
     private final Variables variables;
 
@@ -22,28 +22,28 @@ public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
      * setInput reaches that check with null.
      */
     public InitiatePasswordResetMutation(EmailInput email) {
-        c.a.a.a.b.h_2.a(email, "input == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "input == null");
         variables = new Variables(email);
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public c.a.a.a.k name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     // Untyped entry point; passes the data on to the typed overload below
     @Override
-    public Object a(c.a.a.a.i_2.a_2 operationData) {
+    public Data wrapData(Data operationData) {
         // Data from any other operation throws ClassCastException here; only this operation's Data
         // is accepted.
         Data data = (Data) operationData;
@@ -52,12 +52,12 @@ public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.o<Data> b() {
+    public com.apollographql.apollo.api.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Variables d() {
+    public Variables variables() {
         return variables;
     }
 
@@ -69,7 +69,7 @@ public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
         return data;
     }
 
-    public static final class Variables extends c.a.a.a.i_2.b_2 {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Insertion-ordered and transient. The key "input" must match $input in QUERY_DOCUMENT and
          * the variableName in Data.FIELDS.
@@ -83,13 +83,13 @@ public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so they cannot add or replace variables.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public c.a.a.a.e_2 a() {
+        public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
             return new InputMarshaller(this);
         }
     }
@@ -106,26 +106,26 @@ public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
         }
 
         public InitiatePasswordResetMutation build() {
-            c.a.a.a.b.h_2.a(input, "input == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
             return new InitiatePasswordResetMutation(input);
         }
     }
 
-    public static class Data implements c.a.a.a.i_2.a_2 {
-        static final c.a.a.a.n[] FIELDS;
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         final String initiatePasswordReset;
 
         static {
             // One entry, read and written at index 0 by DataMapper and the marshaller. The nested
             // map ties the argument to the variable input.
-            FIELDS = new c.a.a.a.n[] {
-                    c.a.a.a.n.a("initiatePasswordReset", "initiatePasswordReset", new c.a.a.a.b.g_2<String, Object>(1)
-                            .a("input", new c.a.a.a.b.g_2<String, Object>(2)
-                                    .a("kind", "Variable")
-                                    .a("variableName", "input")
-                                    .a()
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                    com.apollographql.apollo.api.ResponseField.forCustomType("initiatePasswordReset", "initiatePasswordReset", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                            .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "input")
+                                    .build()
                             )
-                            .a(), true, CustomType.VOID, Collections.emptyList())
+                            .build(), true, CustomType.VOID, Collections.emptyList())
             };
         }
 
@@ -134,7 +134,7 @@ public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
         }
 
         @Override
-        public c.a.a.a.p a() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new InitiatePasswordResetDataMarshaller(this);
         }
 
@@ -182,10 +182,10 @@ public final class InitiatePasswordResetMutation implements c.a.a.a.h_2 {
 
         private transient volatile String toString;
 
-        public static final class DataMapper implements c.a.a.a.o<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
             @Override
-            public Data a(c.a.a.a.q responseReader) {
-                final String initiatePasswordReset = (String) responseReader.a((c.a.a.a.n.c_2) FIELDS[0]);
+            public Data map(com.apollographql.apollo.api.ResponseReader responseReader) {
+                final String initiatePasswordReset = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[0]);
                 return new Data(initiatePasswordReset);
             }
         }

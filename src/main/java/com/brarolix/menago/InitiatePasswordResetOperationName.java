@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.k;
+import com.apollographql.apollo.api.OperationName;
 
-final class InitiatePasswordResetOperationName implements k {
+final class InitiatePasswordResetOperationName implements OperationName {
   @Override
   public String name() {
     // A fixed string, so every instance reports the same operation name.

@@ -1,14 +1,14 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.brarolix.menago.PlaceOrderMutation.PlaceOrder;
 
 /**
  * Writes __typename and then the fragment's fields into one writer. placeOrder.fragments must be
  * non-null.
  */
-class InitiateRequestDataMarshaller implements p {
+class InitiateRequestDataMarshaller implements ResponseFieldMarshaller {
 
   final PlaceOrder placeOrder;
 
@@ -17,8 +17,8 @@ class InitiateRequestDataMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
-    writer.a(PlaceOrder.FIELDS[0], placeOrder.typename);
-    placeOrder.fragments.marshaller().a(writer);
+  public void marshal(ResponseWriter writer) {
+    writer.writeString(PlaceOrder.FIELDS[0], placeOrder.typename);
+    placeOrder.fragments.marshaller().marshal(writer);
   }
 }

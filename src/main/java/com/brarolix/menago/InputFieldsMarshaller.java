@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
 
-class InputFieldsMarshaller implements e_2 {
+class InputFieldsMarshaller implements InputFieldMarshaller {
   final RequestMoreInformationMutation.RequestMoreInformationVariables input;
 
   InputFieldsMarshaller(
@@ -12,10 +12,10 @@ class InputFieldsMarshaller implements e_2 {
   }
 
   @Override
-  public void a(f_2 writer) {
-    writer.a("otp", input.otp);
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
+    writer.writeString("otp", input.otp);
     // potentialCustomerInfo must be non-null, because marshaller() is called on it without a
     // check.
-    writer.a("potentialCustomerInfo", input.potentialCustomerInfo.marshaller());
+    writer.writeObject("potentialCustomerInfo", input.potentialCustomerInfo.marshaller());
   }
 }

@@ -1,12 +1,12 @@
 package com.brarolix.menago;
 
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
 
 /**
  * Writes the single variable under the name "input". variables.input must be non-null.
  */
-class InputMarshaller implements e_2 {
+class InputMarshaller implements InputFieldMarshaller {
 
   final InitiatePasswordResetMutation.Variables variables;
 
@@ -15,7 +15,7 @@ class InputMarshaller implements e_2 {
   }
 
   @Override
-  public void a(f_2 writer) {
-    writer.a("input", variables.input.marshaller());
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
+    writer.writeObject("input", variables.input.marshaller());
   }
 }

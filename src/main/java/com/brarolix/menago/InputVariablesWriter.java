@@ -10,7 +10,7 @@ class InputVariablesWriter implements InputFieldMarshaller {
         this.variables = variables;
     }
 
-    @Override public void marshal(InputFieldWriter writer) {
+    @Override public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // The key "input" must match the variable name declared by the place-order operation.
         writer.writeObject("input", variables.input.marshaller());
     }

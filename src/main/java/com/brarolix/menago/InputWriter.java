@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class InputWriter implements c.a.a.a.e_2 {
+class InputWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
     final SignInMutation.SignInVariables input;
 
     InputWriter(SignInMutation.SignInVariables input) {
@@ -8,8 +8,8 @@ class InputWriter implements c.a.a.a.e_2 {
     }
 
     @Override
-    public void a(c.a.a.a.f_2 writer) {
+    public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
         // Sends the wrapped input's a() value under the variable key "input".
-        writer.a("input", this.input.input.a());
+        writer.writeObject("input", this.input.input.marshaller());
     }
 }

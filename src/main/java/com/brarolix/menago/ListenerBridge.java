@@ -1,12 +1,12 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes the volume fragment through its own marshaller; a null fragment writes nothing.
  */
-class ListenerBridge implements p {
+class ListenerBridge implements ResponseFieldMarshaller {
 
   final OrderPricesSubscription.VolumePerDelivery.Fragments listenerHolder;
 
@@ -15,10 +15,10 @@ class ListenerBridge implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
         com.brarolix.menago.delivery.VolumeFragment listener__volumeFragment = listenerHolder.volumeFragment;
       if (listener__volumeFragment != null) {
-          listener__volumeFragment.marshaller().a(writer);
+          listener__volumeFragment.marshaller().marshal(writer);
      }
   }
 }

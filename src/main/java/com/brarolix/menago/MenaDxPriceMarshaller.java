@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class MenaDxPriceMarshaller implements c.a.a.a.p {
+class MenaDxPriceMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final MenaDxPriceSubscription.MenaDxPrice menaDxPrice;
 
   MenaDxPriceMarshaller(MenaDxPriceSubscription.MenaDxPrice menaDxPrice) {
@@ -8,9 +8,9 @@ class MenaDxPriceMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // Writes __typename at index 0, then value at index 1, matching RESPONSE_FIELDS order.
-    writer.a(MenaDxPriceSubscription.MenaDxPrice.RESPONSE_FIELDS[0], menaDxPrice.__typename);
-    writer.a(MenaDxPriceSubscription.MenaDxPrice.RESPONSE_FIELDS[1], menaDxPrice.value);
+    writer.writeString(MenaDxPriceSubscription.MenaDxPrice.RESPONSE_FIELDS[0], menaDxPrice.__typename);
+    writer.writeString(MenaDxPriceSubscription.MenaDxPrice.RESPONSE_FIELDS[1], menaDxPrice.value);
   }
 }

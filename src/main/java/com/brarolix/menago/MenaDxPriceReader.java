@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class MenaDxPriceReader implements c.a.a.a.q.d_2<MenaDxPriceSubscription.MenaDxPrice> {
+class MenaDxPriceReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<MenaDxPriceSubscription.MenaDxPrice> {
   final MenaDxPriceSubscription.SubscriptionData.Mapper subscriptionDataFieldMapper;
 
   MenaDxPriceReader(
@@ -9,8 +9,8 @@ class MenaDxPriceReader implements c.a.a.a.q.d_2<MenaDxPriceSubscription.MenaDxP
   }
 
   @Override
-  public MenaDxPriceSubscription.MenaDxPrice a(c.a.a.a.q reader) {
+  public MenaDxPriceSubscription.MenaDxPrice read(com.apollographql.apollo.api.ResponseReader reader) {
     // Delegates to the mapper held by SubscriptionData.Mapper, so one instance serves every read.
-    return subscriptionDataFieldMapper.menaDxPriceFieldMapper.a(reader);
+    return subscriptionDataFieldMapper.menaDxPriceFieldMapper.map(reader);
   }
 }

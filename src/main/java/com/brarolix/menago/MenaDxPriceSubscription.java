@@ -6,22 +6,22 @@ import java.util.Collections;
  * Subscription with no variables. OPERATION_NAME matches the operation named in the query text
  * from c().
  */
-public final class MenaDxPriceSubscription implements c.a.a.a.t {
-  public static final c.a.a.a.k OPERATION_NAME = new MenaDxPriceOperationName();
+public final class MenaDxPriceSubscription implements com.apollographql.apollo.api.Subscription<MenaDxPriceSubscription.SubscriptionData, MenaDxPriceSubscription.SubscriptionData, com.apollographql.apollo.api.Operation.Variables> {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new MenaDxPriceOperationName();
 
-  private final c.a.a.a.i_2.b_2 emptyVariables = c.a.a.a.i_2.a;
+  private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public MenaDxPriceSubscription() {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // Fixed value, identical on every call; editing the query text in c() does not change it.
     return "1a2951797095a179b77b4d7242d5d2efa3acae5f9e07c5a087cd311bfa5bf270";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return "subscription menaDxPrice {\n"
         + "  menaDxPrice {\n"
         + "    __typename\n"
@@ -31,8 +31,7 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
   }
 
   // Bridges the raw operation interface to the typed wrapData.
-  @Override
-  public Object a(c.a.a.a.i_2.a_2 data) {
+  public Object a(com.apollographql.apollo.api.Operation.Data data) {
     // Any data object that is not a SubscriptionData fails this cast with a ClassCastException.
     SubscriptionData typedData = (SubscriptionData) data;
     wrapData(typedData);
@@ -47,12 +46,12 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
   }
 
   @Override
-  public c.a.a.a.i_2.b_2 d() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return emptyVariables;
   }
 
   @Override
-  public c.a.a.a.o<SubscriptionData> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<SubscriptionData> responseFieldMapper() {
     return new SubscriptionData.Mapper();
   }
 
@@ -61,7 +60,7 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -75,9 +74,9 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
     }
   }
 
-  public static class SubscriptionData implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] RESPONSE_FIELDS = {
-      c.a.a.a.n.d("menaDxPrice", "menaDxPrice", null, true, Collections.emptyList())
+  public static class SubscriptionData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("menaDxPrice", "menaDxPrice", null, true, Collections.emptyList())
     };
 
     /**
@@ -104,7 +103,7 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new SubscriptionDataMarshaller(this);
     }
 
@@ -143,21 +142,21 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
       return $hashCode;
     }
 
-    public static final class Mapper implements c.a.a.a.o<SubscriptionData> {
+    public static final class Mapper implements com.apollographql.apollo.api.ResponseFieldMapper<SubscriptionData> {
       final MenaDxPrice.Mapper menaDxPriceFieldMapper = new MenaDxPrice.Mapper();
 
       @Override
-      public SubscriptionData a(c.a.a.a.q reader) {
-        final MenaDxPrice menaDxPrice = reader.a(RESPONSE_FIELDS[0], new MenaDxPriceReader(this));
+      public SubscriptionData map(com.apollographql.apollo.api.ResponseReader reader) {
+        final MenaDxPrice menaDxPrice = reader.readObject(RESPONSE_FIELDS[0], new MenaDxPriceReader(this));
         return new SubscriptionData(menaDxPrice);
       }
     }
   }
 
   public static class MenaDxPrice {
-    static final c.a.a.a.n[] RESPONSE_FIELDS = {
-      c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      c.a.a.a.n.e("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -174,7 +173,7 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
     private transient volatile boolean $hashCodeMemoized;
 
     public MenaDxPrice(String __typename, String value) {
-      c.a.a.a.b.h_2.a(__typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.value = value;
     }
@@ -183,7 +182,7 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
       return this.value;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new MenaDxPriceMarshaller(this);
     }
 
@@ -227,12 +226,12 @@ public final class MenaDxPriceSubscription implements c.a.a.a.t {
       return $hashCode;
     }
 
-    public static final class Mapper implements c.a.a.a.o<MenaDxPrice> {
+    public static final class Mapper implements com.apollographql.apollo.api.ResponseFieldMapper<MenaDxPrice> {
       @Override
-      public MenaDxPrice a(c.a.a.a.q reader) {
-        final String __typename = reader.c(RESPONSE_FIELDS[0]);
+      public MenaDxPrice map(com.apollographql.apollo.api.ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Reads follow RESPONSE_FIELDS order: __typename at index 0, value at index 1.
-        final String value = reader.c(RESPONSE_FIELDS[1]);
+        final String value = reader.readString(RESPONSE_FIELDS[1]);
         return new MenaDxPrice(__typename, value);
       }
     }

@@ -1,12 +1,12 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Passes reader and typeName to fragmentsMapper.map in reversed order from this method's
  * parameters.
  */
-class ModelFactory implements q.a_2<OrderPricesSubscription.VolumePerDelivery.Fragments> {
+class ModelFactory implements ResponseReader.ConditionalTypeReader<OrderPricesSubscription.VolumePerDelivery.Fragments> {
 
   final OrderPricesSubscription.VolumePerDelivery.Mapper owner;
 
@@ -15,7 +15,7 @@ class ModelFactory implements q.a_2<OrderPricesSubscription.VolumePerDelivery.Fr
   }
 
   @Override
-  public OrderPricesSubscription.VolumePerDelivery.Fragments a(String typeName, q reader) {
+  public OrderPricesSubscription.VolumePerDelivery.Fragments read(String typeName, ResponseReader reader) {
     return owner.fragmentsMapper.map(reader, typeName);
   }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class MutationDataMarshaller implements c.a.a.a.p {
+class MutationDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final RequestMoreInformationMutation.MutationData data;
 
   MutationDataMarshaller(RequestMoreInformationMutation.MutationData data) {
@@ -8,8 +8,8 @@ class MutationDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // A null result writes null instead of calling marshaller() on it.
-    writer.a(RequestMoreInformationMutation.MutationData.RESPONSE_FIELDS[0], data.requestMoreInformation != null ? data.requestMoreInformation.marshaller() : null);
+    writer.writeObject(RequestMoreInformationMutation.MutationData.RESPONSE_FIELDS[0], data.requestMoreInformation != null ? data.requestMoreInformation.marshaller() : null);
   }
 }

@@ -1,14 +1,14 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
-import c.a.a.a.q.d_2;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader.ObjectReader;
 import com.brarolix.menago.PlaceOrderMutation.Data;
 import com.brarolix.menago.PlaceOrderMutation.PlaceOrder;
 
 /**
  * Reads a PlaceOrder with the mapper owned by the given DataMapper, so that instance is reused.
  */
-class MutationFieldMapper implements d_2<PlaceOrder> {
+class MutationFieldMapper implements ObjectReader<PlaceOrder> {
 
   final Data.DataMapper dataMapper;
 
@@ -17,8 +17,8 @@ class MutationFieldMapper implements d_2<PlaceOrder> {
   }
 
   @Override
-  public PlaceOrder a(q reader) {
-    return dataMapper.placeOrderMapper.a(reader);
+  public PlaceOrder read(ResponseReader reader) {
+    return dataMapper.placeOrderFieldMapper.map(reader);
   }
 
 }

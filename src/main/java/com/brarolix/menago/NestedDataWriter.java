@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class NestedDataWriter implements ResponseFieldMarshaller {
     final VolumeRangesQuery.VolumePerOrder volumePerOrder;
@@ -13,7 +13,7 @@ class NestedDataWriter implements ResponseFieldMarshaller {
     @Override public void marshal(ResponseWriter writer) {
         // __typename comes first, then the fragment fields are written into this same object
         // rather than nested.
-        writer.writeString(VolumeRangesQuery.VolumePerOrder.RESPONSE_FIELDS[0], volumePerOrder.typename);
+        writer.writeString(VolumeRangesQuery.VolumePerOrder.FIELDS[0], volumePerOrder.typename);
         volumePerOrder.fragments.marshaller().marshal(writer);
     }
 }

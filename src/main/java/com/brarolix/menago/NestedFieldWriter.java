@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class NestedFieldWriter implements ResponseFieldMarshaller {
     final AddressBookQuery.AddressBook.Fragments fragments;

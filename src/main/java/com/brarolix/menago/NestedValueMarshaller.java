@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class NestedValueMarshaller implements c.a.a.a.p {
+class NestedValueMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final OrderPricesSubscription.VolumePerDelivery value;
 
@@ -9,10 +9,10 @@ class NestedValueMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
         // __typename goes first. The fragments then write into the same writer.
-        writer.a(OrderPricesSubscription.VolumePerDelivery.fields[0], this.value.__typename);
-        this.value.fragments.marshaller().a(writer);
+        writer.writeString(OrderPricesSubscription.VolumePerDelivery.fields[0], this.value.typename);
+        this.value.fragments.marshaller().marshal(writer);
     }
 
 }

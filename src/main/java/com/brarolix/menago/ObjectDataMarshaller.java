@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class ObjectDataMarshaller implements c.a.a.a.p {
+class ObjectDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final ProductQuery.Product data;
 
   ObjectDataMarshaller(ProductQuery.Product data) {
@@ -8,9 +8,9 @@ class ObjectDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // Index 0 is written from typename and index 1 from name.
-    writer.a(ProductQuery.Product.RESPONSE_FIELDS[0], data.typename);
-    writer.a(ProductQuery.Product.RESPONSE_FIELDS[1], data.name);
+    writer.writeString(ProductQuery.Product.FIELDS[0], data.typename);
+    writer.writeString(ProductQuery.Product.FIELDS[1], data.name);
   }
 }

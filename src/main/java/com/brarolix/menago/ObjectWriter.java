@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class ObjectWriter implements ResponseFieldMarshaller {
     final VolumeRangesQuery.VolumePerDelivery volumePerDelivery;
@@ -13,7 +13,7 @@ class ObjectWriter implements ResponseFieldMarshaller {
     @Override public void marshal(ResponseWriter writer) {
         // __typename is written first. The fragment fields then go into this same object rather
         // than a nested one.
-        writer.writeString(VolumeRangesQuery.VolumePerDelivery.RESPONSE_FIELDS[0], volumePerDelivery.typename);
+        writer.writeString(VolumeRangesQuery.VolumePerDelivery.FIELDS[0], volumePerDelivery.typename);
         volumePerDelivery.fragments.marshaller().marshal(writer);
     }
 }

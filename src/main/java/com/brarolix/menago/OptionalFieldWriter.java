@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes the order fragment's fields into the current object, and only when that fragment was

@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class OptionalObjectWriter implements ResponseFieldMarshaller {
     final VolumeRangesQuery.VolumePerDelivery.Fragments fragments;
@@ -13,8 +13,8 @@ class OptionalObjectWriter implements ResponseFieldMarshaller {
     @Override public void marshal(ResponseWriter writer) {
         // The range fragment is optional. When it is null, no fragment fields are written into the
         // object.
-        if (fragments.range != null) {
-            fragments.range.marshaller().marshal(writer);
+        if (fragments.rangeFragment != null) {
+            fragments.rangeFragment.marshaller().marshal(writer);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class OptionalValueWriter implements ResponseFieldMarshaller {
     final AddAddressMutation.Data data;
@@ -12,6 +12,6 @@ class OptionalValueWriter implements ResponseFieldMarshaller {
 
     @Override public void marshal(ResponseWriter writer) {
         // A missing address is written as an explicit null for FIELDS[0], not skipped.
-        writer.writeObject(AddAddressMutation.Data.FIELDS[0], data.addAddressInAddressBook != null ? data.addAddressInAddressBook.marshaller() : null);
+        writer.writeObject(AddAddressMutation.Data.$responseFields[0], data.addAddressInAddressBook != null ? data.addAddressInAddressBook.marshaller() : null);
     }
 }

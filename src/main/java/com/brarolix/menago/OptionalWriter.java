@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.brarolix.menago.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 class OptionalWriter implements ResponseFieldMarshaller {
     final VolumeRangesQuery.VolumePerOrder.Fragments fragments;
@@ -12,8 +12,8 @@ class OptionalWriter implements ResponseFieldMarshaller {
 
     @Override public void marshal(ResponseWriter writer) {
         // The range fragment may be absent. When it is, nothing from it is written.
-        if (fragments.range != null) {
-            fragments.range.marshaller().marshal(writer);
+        if (fragments.rangeFragment != null) {
+            fragments.rangeFragment.marshaller().marshal(writer);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class OrderDataMarshaller implements c.a.a.a.p {
+class OrderDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final MarketStatusQuery.MarketStatus data;
 
   OrderDataMarshaller(MarketStatusQuery.MarketStatus data) {
@@ -8,10 +8,10 @@ class OrderDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // Indices 0 and 1 of MarketStatus.RESPONSE_FIELDS pair with typename and status, in that
     // order.
-    writer.a(MarketStatusQuery.MarketStatus.RESPONSE_FIELDS[0], data.typename);
-    writer.a(MarketStatusQuery.MarketStatus.RESPONSE_FIELDS[1], data.status);
+    writer.writeString(MarketStatusQuery.MarketStatus.FIELDS[0], data.typename);
+    writer.writeString(MarketStatusQuery.MarketStatus.FIELDS[1], data.status);
   }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class OrderDeliveriesFieldWriter implements c.a.a.a.e_2 {
+class OrderDeliveriesFieldWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
 
     final OrderPricesSubscription.Variables field;
 
@@ -9,11 +9,11 @@ class OrderDeliveriesFieldWriter implements c.a.a.a.e_2 {
     }
 
     @Override
-    public void a(c.a.a.a.f_2 writer) {
+    public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
         // When b is false the key is left out entirely. When b is true but a is null, the key is
         // sent with null.
-        if (this.field.orderDeliveries.b) {
-            writer.a("orderDeliveries", (this.field.orderDeliveries.a != null) ? new OrderDeliveryListWriter(this) : null);
+        if (this.field.orderDeliveries.defined) {
+            writer.writeList("orderDeliveries", (this.field.orderDeliveries.value != null) ? new OrderDeliveryListWriter(this) : null);
         }
     }
 

@@ -2,7 +2,7 @@ package com.brarolix.menago;
 
 import com.brarolix.menago.input.DeliveryPlan;
 
-class OrderDeliveryListWriter implements c.a.a.a.f_2.b_2 {
+class OrderDeliveryListWriter implements com.apollographql.apollo.api.InputFieldWriter.ListWriter {
 
     final OrderDeliveriesFieldWriter fieldWriter;
 
@@ -11,13 +11,13 @@ class OrderDeliveryListWriter implements c.a.a.a.f_2.b_2 {
     }
 
     @Override
-    public void a(c.a.a.a.f_2.a_2 listItemWriter) {
+    public void write(com.apollographql.apollo.api.InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
         // Needs a non-null list. OrderDeliveriesFieldWriter creates this writer only when the list
         // is non-null.
-        for (DeliveryPlan _item : this.fieldWriter.field.orderDeliveries.a) {
+        for (DeliveryPlan _item : this.fieldWriter.field.orderDeliveries.value) {
             // A null item is written as null rather than skipped, which keeps list positions
             // intact.
-            listItemWriter.a((_item != null) ? _item.a() : null);
+            listItemWriter.writeObject((_item != null) ? _item.marshaller() : null);
         }
     }
 

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Forwards to the mapper held by Data.Mapper, so every read reuses one instance.
  */
-class OrderPricesFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscription.OrderPrices> {
+class OrderPricesFieldMapper implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrderPricesSubscription.OrderPrices> {
   final OrderPricesSubscription.Data.Mapper mapper;
 
   OrderPricesFieldMapper(OrderPricesSubscription.Data.Mapper mapper) {
@@ -11,7 +11,7 @@ class OrderPricesFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscription.Or
   }
 
   @Override
-  public OrderPricesSubscription.OrderPrices a(c.a.a.a.q reader) {
-    return mapper.orderPricesFieldMapper.a(reader);
+  public OrderPricesSubscription.OrderPrices read(com.apollographql.apollo.api.ResponseReader reader) {
+    return mapper.orderPricesFieldMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-final class OrderPricesOperationName implements c.a.a.a.k {
+final class OrderPricesOperationName implements com.apollographql.apollo.api.OperationName {
   @Override
   public String name() {
     // Fixed name, the same string on every call.

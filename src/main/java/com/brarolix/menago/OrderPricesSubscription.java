@@ -1,19 +1,19 @@
 package com.brarolix.menago;
 
-import c.a.a.a.b.g_2;
-import c.a.a.a.b.h_2;
-import c.a.a.a.b_2;
-import c.a.a.a.d_2;
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
-import c.a.a.a.i_2;
-import c.a.a.a.k;
-import c.a.a.a.n;
-import c.a.a.a.o;
-import c.a.a.a.p;
-import c.a.a.a.q;
-import c.a.a.a.r;
-import c.a.a.a.t;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.FragmentResponseFieldMapper;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
 import com.brarolix.menago.delivery.VolumeFragment;
 import com.brarolix.menago.input.CustomType;
 import com.brarolix.menago.input.DeliveryPlan;
@@ -27,7 +27,7 @@ import java.util.Map;
  * Subscription definition: the document sent, the value returned by a(), the operation name, the
  * variables, and the mappers that turn each response into Data.
  */
-public final class OrderPricesSubscription implements t<OrderPricesSubscription.Data, OrderPricesSubscription.Data, OrderPricesSubscription.Variables> {
+public final class OrderPricesSubscription implements Subscription<OrderPricesSubscription.Data, OrderPricesSubscription.Data, OrderPricesSubscription.Variables> {
   public static final String OPERATION_ID = "4a55def7cc0ef9b254fa9b19d44c962f67d9c95920ce22231158311bab1451f4";
 
   /**
@@ -74,7 +74,7 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
   /**
    * The same name as the operation declared at the top of QUERY_DOCUMENT.
    */
-  public static final k operationName = new k() {
+  public static final OperationName operationName = new OperationName() {
     public String name() {
       return "orderPrices";
     }
@@ -86,38 +86,38 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
    * Every constructed instance holds exactly one Variables. It is built here and never replaced,
    * so d() always returns the same object.
    */
-  public OrderPricesSubscription(d_2<List<DeliveryPlan>> orderDeliveries) {
-    h_2.a(orderDeliveries, "orderDeliveries == null");
+  public OrderPricesSubscription(Input<List<DeliveryPlan>> orderDeliveries) {
+    Utils.checkNotNull(orderDeliveries, "orderDeliveries == null");
     variables = new Variables(orderDeliveries);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables d() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public k name() {
+  public OperationName name() {
     return operationName;
   }
 
   @Override
-  public Data a(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public o<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -131,14 +131,14 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
      * b flag before putting or writing anything, so an unset builder sends no orderDeliveries
      * entry at all.
      */
-    private d_2<List<DeliveryPlan>> orderDeliveries = d_2.a();
+    private Input<List<DeliveryPlan>> orderDeliveries = Input.absent();
 
     Builder() {
     }
 
     public Builder setOrderDeliveries(List<DeliveryPlan> orderDeliveries) {
       // Each call replaces the earlier value, so the last list set wins.
-      this.orderDeliveries = d_2.a(orderDeliveries);
+      this.orderDeliveries = Input.fromNullable(orderDeliveries);
       return this;
     }
 
@@ -147,8 +147,8 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
     }
   }
 
-  public static final class Variables extends i_2.b_2 {
-    final d_2<List<DeliveryPlan>> orderDeliveries;
+  public static final class Variables extends Operation.Variables {
+    final Input<List<DeliveryPlan>> orderDeliveries;
 
     /**
      * Filled only in the constructor and holds at most the single orderDeliveries entry; b() hands
@@ -156,35 +156,35 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(d_2<List<DeliveryPlan>> orderDeliveries) {
+    Variables(Input<List<DeliveryPlan>> orderDeliveries) {
       this.orderDeliveries = orderDeliveries;
       // Without the b flag the map stays empty, and the writer below skips the key by the same
       // test, so the two stay in agreement.
-      if (orderDeliveries.b) {
-        valueMap.put("orderDeliveries", orderDeliveries.a);
+      if (orderDeliveries.defined) {
+        valueMap.put("orderDeliveries", orderDeliveries.value);
       }
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public e_2 a() {
-      return new e_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(f_2 writer) {
-          if (orderDeliveries.b) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
+          if (orderDeliveries.defined) {
             // A null list is written as an explicit null value under the key, not left out; only
             // the b flag decides whether the key appears.
-            writer.a("orderDeliveries", orderDeliveries.a != null ? new f_2.b_2() {
+            writer.writeList("orderDeliveries", orderDeliveries.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(f_2.a_2 listItemWriter) {
-                for (DeliveryPlan $item : (List<DeliveryPlan>) orderDeliveries.a) {
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
+                for (DeliveryPlan $item : (List<DeliveryPlan>) orderDeliveries.value) {
                   // Items keep their list order. A null item is written as null rather than
                   // dropped, so the written list keeps the same length as the input.
-                  listItemWriter.a($item != null ? $item.marshaller() : null);
+                  listItemWriter.writeObject($item != null ? $item.marshaller() : null);
                 }
               }
             } : null);
@@ -198,22 +198,22 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
   /**
    * Root of a response: a single orderPrices object, which may be null.
    */
-  public static class Data implements i_2.a_2 {
-    static final n[] fields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] fields;
 
     static {
       // Argument map: orderDeliveries -> variable "orderDeliveries"
-      g_2 arguments = new g_2<>(1);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
       // The two entries, kind and variableName, make the argument refer to the $orderDeliveries
       // variable of the document rather than carry a literal value.
-      g_2 orderDeliveriesArgument = new g_2<>(2);
-      orderDeliveriesArgument.a("kind", "Variable");
-      orderDeliveriesArgument.a("variableName", "orderDeliveries");
-      arguments.a("orderDeliveries", orderDeliveriesArgument.a());
+      UnmodifiableMapBuilder orderDeliveriesArgument = new UnmodifiableMapBuilder<>(2);
+      orderDeliveriesArgument.put("kind", "Variable");
+      orderDeliveriesArgument.put("variableName", "orderDeliveries");
+      arguments.put("orderDeliveries", orderDeliveriesArgument.build());
       // Index 0 is read by Data.Mapper and written by DataMarshaller4; both depend on this
       // position.
-      fields = new n[] {
-        n.d("orderPrices", "orderPrices", arguments.a(), true, Collections.emptyList())
+      fields = new ResponseField[] {
+        ResponseField.forObject("orderPrices", "orderPrices", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -234,7 +234,7 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
     }
 
     @Override
-    public p a() {
+    public ResponseFieldMarshaller marshaller() {
       return new DataMarshaller4(this);
     }
 
@@ -281,18 +281,18 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper is created per Data.Mapper and reused for every read.
        */
       final OrderPrices.Mapper orderPricesFieldMapper = new OrderPrices.Mapper();
 
       @Override
-      public Data a(q reader) {
-        final OrderPrices orderPrices = reader.a(fields[0], new q.c_2<OrderPrices>() {
+      public Data map(ResponseReader reader) {
+        final OrderPrices orderPrices = reader.readObject(fields[0], new ResponseReader.ObjectReader<OrderPrices>() {
           @Override
-          public OrderPrices a(q reader) {
-            return orderPricesFieldMapper.a(reader);
+          public OrderPrices read(ResponseReader reader) {
+            return orderPricesFieldMapper.map(reader);
           }
         });
         return new Data(orderPrices);
@@ -309,14 +309,14 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
      * The position of each entry is used by marshaller() and Mapper as fields[0] to fields[6];
      * reordering this array without changing both mismatches the values.
      */
-    static final n[] fields = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.c("deliveries", "deliveries", null, true, Collections.emptyList()),
-      n.e("orderPricePerUom", "orderPricePerUom", null, true, Collections.emptyList()),
-      n.e("totalPrice", "totalPrice", null, true, Collections.emptyList()),
-      n.e("totalPriceBeforeVat", "totalPriceBeforeVat", null, true, Collections.emptyList()),
-      n.e("vat", "vat", null, true, Collections.emptyList()),
-      n.e("vatAmount", "vatAmount", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("deliveries", "deliveries", null, true, Collections.emptyList()),
+      ResponseField.forString("orderPricePerUom", "orderPricePerUom", null, true, Collections.emptyList()),
+      ResponseField.forString("totalPrice", "totalPrice", null, true, Collections.emptyList()),
+      ResponseField.forString("totalPriceBeforeVat", "totalPriceBeforeVat", null, true, Collections.emptyList()),
+      ResponseField.forString("vat", "vat", null, true, Collections.emptyList()),
+      ResponseField.forString("vatAmount", "vatAmount", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -344,7 +344,7 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       // typename is the only field not allowed to be null. equals and hashCode call
       // typename.equals and typename.hashCode directly, while every other field is null-checked
       // there.
-      this.typename = h_2.a(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deliveries = deliveries;
       this.orderPricePerUom = orderPricePerUom;
       this.totalPrice = totalPrice;
@@ -377,26 +377,26 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return vatAmount;
     }
 
-    public p marshaller() {
-      return new p() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.a(fields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // Each Delivery writes itself through its own marshaller; a null item in the list is
           // written as null.
-          writer.a(fields[1], deliveries, new r.b_2() {
+          writer.writeList(fields[1], deliveries, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Delivery $item : ((List<Delivery>)items)) {
-                listItemWriter.a($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           });
-          writer.a(fields[2], orderPricePerUom);
-          writer.a(fields[3], totalPrice);
-          writer.a(fields[4], totalPriceBeforeVat);
-          writer.a(fields[5], vat);
-          writer.a(fields[6], vatAmount);
+          writer.writeString(fields[2], orderPricePerUom);
+          writer.writeString(fields[3], totalPrice);
+          writer.writeString(fields[4], totalPriceBeforeVat);
+          writer.writeString(fields[5], vat);
+          writer.writeString(fields[6], vatAmount);
         }
       };
     }
@@ -461,30 +461,30 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o<OrderPrices> {
+    public static final class Mapper implements ResponseFieldMapper<OrderPrices> {
       final Delivery.Mapper deliveryFieldMapper = new Delivery.Mapper();
 
       @Override
-      public OrderPrices a(q reader) {
-        final String typename = reader.c(fields[0]);
+      public OrderPrices map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // The callback runs once per list element, and each element is mapped by the shared
         // deliveryFieldMapper.
-        final List<Delivery> deliveries = reader.a(fields[1], new q.a_2<Delivery>() {
+        final List<Delivery> deliveries = reader.readList(fields[1], new ResponseReader.ListReader<Delivery>() {
           @Override
-          public Delivery a(q.b_2 reader) {
-            return reader.a(new q.c_2<Delivery>() {
+          public Delivery read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Delivery>() {
               @Override
-              public Delivery a(q reader) {
-                return deliveryFieldMapper.a(reader);
+              public Delivery read(ResponseReader reader) {
+                return deliveryFieldMapper.map(reader);
               }
             });
           }
         });
-        final String orderPricePerUom = reader.c(fields[2]);
-        final String totalPrice = reader.c(fields[3]);
-        final String totalPriceBeforeVat = reader.c(fields[4]);
-        final String vat = reader.c(fields[5]);
-        final String vatAmount = reader.c(fields[6]);
+        final String orderPricePerUom = reader.readString(fields[2]);
+        final String totalPrice = reader.readString(fields[3]);
+        final String totalPriceBeforeVat = reader.readString(fields[4]);
+        final String vat = reader.readString(fields[5]);
+        final String vatAmount = reader.readString(fields[6]);
         return new OrderPrices(typename, deliveries, orderPricePerUom, totalPrice, totalPriceBeforeVat, vat, vatAmount);
       }
     }
@@ -498,13 +498,13 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
     /**
      * The indexes here are shared by marshaller() and Mapper, in the same way as in OrderPrices.
      */
-    static final n[] fields = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.d("deliveryAddress", "deliveryAddress", null, true, Collections.emptyList()),
-      n.e("price", "price", null, true, Collections.emptyList()),
-      n.d("emirate", "emirate", null, true, Collections.emptyList()),
-      n.b("deliveries", "deliveries", null, true, Collections.emptyList()),
-      n.d("volumePerDelivery", "volumePerDelivery", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("deliveryAddress", "deliveryAddress", null, true, Collections.emptyList()),
+      ResponseField.forString("price", "price", null, true, Collections.emptyList()),
+      ResponseField.forObject("emirate", "emirate", null, true, Collections.emptyList()),
+      ResponseField.forInt("deliveries", "deliveries", null, true, Collections.emptyList()),
+      ResponseField.forObject("volumePerDelivery", "volumePerDelivery", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -527,7 +527,7 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
 
     public Delivery(String typename, DeliveryAddress deliveryAddress, String price, Emirate emirate,
         Integer deliveries, VolumePerDelivery volumePerDelivery) {
-      this.typename = h_2.a(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.deliveryAddress = deliveryAddress;
       this.price = price;
       this.emirate = emirate;
@@ -555,17 +555,17 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return volumePerDelivery;
     }
 
-    public p marshaller() {
-      return new p() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.a(fields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // Each nested object that is null is written as null instead of calling its marshaller.
-          writer.a(fields[1], deliveryAddress != null ? deliveryAddress.marshaller() : null);
-          writer.a(fields[2], price);
-          writer.a(fields[3], emirate != null ? emirate.marshaller() : null);
-          writer.a(fields[4], deliveries);
-          writer.a(fields[5], volumePerDelivery != null ? volumePerDelivery.marshaller() : null);
+          writer.writeObject(fields[1], deliveryAddress != null ? deliveryAddress.marshaller() : null);
+          writer.writeString(fields[2], price);
+          writer.writeObject(fields[3], emirate != null ? emirate.marshaller() : null);
+          writer.writeInt(fields[4], deliveries);
+          writer.writeObject(fields[5], volumePerDelivery != null ? volumePerDelivery.marshaller() : null);
         }
       };
     }
@@ -624,7 +624,7 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o<Delivery> {
+    public static final class Mapper implements ResponseFieldMapper<Delivery> {
       final DeliveryAddress.Mapper deliveryAddressFieldMapper = new DeliveryAddress.Mapper();
 
       final Emirate.Mapper emirateFieldMapper = new Emirate.Mapper();
@@ -632,28 +632,28 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       final VolumePerDelivery.Mapper volumePerDeliveryFieldMapper = new VolumePerDelivery.Mapper();
 
       @Override
-      public Delivery a(q reader) {
-        final String typename = reader.c(fields[0]);
-        final DeliveryAddress deliveryAddress = reader.a(fields[1], new q.c_2<DeliveryAddress>() {
+      public Delivery map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final DeliveryAddress deliveryAddress = reader.readObject(fields[1], new ResponseReader.ObjectReader<DeliveryAddress>() {
           @Override
-          public DeliveryAddress a(q reader) {
-            return deliveryAddressFieldMapper.a(reader);
+          public DeliveryAddress read(ResponseReader reader) {
+            return deliveryAddressFieldMapper.map(reader);
           }
         });
-        final String price = reader.c(fields[2]);
-        final Emirate emirate = reader.a(fields[3], new q.c_2<Emirate>() {
+        final String price = reader.readString(fields[2]);
+        final Emirate emirate = reader.readObject(fields[3], new ResponseReader.ObjectReader<Emirate>() {
           @Override
-          public Emirate a(q reader) {
-            return emirateFieldMapper.a(reader);
+          public Emirate read(ResponseReader reader) {
+            return emirateFieldMapper.map(reader);
           }
         });
         // Read without a nested mapper because it is a scalar; the value is kept as an Integer so
         // that null stays possible.
-        final Integer deliveries = reader.a(fields[4]);
-        final VolumePerDelivery volumePerDelivery = reader.a(fields[5], new q.c_2<VolumePerDelivery>() {
+        final Integer deliveries = reader.readInt(fields[4]);
+        final VolumePerDelivery volumePerDelivery = reader.readObject(fields[5], new ResponseReader.ObjectReader<VolumePerDelivery>() {
           @Override
-          public VolumePerDelivery a(q reader) {
-            return volumePerDeliveryFieldMapper.a(reader);
+          public VolumePerDelivery read(ResponseReader reader) {
+            return volumePerDeliveryFieldMapper.map(reader);
           }
         });
         return new Delivery(typename, deliveryAddress, price, emirate, deliveries, volumePerDelivery);
@@ -665,11 +665,11 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
    * All four fields are required. equals and hashCode dereference each one without a null check.
    */
   public static class DeliveryAddress {
-    static final n[] fields = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.a("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      n.e("name", "name", null, false, Collections.emptyList()),
-      n.e("addressLine", "addressLine", null, false, Collections.emptyList())
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("addressLine", "addressLine", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -687,10 +687,10 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
     private transient volatile boolean hashCodeComputed;
 
     public DeliveryAddress(String typename, String id, String name, String addressLine) {
-      this.typename = h_2.a(typename, "__typename == null");
-      this.id = h_2.a(id, "id == null");
-      this.name = h_2.a(name, "name == null");
-      this.addressLine = h_2.a(addressLine, "addressLine == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
+      this.addressLine = Utils.checkNotNull(addressLine, "addressLine == null");
     }
 
     public String getId() {
@@ -701,14 +701,14 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return name;
     }
 
-    public p marshaller() {
-      return new p() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.a(fields[0], typename);
-          writer.a((n.c_2) fields[1], id);
-          writer.a(fields[2], name);
-          writer.a(fields[3], addressLine);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
+          writer.writeString(fields[2], name);
+          writer.writeString(fields[3], addressLine);
         }
       };
     }
@@ -759,15 +759,15 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o<DeliveryAddress> {
+    public static final class Mapper implements ResponseFieldMapper<DeliveryAddress> {
       @Override
-      public DeliveryAddress a(q reader) {
-        final String typename = reader.c(fields[0]);
+      public DeliveryAddress map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // The value read is cast to String; anything else from the reader fails here with a
         // ClassCastException.
-        final String id = (String) reader.a((n.c_2) fields[1]);
-        final String name = reader.c(fields[2]);
-        final String addressLine = reader.c(fields[3]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        final String name = reader.readString(fields[2]);
+        final String addressLine = reader.readString(fields[3]);
         return new DeliveryAddress(typename, id, name, addressLine);
       }
     }
@@ -777,9 +777,9 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
    * name may be null, and equals and hashCode handle that; typename may not.
    */
   public static class Emirate {
-    static final n[] fields = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.e("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -793,7 +793,7 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
     private transient volatile boolean hashCodeComputed;
 
     public Emirate(String typename, String name) {
-      this.typename = h_2.a(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
     }
 
@@ -801,12 +801,12 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return name;
     }
 
-    public p marshaller() {
-      return new p() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.a(fields[0], typename);
-          writer.a(fields[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeString(fields[1], name);
         }
       };
     }
@@ -849,11 +849,11 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o<Emirate> {
+    public static final class Mapper implements ResponseFieldMapper<Emirate> {
       @Override
-      public Emirate a(q reader) {
-        final String typename = reader.c(fields[0]);
-        final String name = reader.c(fields[1]);
+      public Emirate map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String name = reader.readString(fields[1]);
         return new Emirate(typename, name);
       }
     }
@@ -864,9 +864,9 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
      * The second entry reuses the __typename name with the type list "Volume". Mapper reads it to
      * pick the fragment; marshaller() never writes it as a field.
      */
-    static final n[] fields = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.a("__typename", "__typename", Arrays.asList("Volume"))
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("Volume"))
     };
 
     final String typename;
@@ -880,23 +880,23 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
     private transient volatile boolean hashCodeComputed;
 
     public VolumePerDelivery(String typename, Fragments fragments) {
-      this.typename = h_2.a(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // fragments must not be null: equals and hashCode call it directly.
-      this.fragments = h_2.a(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments getFragments() {
       return fragments;
     }
 
-    public p marshaller() {
-      return new p() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.a(fields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // The fragment writes its fields into this object's own writer, not a nested one,
           // matching the "...VolumeFragment" spread in the document.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -939,18 +939,18 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o<VolumePerDelivery> {
+    public static final class Mapper implements ResponseFieldMapper<VolumePerDelivery> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public VolumePerDelivery a(q reader) {
-        final String typename = reader.c(fields[0]);
+      public VolumePerDelivery map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // The callback receives the conditional type and passes it on, so Fragments.Mapper can
         // decide whether the fragment applies.
-        final Fragments fragments = reader.a(fields[1], new q.d_2<Fragments>() {
+        final Fragments fragments = reader.readConditional(fields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
-          public Fragments a(String conditionalType, q reader) {
-            return fragmentsMapper.a(reader, conditionalType);
+          public Fragments read(String conditionalType, ResponseReader reader) {
+            return fragmentsMapper.map(reader, conditionalType);
           }
         });
         return new VolumePerDelivery(typename, fragments);
@@ -967,20 +967,20 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
       private transient volatile boolean hashCodeComputed;
 
       public Fragments(VolumeFragment volumeFragment) {
-        this.volumeFragment = h_2.a(volumeFragment, "volumeFragment == null");
+        this.volumeFragment = Utils.checkNotNull(volumeFragment, "volumeFragment == null");
       }
 
       public VolumeFragment getVolumeFragment() {
         return volumeFragment;
       }
 
-      public p marshaller() {
-        return new p() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             final VolumeFragment $volumeFragment = volumeFragment;
             if ($volumeFragment != null) {
-              writer.a($volumeFragment.marshaller());
+              $volumeFragment.marshaller().marshal(writer);
             }
           }
         };
@@ -1020,21 +1020,21 @@ public final class OrderPricesSubscription implements t<OrderPricesSubscription.
         return cachedHashCode;
       }
 
-      public static final class Mapper implements b_2<Fragments> {
+      public static final class Mapper implements FragmentResponseFieldMapper<Fragments> {
         final VolumeFragment.VolumeFragmentMapper volumeFragmentMapper = new VolumeFragment.VolumeFragmentMapper();
 
         @Override
-        public Fragments a(q reader, String typename) {
+        public Fragments map(ResponseReader reader, String typename) {
           VolumeFragment volumeFragment = null;
           String $volumeFragmentConditionalType = typename;
           // The fragment is mapped only when the type is listed in VolumeFragment.POSSIBLE_TYPES;
           // otherwise volumeFragment stays null.
           if (VolumeFragment.POSSIBLE_TYPES.contains($volumeFragmentConditionalType)) {
-            volumeFragment = volumeFragmentMapper.a(reader);
+            volumeFragment = volumeFragmentMapper.map(reader);
           }
           // A null volumeFragment reaches h_2.a here with the same message as the constructor's
           // own call.
-          return new Fragments(h_2.a(volumeFragment, "volumeFragment == null"));
+          return new Fragments(Utils.checkNotNull(volumeFragment, "volumeFragment == null"));
         }
       }
     }

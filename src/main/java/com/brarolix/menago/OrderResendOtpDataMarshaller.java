@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class OrderResendOtpDataMarshaller implements c.a.a.a.p {
+class OrderResendOtpDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final OrderResendOtpMutation.Data data;
 
   OrderResendOtpDataMarshaller(OrderResendOtpMutation.Data data) {
@@ -8,9 +8,9 @@ class OrderResendOtpDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-    final c.a.a.a.n.c_2 $field = (c.a.a.a.n.c_2) OrderResendOtpMutation.Data.RESPONSE_FIELDS[0];
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+    final com.apollographql.apollo.api.ResponseField.CustomTypeField $field = (com.apollographql.apollo.api.ResponseField.CustomTypeField) OrderResendOtpMutation.Data.RESPONSE_FIELDS[0];
     // The cast to Object selects the writer overload that takes a plain value.
-    writer.a($field, (Object) this.data.orderResendOtp);
+    writer.writeCustom($field, (Object) this.data.orderResendOtp);
   }
 }

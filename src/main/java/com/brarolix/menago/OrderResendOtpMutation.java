@@ -8,25 +8,25 @@ import java.util.Map;
 /**
  * Call OTP resend for an order
  */
-public final class OrderResendOtpMutation implements c.a.a.a.h_2<OrderResendOtpMutation.Data, OrderResendOtpMutation.Data, OrderResendOtpMutation.OrderResendOtpVariables> {
-  public static final c.a.a.a.k 
+public final class OrderResendOtpMutation implements com.apollographql.apollo.api.Mutation<OrderResendOtpMutation.Data, OrderResendOtpMutation.Data, OrderResendOtpMutation.OrderResendOtpVariables> {
+  public static final com.apollographql.apollo.api.OperationName 
       OPERATION_NAME = new OrderResendOtpName();
 
   private final OrderResendOtpVariables variables;
 
   public OrderResendOtpMutation(String orderId) {
     // orderId goes through the "orderId == null" call before the variables are built.
-    c.a.a.a.b.h_2.a(orderId, "orderId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
     variables = new OrderResendOtpVariables(orderId);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "211494aa2bd4bf1d10d145d0322ddbfb8892161fd3a340be40033a86ceea67f9";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // The field has no selection set, so the response holds a single scalar value.
     return "mutation orderResendOtp($orderId: String!) {\n"
         + "  orderResendOtp(orderId: $orderId)\n"
@@ -34,22 +34,22 @@ public final class OrderResendOtpMutation implements c.a.a.a.h_2<OrderResendOtpM
   }
 
   @Override
-  public OrderResendOtpVariables d() {
+  public OrderResendOtpVariables variables() {
     return variables;
   }
 
   @Override
-  public c.a.a.a.o<Data> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data a(Data result) {
+  public Data wrapData(Data result) {
     return result;
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -69,12 +69,12 @@ public final class OrderResendOtpMutation implements c.a.a.a.h_2<OrderResendOtpM
     }
 
     public OrderResendOtpMutation build() {
-      c.a.a.a.b.h_2.a(orderId, "orderId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
       return new OrderResendOtpMutation(orderId);
     }
   }
 
-  public static final class OrderResendOtpVariables extends c.a.a.a.i_2.b_2 {
+  public static final class OrderResendOtpVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     final String orderId;
@@ -86,29 +86,29 @@ public final class OrderResendOtpMutation implements c.a.a.a.h_2<OrderResendOtpM
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c.a.a.a.e_2 a() {
+    public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new OrderResendOtpVariablesMarshaller(this);
     }
   }
 
-  public static class Data implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] RESPONSE_FIELDS;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(1);
-      c.a.a.a.b.g_2 orderIdArgument = new c.a.a.a.b.g_2<>(2);
-      orderIdArgument.a("kind", "Variable");
-      orderIdArgument.a("variableName", "orderId");
-      arguments.a("orderId", orderIdArgument.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder orderIdArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      orderIdArgument.put("kind", "Variable");
+      orderIdArgument.put("variableName", "orderId");
+      arguments.put("orderId", orderIdArgument.build());
       // The field uses the custom type VOID. DataMapper and the marshaller cast this entry to
       // n.c_2, so it must stay built this way.
-      RESPONSE_FIELDS = new c.a.a.a.n[] {
-        c.a.a.a.n.a("orderResendOtp", "orderResendOtp", arguments.a(), true, CustomType.VOID,
+      RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forCustomType("orderResendOtp", "orderResendOtp", arguments.build(), true, CustomType.VOID,
             Collections.emptyList())
       };
     }
@@ -123,7 +123,7 @@ public final class OrderResendOtpMutation implements c.a.a.a.h_2<OrderResendOtpM
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new OrderResendOtpDataMarshaller(this);
     }
 
@@ -167,12 +167,12 @@ public final class OrderResendOtpMutation implements c.a.a.a.h_2<OrderResendOtpM
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class DataMapper implements c.a.a.a.o<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
       @Override
-      public Data a(c.a.a.a.q reader) {
+      public Data map(com.apollographql.apollo.api.ResponseReader reader) {
         // The value is cast to String, so the mapping for CustomType.VOID must yield a String or
         // null.
-        final String orderResendOtp = (String) reader.a((c.a.a.a.n.c_2) RESPONSE_FIELDS[0]);
+        final String orderResendOtp = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) RESPONSE_FIELDS[0]);
         return new Data(orderResendOtp);
       }
     }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-final class OrderResendOtpName implements c.a.a.a.k {
+final class OrderResendOtpName implements com.apollographql.apollo.api.OperationName {
   @Override
   public String name() {
     // This must match the operation name in the query text, "mutation orderResendOtp".

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class OrderResendOtpVariablesMarshaller implements c.a.a.a.e_2 {
+class OrderResendOtpVariablesMarshaller implements com.apollographql.apollo.api.InputFieldMarshaller {
   final OrderResendOtpMutation.OrderResendOtpVariables variables;
 
   OrderResendOtpVariablesMarshaller(OrderResendOtpMutation.OrderResendOtpVariables variables) {
@@ -8,8 +8,8 @@ class OrderResendOtpVariablesMarshaller implements c.a.a.a.e_2 {
   }
 
   @Override
-  public void a(c.a.a.a.f_2 writer) {
+  public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     // The key must equal the query variable $orderId and the valueMap key.
-    writer.a("orderId", variables.orderId);
+    writer.writeString("orderId", variables.orderId);
   }
 }

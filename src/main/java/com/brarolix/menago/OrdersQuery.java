@@ -13,7 +13,7 @@ import java.util.Map;
  * Paged orders query. The page request goes in as the $input variable, and each returned order is
  * read through OrderFragment.
  */
-public final class OrdersQuery implements c.a.a.a.l {
+public final class OrdersQuery implements com.apollographql.apollo.api.Query<OrdersQuery.OrdersQueryData, OrdersQuery.OrdersQueryData, OrdersQuery.OrdersQueryVariables> {
 /*
    query orders($input: OrdersInput!) {
   orders(input: $input) {
@@ -99,7 +99,7 @@ fragment EmirateFragment on Emirate {
 }
 */
 
-    public final static c.a.a.a.k operationName = new OrdersName();
+    public final static com.apollographql.apollo.api.OperationName operationName = new OrdersName();
 
     private final OrdersQuery.OrdersQueryVariables variables;
 
@@ -108,7 +108,7 @@ fragment EmirateFragment on Emirate {
      * paths pass input through it before it is stored.
      */
     public OrdersQuery(PageRequest input) {
-        c.a.a.a.b.h_2.a(input, "input == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
         variables = new OrdersQueryVariables(input);
     }
 
@@ -117,12 +117,12 @@ fragment EmirateFragment on Emirate {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "f75e2f3d53c06609a59b334e2a3d28588f0e1eefee67af673a2a5bdabc41f39b";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         // The field names in the fields arrays below, such as "orders" and "__typename", repeat
         // selections from this text. Edit both together.
         return "query orders($input: OrdersInput!) {\n"
@@ -210,7 +210,7 @@ fragment EmirateFragment on Emirate {
     }
 
     @Override
-    public OrdersQueryVariables d() {
+    public OrdersQueryVariables variables() {
         return variables;
     }
 
@@ -222,7 +222,7 @@ fragment EmirateFragment on Emirate {
     }
 
     @Override
-    public Object a(c.a.a.a.i_2.a_2 response) {
+    public OrdersQueryData wrapData(OrdersQueryData response) {
         // A response that isn't an OrdersQueryData fails here with ClassCastException. A null
         // response passes the cast and comes back as null.
         OrdersQueryData data = (OrdersQueryData) response;
@@ -230,17 +230,17 @@ fragment EmirateFragment on Emirate {
     }
 
     @Override
-    public c.a.a.a.o<OrdersQueryData> b() {
+    public com.apollographql.apollo.api.ResponseFieldMapper<OrdersQueryData> responseFieldMapper() {
         return new OrdersQueryData.OrdersQueryDataMapper();
     }
 
     @Override
-    public c.a.a.a.k name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
 
-    public static final class OrdersQueryVariables extends c.a.a.a.i_2.b_2 {
+    public static final class OrdersQueryVariables extends com.apollographql.apollo.api.Operation.Variables {
         final PageRequest input;
 
         /**
@@ -256,32 +256,32 @@ fragment EmirateFragment on Emirate {
             valueMap.put("input", input);
         }
 
-        @Override public Map<String, Object> b() {
+        @Override public Map<String, Object> valueMap() {
             // This is a read-only view: callers can't put into it, but it reflects valueMap rather
             // than holding a copy.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public c.a.a.a.e_2 a() {
+        @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
             return new AddAddressVariablesWriter(this);
         }
     }
 
 
-    public static class OrdersQueryData implements c.a.a.a.i_2.a_2 {
+    public static class OrdersQueryData implements com.apollographql.apollo.api.Operation.Data {
         final OrdersQueryOrders orders;
         /**
          * The "orders" field takes its "input" argument from the variable named input. This entry,
          * valueMap and the query text all share that name.
          */
-        static final c.a.a.a.n[] fields = {
-                c.a.a.a.n.d("orders", "orders",
-                        new c.a.a.a.b.g_2(1)
-                .a("input", new c.a.a.a.b.g_2(2)
-                        .a("kind", "Variable")
-                        .a("variableName", "input")
-                        .a()
-               ).a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] fields = {
+                com.apollographql.apollo.api.ResponseField.forObject("orders", "orders",
+                        new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+                .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "input")
+                        .build()
+               ).build(), true, Collections.emptyList())
         };
         /**
          * These caches are filled on first use and never reset, so later changes inside a
@@ -297,7 +297,7 @@ fragment EmirateFragment on Emirate {
 
 
         @Override
-        public c.a.a.a.p a() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new OrdersQueryDataWriter(this);
         }
 
@@ -305,14 +305,14 @@ fragment EmirateFragment on Emirate {
             return orders;
         }
 
-        public static final class OrdersQueryDataMapper implements  c.a.a.a.o <OrdersQueryData>{
+        public static final class OrdersQueryDataMapper implements  com.apollographql.apollo.api.ResponseFieldMapper <OrdersQueryData>{
             final OrdersQueryOrders.OrdersQueryOrdersMapper ordersMapper = new OrdersQueryOrders.OrdersQueryOrdersMapper();
 
             @Override
-            public OrdersQueryData a(c.a.a.a.q reader) {
+            public OrdersQueryData map(com.apollographql.apollo.api.ResponseReader reader) {
                 // fields[0] names the response key "orders". Nested reading ends up in this
                 // mapper's ordersMapper.
-                OrdersQueryOrders ordersQueryOrders = reader.a(fields[0], new OrdersQueryDataReader(this));
+                OrdersQueryOrders ordersQueryOrders = reader.readObject(fields[0], new OrdersQueryDataReader(this));
                 return new OrdersQueryData(ordersQueryOrders);
             }
         }
@@ -361,8 +361,8 @@ fragment EmirateFragment on Emirate {
          * The mapper reads these by index: fields[0] gives __typename and fields[1] gives the
          * orders list.
          */
-        static final c.a.a.a.n[] fields = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-    c.a.a.a.n.c("orders", "orders", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forList("orders", "orders", null, true, Collections.emptyList())
         };
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
@@ -371,12 +371,12 @@ fragment EmirateFragment on Emirate {
         public OrdersQueryOrders(String typename, List<OrdersQueryOrder> orders ) {
             // Only typename goes through this call. orders may be null, and equals and hashCode
             // guard it.
-            c.a.a.a.b.h_2.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.orders = orders;
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new AddressesDataMarshaller(this);
         }
 
@@ -384,13 +384,13 @@ fragment EmirateFragment on Emirate {
             return orders;
         }
 
-        public static final class OrdersQueryOrdersMapper implements c.a.a.a.o<OrdersQueryOrders> {
+        public static final class OrdersQueryOrdersMapper implements com.apollographql.apollo.api.ResponseFieldMapper<OrdersQueryOrders> {
 
             final OrdersQueryOrder.OrdersQueryOrderMapper ordersMapper = new OrdersQueryOrder.OrdersQueryOrderMapper();
 
             @Override
-            public OrdersQueryOrders a(c.a.a.a.q reader) {
-                return new OrdersQueryOrders(reader.c(fields[0]), reader.a(fields[1], new AddressReader(this)));
+            public OrdersQueryOrders map(com.apollographql.apollo.api.ResponseReader reader) {
+                return new OrdersQueryOrders(reader.readString(fields[0]), reader.readList(fields[1], new AddressReader(this)));
             }
         }
 
@@ -451,28 +451,28 @@ fragment EmirateFragment on Emirate {
             private transient volatile boolean hashCalculated;
 
             public OrderFragments(OrderFragment orderFragment){
-                c.a.a.a.b.h_2.a(orderFragment, "orderFragment == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(orderFragment, "orderFragment == null");
                 this.orderFragment = orderFragment;
             }
 
-            public c.a.a.a.p marshaller(){
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller(){
                 return new AddressDetailsMarshaller(this);
             }
 
-            public static final class OrderFragmentsMapper implements c.a.a.a.b_2<OrderFragments> {
+            public static final class OrderFragmentsMapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<OrderFragments> {
 
                 final OrderFragment.OrderFragmentMapper orderFragmentMapper =
                         new OrderFragment.OrderFragmentMapper();
 
 
-                @Override public OrderFragments a(c.a.a.a.q reader, String conditionalType) {
+                @Override public OrderFragments map(com.apollographql.apollo.api.ResponseReader reader, String conditionalType) {
                     OrderFragment orderFragment = null;
                     // A conditionalType outside OrderFragment.POSSIBLE_TYPES leaves orderFragment
                     // null, which then reaches the call below with "orderFragment == null".
                     if (OrderFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-                        orderFragment = orderFragmentMapper.a(reader);
+                        orderFragment = orderFragmentMapper.map(reader);
                     }
-                    c.a.a.a.b.h_2.a(orderFragment, "orderFragment == null");
+                    com.apollographql.apollo.api.internal.Utils.checkNotNull(orderFragment, "orderFragment == null");
                     return new OrderFragments(orderFragment);
                 }
             }
@@ -524,24 +524,24 @@ fragment EmirateFragment on Emirate {
          * fields[1] also uses the key "__typename" and carries the list ["Order"]. The mapper
          * reads it right after fields[0].
          */
-        static final c.a.a.a.n[] fields = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-                c.a.a.a.n.a("__typename", "__typename", Arrays.asList("Order"))
+        static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList("Order"))
         };
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
         private transient volatile boolean hashCalculated;
 
         public OrdersQueryOrder(String typename, OrderFragments fragments ) {
-            c.a.a.a.b.h_2.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             // Unlike OrdersQueryOrders, both values go through this call, and equals and hashCode
             // dereference both without guards.
-            c.a.a.a.b.h_2.a(fragments, "fragments == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
 
         }
 
-        public c.a.a.a.p marshaller(){
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller(){
             return new OrdersQueryOrderWriter (this);
         }
 
@@ -549,17 +549,17 @@ fragment EmirateFragment on Emirate {
             return fragments;
         }
 
-        public static final class OrdersQueryOrderMapper implements c.a.a.a.o<OrdersQueryOrder> {
+        public static final class OrdersQueryOrderMapper implements com.apollographql.apollo.api.ResponseFieldMapper<OrdersQueryOrder> {
 
             final OrderFragments.OrderFragmentsMapper fragmentsMapper = new OrderFragments.OrderFragmentsMapper();
 
             @Override
-            public OrdersQueryOrder a(c.a.a.a.q reader) {
+            public OrdersQueryOrder map(com.apollographql.apollo.api.ResponseReader reader) {
                 // typename is read before the fragments. This is the same order
                 // OrdersQueryOrderWriter writes them.
-                String typename = reader.c(fields[0]);
+                String typename = reader.readString(fields[0]);
                 OrdersQueryOrder.OrderFragments fragment =
-                        reader.a(fields[1], new AddressDetailsMapper(this));
+                        reader.readConditional(fields[1], new AddressDetailsMapper(this));
                 return new OrdersQueryOrder(typename, fragment);
             }
         }
@@ -625,7 +625,7 @@ fragment EmirateFragment on Emirate {
 
 
         public OrdersQuery build() {
-             c.a.a.a.b.h_2.a(input, "input == null");
+             com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
             return new OrdersQuery(input);
         }
     }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class OrdersQueryDataReader implements c.a.a.a.q.d_2<OrdersQuery.OrdersQueryOrders> {
+class OrdersQueryDataReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrdersQuery.OrdersQueryOrders> {
     final OrdersQuery.OrdersQueryData.OrdersQueryDataMapper dataMapper;
 
     OrdersQueryDataReader(OrdersQuery.OrdersQueryData.OrdersQueryDataMapper dataMapper) {
@@ -8,9 +8,9 @@ class OrdersQueryDataReader implements c.a.a.a.q.d_2<OrdersQuery.OrdersQueryOrde
     }
 
     @Override
-    public OrdersQuery.OrdersQueryOrders a(c.a.a.a.q reader) {
+    public OrdersQuery.OrdersQueryOrders read(com.apollographql.apollo.api.ResponseReader reader) {
         // This uses the data mapper's own ordersMapper, so one OrdersQueryOrdersMapper instance
         // serves every read through that mapper.
-        return dataMapper.ordersMapper.a(reader);
+        return dataMapper.ordersMapper.map(reader);
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class OrdersQueryOrderWriter implements c.a.a.a.p {
+class OrdersQueryOrderWriter implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final OrdersQuery.OrdersQueryOrder order;
 
@@ -13,8 +13,8 @@ class OrdersQueryOrderWriter implements c.a.a.a.p {
      * __typename is written first, then the fragment fields go into the same writer. This follows
      * the order OrdersQueryOrderMapper reads them.
      */
-    @Override public void a(c.a.a.a.r w) {
-        w.a(OrdersQuery.OrdersQueryOrder.fields[0], order.typename);
-        order.fragments.marshaller().a(w);
+    @Override public void marshal(com.apollographql.apollo.api.ResponseWriter w) {
+        w.writeString(OrdersQuery.OrdersQueryOrder.fields[0], order.typename);
+        order.fragments.marshaller().marshal(w);
     }
 }

@@ -1,10 +1,10 @@
 package com.brarolix.menago;
 
-import c.a.a.a.n;
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class PlaceOrderDataMarshaller implements p {
+class PlaceOrderDataMarshaller implements ResponseFieldMarshaller {
   final UpdateDeviceMutation.UpdateDeviceData data;
 
   PlaceOrderDataMarshaller(UpdateDeviceMutation.UpdateDeviceData data) {
@@ -12,8 +12,8 @@ class PlaceOrderDataMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // Only updateDevice is written, under the first entry of UpdateDeviceData.fields.
-    writer.a((n.c_2) UpdateDeviceMutation.UpdateDeviceData.fields[0], (Object) data.updateDevice);
+    writer.writeCustom((ResponseField.CustomTypeField) UpdateDeviceMutation.UpdateDeviceData.fields[0], (Object) data.updateDevice);
   }
 }

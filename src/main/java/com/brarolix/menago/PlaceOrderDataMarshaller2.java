@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class PlaceOrderDataMarshaller2 implements c.a.a.a.p {
+class PlaceOrderDataMarshaller2 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final PlaceOrderMutation.Data data;
 
@@ -9,8 +9,8 @@ class PlaceOrderDataMarshaller2 implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
         // A null placeOrder gives a null marshaller instead of a call on null.
-        writer.a(PlaceOrderMutation.Data.FIELDS[0], data.placeOrder != null ? data.placeOrder.marshaller() : null);
+        writer.writeObject(PlaceOrderMutation.Data.FIELDS[0], data.placeOrder != null ? data.placeOrder.marshaller() : null);
     }
 }

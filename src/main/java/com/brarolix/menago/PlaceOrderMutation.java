@@ -11,14 +11,14 @@ import java.util.Map;
  * Order-placing mutation. It sends DeliveryParams as input and reads back an Order shaped by
  * OrderFragment and the fragments it nests.
  */
-public final class PlaceOrderMutation implements c.a.a.a.h_2 {
+public final class PlaceOrderMutation implements com.apollographql.apollo.api.Mutation<PlaceOrderMutation.Data, PlaceOrderMutation.Data, PlaceOrderMutation.Variables> {
     public static final String OPERATION_ID = "76389b33be86d317ab2269b18ed46ab94e85bde31c7f2d04bd9ab7d6b5c86eeb";
     /**
      * The fragment definitions are sent in the same document. __typename is requested at every
      * level, and PlaceOrder reads it into typename before the fragment step.
      */
     public static final String QUERY_DOCUMENT = "mutation placeOrder($input: PlaceOrderInput!) {\n  placeOrder(input: $input) {\n    __typename\n    ...OrderFragment\n  }\n}\nfragment OrderFragment on Order {\n  __typename\n  createdAt\n  deliveries {\n    __typename\n    ...DeliveriesFragment\n  }\n  id\n  number\n  pricePerUnit\n  product\n  status\n  total\n  totalWithVat\n  uom\n  vat\n  vatAmount\n  volume {\n    __typename\n    ...VolumeFragment\n  }\n}\nfragment DeliveriesFragment on DeliveriesPerLocation {\n  __typename\n  deliveryAddress {\n    __typename\n    ...DeliveryAddressFragment\n  }\n  deliveries\n  deliveriesCompleted\n  details {\n    __typename\n    ...DeliveryDetailsFragment\n  }\n  emirate {\n    __typename\n    ...EmirateFragment\n  }\n  price\n  subsetId\n  volumePerDelivery {\n    __typename\n    ...VolumeFragment\n  }\n}\nfragment DeliveryAddressFragment on DeliveryAddress {\n  __typename\n  addressLine\n  area\n  contactName\n  contactNumber\n  name\n  note\n}\nfragment DeliveryDetailsFragment on DeliveryDetails {\n  __typename\n  id\n  status\n  volume {\n    __typename\n    ...VolumeFragment\n  }\n}\nfragment VolumeFragment on Volume {\n  __typename\n  quantity\n  uom\n}\nfragment EmirateFragment on Emirate {\n  __typename\n  name\n  shortname\n}";
-    public static final c.a.a.a.k OPERATION_NAME = new PlaceOrderOperationName();
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new PlaceOrderOperationName();
 
     private final Variables variables;
 
@@ -26,22 +26,22 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
      * Builder.build runs the same null check first, so both paths apply it to the input.
      */
     public PlaceOrderMutation(DeliveryParams input) {
-        c.a.a.a.b.h_2.a(input, "input == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
         variables = new Variables(input);
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public c.a.a.a.k name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -51,7 +51,7 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
 
     // Untyped entry point; passes the data on to the typed overload above
     @Override
-    public Object a(c.a.a.a.i_2.a_2 operationData) {
+    public Data wrapData(Data operationData) {
         // Data from any other operation throws ClassCastException here.
         Data data = (Data) operationData;
         a(data);
@@ -59,16 +59,16 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.o<Data> b() {
+    public com.apollographql.apollo.api.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Variables d() {
+    public Variables variables() {
         return variables;
     }
 
-    public static final class Variables extends c.a.a.a.i_2.b_2 {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Insertion-ordered and transient. The key "input" must match $input in QUERY_DOCUMENT and
          * the variableName in Data.FIELDS.
@@ -82,13 +82,13 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
         }
 
         @Override
-        public Map<String, Object> b() {
+        public Map<String, Object> valueMap() {
             // Read-only view of the map filled in the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public c.a.a.a.e_2 a() {
+        public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
             return new InputVariablesWriter(this);
         }
     }
@@ -109,13 +109,13 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
         }
 
         public PlaceOrderMutation build() {
-            c.a.a.a.b.h_2.a(input, "input == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
             return new PlaceOrderMutation(input);
         }
     }
 
-    public static class Data implements c.a.a.a.i_2.a_2 {
-        static final c.a.a.a.n[] FIELDS;
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         /**
          * May be null: equals, hashCode and PlaceOrderDataMarshaller2 all test for it.
          */
@@ -127,14 +127,14 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
         static {
             // Single entry at index 0, used by DataMapper for reading and by
             // PlaceOrderDataMarshaller2 for writing. Reordering it breaks both.
-            FIELDS = new c.a.a.a.n[] {
-                    c.a.a.a.n.d("placeOrder", "placeOrder", new c.a.a.a.b.g_2<String, Object>(1)
-                            .a("input", new c.a.a.a.b.g_2<String, Object>(2)
-                                    .a("kind", "Variable")
-                                    .a("variableName", "input")
-                                    .a()
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                    com.apollographql.apollo.api.ResponseField.forObject("placeOrder", "placeOrder", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                            .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "input")
+                                    .build()
                             )
-                            .a(), true, Collections.emptyList())
+                            .build(), true, Collections.emptyList())
             };
         }
 
@@ -147,17 +147,17 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
         }
 
         @Override
-        public c.a.a.a.p a() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new PlaceOrderDataMarshaller2(this);
         }
 
-        public static final class DataMapper implements c.a.a.a.o<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
             final PlaceOrder.PlaceOrderMapper placeOrderFieldMapper = new PlaceOrder.PlaceOrderMapper();
 
             @Override
-            public Data a(c.a.a.a.q responseReader) {
+            public Data map(com.apollographql.apollo.api.ResponseReader responseReader) {
                 // PlaceOrderReader is given this mapper, which holds the nested PlaceOrder mapper.
-                final PlaceOrder placeOrder = responseReader.a(FIELDS[0], new PlaceOrderReader(this));
+                final PlaceOrder placeOrder = responseReader.readObject(FIELDS[0], new MutationFieldMapper(this));
                 return new Data(placeOrder);
             }
         }
@@ -209,9 +209,9 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
          * lists Order and feeds the fragment step. The order here must match the reads in
          * PlaceOrderMapper.
          */
-        static final c.a.a.a.n[] FIELDS = new c.a.a.a.n[] {
-                c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-                c.a.a.a.n.a("__typename", "__typename", Arrays.asList("Order"))
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList("Order"))
         };
 
         final String typename;
@@ -225,9 +225,9 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
          * no null test, unlike Data, so both must be non-null.
          */
         public PlaceOrder(String typename, Fragments fragments) {
-            c.a.a.a.b.h_2.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.a.a.a.b.h_2.a(fragments, "fragments == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -235,18 +235,18 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
             return fragments;
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new InitiateRequestDataMarshaller(this);
         }
 
-        public static final class PlaceOrderMapper implements c.a.a.a.o<PlaceOrder> {
+        public static final class PlaceOrderMapper implements com.apollographql.apollo.api.ResponseFieldMapper<PlaceOrder> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public PlaceOrder a(c.a.a.a.q responseReader) {
+            public PlaceOrder map(com.apollographql.apollo.api.ResponseReader responseReader) {
                 // typename is read before the fragments, in the same order as FIELDS.
-                final String typename = responseReader.c(FIELDS[0]);
-                final Fragments fragments = responseReader.a(FIELDS[1], new PlaceOrderFragmentsReader(this));
+                final String typename = responseReader.readString(FIELDS[0]);
+                final Fragments fragments = responseReader.readConditional(FIELDS[1], new FragmentReaderFactory(this));
                 return new PlaceOrder(typename, fragments);
             }
         }
@@ -306,7 +306,7 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
             private transient volatile boolean hashCodeComputed = false;
 
             public Fragments(OrderFragment orderFragment) {
-                c.a.a.a.b.h_2.a(orderFragment, "orderFragment == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(orderFragment, "orderFragment == null");
                 this.orderFragment = orderFragment;
             }
 
@@ -314,26 +314,26 @@ public final class PlaceOrderMutation implements c.a.a.a.h_2 {
                 return orderFragment;
             }
 
-            public c.a.a.a.p marshaller() {
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
                 return new OptionalFieldWriter(this);
             }
 
-            public static final class FragmentsMapper implements c.a.a.a.b_2<Fragments> {
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<Fragments> {
                 final OrderFragment.OrderFragmentMapper orderFragmentFieldMapper = new OrderFragment.OrderFragmentMapper();
 
                 public FragmentsMapper() {
                 }
 
                 @Override
-                public Fragments a(c.a.a.a.q responseReader, String conditionalType) {
+                public Fragments map(com.apollographql.apollo.api.ResponseReader responseReader, String conditionalType) {
                     OrderFragment orderFragment = null;
                     // Only types in OrderFragment.POSSIBLE_TYPES are mapped. For any other
                     // conditionalType, orderFragment is still null when it reaches the check
                     // below.
                     if (OrderFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-                        orderFragment = orderFragmentFieldMapper.a(responseReader);
+                        orderFragment = orderFragmentFieldMapper.map(responseReader);
                     }
-                    c.a.a.a.b.h_2.a(orderFragment, "orderFragment == null");
+                    com.apollographql.apollo.api.internal.Utils.checkNotNull(orderFragment, "orderFragment == null");
                     return new Fragments(orderFragment);
                 }
             }

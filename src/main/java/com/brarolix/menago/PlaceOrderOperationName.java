@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.k;
+import com.apollographql.apollo.api.OperationName;
 
-final class PlaceOrderOperationName implements k {
+final class PlaceOrderOperationName implements OperationName {
   @Override
   public String name() {
     // Holds no state, so any instance can be shared and reused.

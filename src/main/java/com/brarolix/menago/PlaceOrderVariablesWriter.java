@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
 
-class PlaceOrderVariablesWriter implements e_2 {
+class PlaceOrderVariablesWriter implements InputFieldMarshaller {
   final UpdateDeviceMutation.UpdateDeviceVariables variables;
 
   PlaceOrderVariablesWriter(UpdateDeviceMutation.UpdateDeviceVariables variables) {
@@ -11,8 +11,8 @@ class PlaceOrderVariablesWriter implements e_2 {
   }
 
   @Override
-  public void a(f_2 writer) {
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
     // Writes the result of input.a() under "input"; a null input throws NullPointerException.
-    writer.a("input", variables.input.a());
+    writer.writeObject("input", variables.input.marshaller());
   }
 }

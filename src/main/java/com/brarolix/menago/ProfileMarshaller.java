@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes the fields of a profile to the response writer.
  */
-class ProfileMarshaller implements c.a.a.a.p {
+class ProfileMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final SignInMutation.Profile profile;
 
   ProfileMarshaller(SignInMutation.Profile profile) {
@@ -11,20 +11,20 @@ class ProfileMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
       // Indexes follow Profile.FIELDS and the order used by ProfileReader. Moving a field means
       // updating all three.
-      writer.a(SignInMutation.Profile.FIELDS[0], profile.typename);
-      writer.a(SignInMutation.Profile.FIELDS[1], profile.companyAddress);
-      writer.a(SignInMutation.Profile.FIELDS[2], profile.companyName);
-      writer.a(SignInMutation.Profile.FIELDS[3], profile.email);
-      writer.a(SignInMutation.Profile.FIELDS[4], profile.emergencyNumber);
-      writer.a(SignInMutation.Profile.FIELDS[5], profile.faxNumber);
-      writer.a(SignInMutation.Profile.FIELDS[6], profile.firstName);
-      writer.a(SignInMutation.Profile.FIELDS[7], profile.landlineNumber);
-      writer.a(SignInMutation.Profile.FIELDS[8], profile.lastName);
-      writer.a(SignInMutation.Profile.FIELDS[9], profile.mobileNumber);
+      writer.writeString(SignInMutation.Profile.FIELDS[0], profile.typename);
+      writer.writeString(SignInMutation.Profile.FIELDS[1], profile.companyAddress);
+      writer.writeString(SignInMutation.Profile.FIELDS[2], profile.companyName);
+      writer.writeString(SignInMutation.Profile.FIELDS[3], profile.email);
+      writer.writeString(SignInMutation.Profile.FIELDS[4], profile.emergencyNumber);
+      writer.writeString(SignInMutation.Profile.FIELDS[5], profile.faxNumber);
+      writer.writeString(SignInMutation.Profile.FIELDS[6], profile.firstName);
+      writer.writeString(SignInMutation.Profile.FIELDS[7], profile.landlineNumber);
+      writer.writeString(SignInMutation.Profile.FIELDS[8], profile.lastName);
+      writer.writeString(SignInMutation.Profile.FIELDS[9], profile.mobileNumber);
       // uom is the custom-typed field, so it goes through the c_2 overload with an Object value.
-      writer.a((c.a.a.a.n.c_2) SignInMutation.Profile.FIELDS[10], (Object) profile.uom);
+      writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) SignInMutation.Profile.FIELDS[10], (Object) profile.uom);
   }
 }

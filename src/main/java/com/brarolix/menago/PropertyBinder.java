@@ -1,13 +1,13 @@
 package com.brarolix.menago;
 
-import c.a.a.a.n;
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
 /**
  * Writes signOut against FIELDS[0]; the field order in FIELDS must keep signOut first.
  */
-class PropertyBinder implements p {
+class PropertyBinder implements ResponseFieldMarshaller {
 
   final SignOutMutation.SignOutData bindingHolder;
 
@@ -16,7 +16,7 @@ class PropertyBinder implements p {
   }
 
   @Override
-  public void a(r writer) {
-     writer.a((n.c_2) SignOutMutation.SignOutData.FIELDS[0], (Object) bindingHolder.signOut);
+  public void marshal(ResponseWriter writer) {
+     writer.writeCustom((ResponseField.CustomTypeField) SignOutMutation.SignOutData.FIELDS[0], (Object) bindingHolder.signOut);
   }
 }

@@ -9,26 +9,26 @@ import java.util.Map;
  * non-null (String! and PotentialCustomerInfo!).
  */
 public final class RequestMoreInformationMutation
-implements c.a.a.a.h_2 {
+implements com.apollographql.apollo.api.Mutation<RequestMoreInformationMutation.MutationData, RequestMoreInformationMutation.MutationData, RequestMoreInformationMutation.RequestMoreInformationVariables> {
 
-  public static final c.a.a.a.k OPERATION_NAME = new RequestMoreInformationOperationName();
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new RequestMoreInformationOperationName();
 
   private final RequestMoreInformationMutation.RequestMoreInformationVariables variables;
 
   public RequestMoreInformationMutation(String otp, com.brarolix.menago.input.CompanyRegistration potentialCustomerInfo) {
-    c.a.a.a.b.h_2.a(otp, "otp == null");
-    c.a.a.a.b.h_2.a(potentialCustomerInfo, "potentialCustomerInfo == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(potentialCustomerInfo, "potentialCustomerInfo == null");
     variables = new RequestMoreInformationVariables(otp, potentialCustomerInfo);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // Fixed value, identical on every call; editing the query text in c() does not change it.
     return "7e7d8e61eb36bbaaacb8da1a3e2fc9861b27b9d3b5cd152c2c0ceaf23bf3d393";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // The argument is named potentialCustomer but the variable is $potentialCustomerInfo. The
     // static block in MutationData ties one to the other, so renaming either means editing both
     // places.
@@ -41,13 +41,12 @@ implements c.a.a.a.h_2 {
   }
 
   @Override
-  public RequestMoreInformationVariables d() {
+  public RequestMoreInformationVariables variables() {
     return variables;
   }
 
   // Bridges the raw operation interface to the typed wrapData.
-  @Override
-  public Object a(c.a.a.a.i_2.a_2 data) {
+  public Object a(com.apollographql.apollo.api.Operation.Data data) {
     // Any data object that is not a MutationData fails this cast with a ClassCastException.
     MutationData typedData = (MutationData) data;
     wrapData(typedData);
@@ -59,12 +58,12 @@ implements c.a.a.a.h_2 {
   }
 
   @Override
-  public c.a.a.a.o<MutationData> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<MutationData> responseFieldMapper() {
     return new MutationData.Mapper();
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -94,13 +93,13 @@ implements c.a.a.a.h_2 {
     }
 
     public RequestMoreInformationMutation build() {
-      c.a.a.a.b.h_2.a(otp, "otp == null");
-      c.a.a.a.b.h_2.a(potentialCustomerInfo, "potentialCustomerInfo == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(potentialCustomerInfo, "potentialCustomerInfo == null");
       return new RequestMoreInformationMutation(otp, potentialCustomerInfo);
     }
   }
 
-  public static final class RequestMoreInformationVariables extends c.a.a.a.i_2.b_2 {
+  public static final class RequestMoreInformationVariables extends com.apollographql.apollo.api.Operation.Variables {
     final String otp;
 
     final com.brarolix.menago.input.CompanyRegistration potentialCustomerInfo;
@@ -119,36 +118,36 @@ implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.e_2 a() {
-      return new RequestMoreInformationVariablesMarshaller(this);
+    public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
+      return new InputFieldsMarshaller(this);
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Read-only view: put or remove through it throws UnsupportedOperationException, yet it
       // still reflects valueMap.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class MutationData implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] RESPONSE_FIELDS;
+  public static class MutationData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     // The field takes its arguments from the operation's variables
     static {
       // Each argument is a "Variable" entry naming its source variable. Argument otp comes from
       // variable otp, and argument potentialCustomer from variable potentialCustomerInfo.
-      c.a.a.a.n[] fields = new c.a.a.a.n[1];
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(2);
-      c.a.a.a.b.g_2 otpArgument = new c.a.a.a.b.g_2<>(2);
-      otpArgument.a("kind", "Variable");
-      otpArgument.a("variableName", "otp");
-      arguments.a("otp", otpArgument.a());
-      c.a.a.a.b.g_2 potentialCustomerArgument = new c.a.a.a.b.g_2<>(2);
-      potentialCustomerArgument.a("kind", "Variable");
-      potentialCustomerArgument.a("variableName", "potentialCustomerInfo");
-      arguments.a("potentialCustomer", potentialCustomerArgument.a());
-      fields[0] = c.a.a.a.n.d("requestMoreInformation", "requestMoreInformation", arguments.a(), true,
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder otpArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      otpArgument.put("kind", "Variable");
+      otpArgument.put("variableName", "otp");
+      arguments.put("otp", otpArgument.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder potentialCustomerArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      potentialCustomerArgument.put("kind", "Variable");
+      potentialCustomerArgument.put("variableName", "potentialCustomerInfo");
+      arguments.put("potentialCustomer", potentialCustomerArgument.build());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forObject("requestMoreInformation", "requestMoreInformation", arguments.build(), true,
           Collections.emptyList());
       RESPONSE_FIELDS = fields;
     }
@@ -169,7 +168,7 @@ implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new MutationDataMarshaller(this);
     }
 
@@ -208,21 +207,21 @@ implements c.a.a.a.h_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements c.a.a.a.o<MutationData> {
+    public static final class Mapper implements com.apollographql.apollo.api.ResponseFieldMapper<MutationData> {
       final RequestMoreInformation.Mapper requestMoreInformationFieldMapper = new RequestMoreInformation.Mapper();
 
       @Override
-      public MutationData a(c.a.a.a.q reader) {
-        final RequestMoreInformation requestMoreInformation = reader.a(RESPONSE_FIELDS[0], new RequestMoreInformationReader(this));
+      public MutationData map(com.apollographql.apollo.api.ResponseReader reader) {
+        final RequestMoreInformation requestMoreInformation = reader.readObject(RESPONSE_FIELDS[0], new RequestMoreInformationReader(this));
         return new MutationData(requestMoreInformation);
       }
     }
   }
 
   public static class RequestMoreInformation {
-    static final c.a.a.a.n[] RESPONSE_FIELDS = {
-      c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      c.a.a.a.n.e("email", "email", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("email", "email", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -239,13 +238,13 @@ implements c.a.a.a.h_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public RequestMoreInformation(String __typename, String email) {
-      c.a.a.a.b.h_2.a(__typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.email = email;
     }
 
-    public c.a.a.a.p marshaller() {
-      return new RequestMoreInformationMarshaller(this);
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+      return new FieldsMarshaller(this);
     }
 
     @Override
@@ -288,12 +287,12 @@ implements c.a.a.a.h_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements c.a.a.a.o<RequestMoreInformation> {
+    public static final class Mapper implements com.apollographql.apollo.api.ResponseFieldMapper<RequestMoreInformation> {
       @Override
-      public RequestMoreInformation a(c.a.a.a.q reader) {
-        final String __typename = reader.c(RESPONSE_FIELDS[0]);
+      public RequestMoreInformation map(com.apollographql.apollo.api.ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Reads follow RESPONSE_FIELDS order: __typename at index 0, email at index 1.
-        final String email = reader.c(RESPONSE_FIELDS[1]);
+        final String email = reader.readString(RESPONSE_FIELDS[1]);
         return new RequestMoreInformation(__typename, email);
       }
     }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class RequestMoreInformationReader implements c.a.a.a.q.d_2<RequestMoreInformationMutation.RequestMoreInformation> {
+class RequestMoreInformationReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<RequestMoreInformationMutation.RequestMoreInformation> {
   final RequestMoreInformationMutation.MutationData.Mapper mutationDataFieldMapper;
 
   RequestMoreInformationReader(RequestMoreInformationMutation.MutationData.Mapper mutationDataFieldMapper) {
@@ -8,8 +8,8 @@ class RequestMoreInformationReader implements c.a.a.a.q.d_2<RequestMoreInformati
   }
 
   @Override
-  public RequestMoreInformationMutation.RequestMoreInformation a(c.a.a.a.q reader) {
+  public RequestMoreInformationMutation.RequestMoreInformation read(com.apollographql.apollo.api.ResponseReader reader) {
     // Delegates to the mapper held by MutationData.Mapper, so every read reuses that one instance.
-    return mutationDataFieldMapper.requestMoreInformationFieldMapper.a(reader);
+    return mutationDataFieldMapper.requestMoreInformationFieldMapper.map(reader);
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes the raw value with the custom-typed field, matching how ResetPasswordDataMapper reads it.
  */
-class ResetPasswordDataMarshaller implements c.a.a.a.p {
+class ResetPasswordDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final ResetPasswordMutation.ResetPasswordData data;
 
   ResetPasswordDataMarshaller(ResetPasswordMutation.ResetPasswordData data) {
@@ -11,7 +11,7 @@ class ResetPasswordDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-    writer.a((c.a.a.a.n.c_2) ResetPasswordMutation.ResetPasswordData.FIELDS[0], (Object) data.resetPassword);
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) ResetPasswordMutation.ResetPasswordData.FIELDS[0], (Object) data.resetPassword);
   }
 }

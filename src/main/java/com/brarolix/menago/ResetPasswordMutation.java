@@ -9,24 +9,24 @@ import java.util.Map;
 /**
  * The operation is named resetPassword, but its single variable is a CartParams passed as "input".
  */
-public final class ResetPasswordMutation implements c.a.a.a.h_2 {
+public final class ResetPasswordMutation implements com.apollographql.apollo.api.Mutation<ResetPasswordMutation.ResetPasswordData, ResetPasswordMutation.ResetPasswordData, ResetPasswordMutation.ResetPasswordVariables> {
 
-  public static final c.a.a.a.k OPERATION_NAME = new ResetPasswordName();
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new ResetPasswordName();
 
   private final ResetPasswordMutation.ResetPasswordVariables input;
 
   public ResetPasswordMutation(CartParams input) {
-    c.a.a.a.b.h_2.a(input, "input == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     this.input = new ResetPasswordMutation.ResetPasswordVariables(input);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "80a9068e67ead9209ef391247d46dec0363e5db5fd0267ed881a6909dc1106e5";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // $input is declared non-null (PasswordResetInput!). The key "input" must match
     // ResetPasswordVariables, the variableName in FIELDS and ResetPasswordVariablesMarshaller.
     return "mutation resetPassword($input: PasswordResetInput!) {\n"
@@ -35,8 +35,7 @@ public final class ResetPasswordMutation implements c.a.a.a.h_2 {
   }
 
   // Untyped entry point of the operation interface; delegates to wrapData.
-  @Override
-  public Object a(c.a.a.a.i_2.a_2 data) {
+  public Object a(com.apollographql.apollo.api.Operation.Data data) {
     // Throws ClassCastException if data is not a ResetPasswordData.
     ResetPasswordMutation.ResetPasswordData resetPasswordData = (ResetPasswordMutation.ResetPasswordData) data;
     wrapData(resetPasswordData);
@@ -48,17 +47,17 @@ public final class ResetPasswordMutation implements c.a.a.a.h_2 {
   }
 
   @Override
-  public ResetPasswordMutation.ResetPasswordVariables d() {
+  public ResetPasswordMutation.ResetPasswordVariables variables() {
     return input;
   }
 
   @Override
-  public c.a.a.a.o<ResetPasswordMutation.ResetPasswordData> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<ResetPasswordMutation.ResetPasswordData> responseFieldMapper() {
     return new ResetPasswordMutation.ResetPasswordData.ResetPasswordDataMapper();
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -82,12 +81,12 @@ public final class ResetPasswordMutation implements c.a.a.a.h_2 {
     }
 
     public ResetPasswordMutation build() {
-      c.a.a.a.b.h_2.a(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new ResetPasswordMutation(input);
     }
   }
 
-  public static final class ResetPasswordVariables extends c.a.a.a.i_2.b_2 {
+  public static final class ResetPasswordVariables extends com.apollographql.apollo.api.Operation.Variables {
     final CartParams input;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -101,11 +100,11 @@ public final class ResetPasswordMutation implements c.a.a.a.h_2 {
     /**
      * Read-only view of the insertion-ordered map.
      */
-    @Override public Map<String, Object> b() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public c.a.a.a.e_2 a() {
+    @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new ResetPasswordVariablesMarshaller(this);
     }
   }
@@ -113,19 +112,19 @@ public final class ResetPasswordMutation implements c.a.a.a.h_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class ResetPasswordData implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] FIELDS;
+  public static class ResetPasswordData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
-      c.a.a.a.n[] fields = new c.a.a.a.n[1];
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(1);
-      c.a.a.a.b.g_2 inputArgument = new c.a.a.a.b.g_2<>(2);
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder inputArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
       // "input" here is a reference to the $input variable and not a literal value.
-      inputArgument.a("kind", "Variable");
-      inputArgument.a("variableName", "input");
-      arguments.a("input", inputArgument.a());
+      inputArgument.put("kind", "Variable");
+      inputArgument.put("variableName", "input");
+      arguments.put("input", inputArgument.build());
       // The field is typed CustomType.VOID, but the mapper casts the value read to String.
-      fields[0] = c.a.a.a.n.a("resetPassword", "resetPassword", arguments.a(), true, CustomType.VOID,
+      fields[0] = com.apollographql.apollo.api.ResponseField.forCustomType("resetPassword", "resetPassword", arguments.build(), true, CustomType.VOID,
           Collections.emptyList());
       FIELDS = fields;
     }
@@ -147,7 +146,7 @@ public final class ResetPasswordMutation implements c.a.a.a.h_2 {
 
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new ResetPasswordDataMarshaller(this);
     }
 
@@ -186,12 +185,12 @@ public final class ResetPasswordMutation implements c.a.a.a.h_2 {
       return $hashCode;
     }
 
-    public static final class ResetPasswordDataMapper implements c.a.a.a.o<ResetPasswordMutation.ResetPasswordData> {
+    public static final class ResetPasswordDataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<ResetPasswordMutation.ResetPasswordData> {
       @Override
-      public ResetPasswordMutation.ResetPasswordData a(c.a.a.a.q reader) {
+      public ResetPasswordMutation.ResetPasswordData map(com.apollographql.apollo.api.ResponseReader reader) {
         // The cast throws ClassCastException if the value read is not a String. A null result
         // passes.
-        final String resetPassword = (String) reader.a((c.a.a.a.n.c_2) FIELDS[0]);
+        final String resetPassword = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[0]);
         return new ResetPasswordMutation.ResetPasswordData(resetPassword);
       }
     }

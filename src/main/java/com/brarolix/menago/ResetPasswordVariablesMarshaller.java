@@ -4,7 +4,7 @@ package com.brarolix.menago;
  * variables.input is dereferenced directly, so it must not be null. The constructor and build()
  * both check it.
  */
-class ResetPasswordVariablesMarshaller implements c.a.a.a.e_2 {
+class ResetPasswordVariablesMarshaller implements com.apollographql.apollo.api.InputFieldMarshaller {
   final ResetPasswordMutation.ResetPasswordVariables variables;
 
   ResetPasswordVariablesMarshaller(ResetPasswordMutation.ResetPasswordVariables variables) {
@@ -12,7 +12,7 @@ class ResetPasswordVariablesMarshaller implements c.a.a.a.e_2 {
   }
 
   @Override
-  public void a(c.a.a.a.f_2 writer) {
-    writer.a("input", variables.input.marshaller());
+  public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    writer.writeObject("input", variables.input.marshaller());
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Reads the signIn object with the data reader's nested reader.
  */
-class SignInDataFieldReader implements c.a.a.a.q.d_2<SignInMutation.SignIn> {
+class SignInDataFieldReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<SignInMutation.SignIn> {
   final SignInMutation.SignInData.SignInDataReader builder;
 
   SignInDataFieldReader(SignInMutation.SignInData.SignInDataReader builder) {
@@ -11,8 +11,8 @@ class SignInDataFieldReader implements c.a.a.a.q.d_2<SignInMutation.SignIn> {
   }
 
   @Override
-  public SignInMutation.SignIn a(c.a.a.a.q reader) {
+  public SignInMutation.SignIn read(com.apollographql.apollo.api.ResponseReader reader) {
     // Reuses the data reader's single SignInReader instead of creating a reader per call.
-    return builder.signInReader.a(reader);
+    return builder.signInReader.map(reader);
   }
 }

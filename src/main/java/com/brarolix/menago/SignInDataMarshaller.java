@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes the sign-in response data to the response writer.
  */
-class SignInDataMarshaller implements c.a.a.a.p {
+class SignInDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final SignInMutation.SignInData data;
 
   SignInDataMarshaller(SignInMutation.SignInData data) {
@@ -11,8 +11,8 @@ class SignInDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // A null signIn is written as null instead of calling marshaller on it.
-    writer.a(SignInMutation.SignInData.FIELDS[0], data.signIn != null ? data.signIn.marshaller() : null);
+    writer.writeObject(SignInMutation.SignInData.FIELDS[0], data.signIn != null ? data.signIn.marshaller() : null);
   }
 }

@@ -3,17 +3,17 @@ package com.brarolix.menago;
 /**
  * Writes the fields of an emirate to the response writer.
  */
-class SignInFieldsMarshaller implements c.a.a.a.p {
-  final OrderPricesOperation.Emirate fragment;
+class SignInFieldsMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
+  final OrderPricesSubscription.Emirate fragment;
 
-  SignInFieldsMarshaller(OrderPricesOperation.Emirate fragment) {
+  SignInFieldsMarshaller(OrderPricesSubscription.Emirate fragment) {
     this.fragment = fragment;
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
       // Writes in the order of Emirate.fields: typename at 0, then name at 1.
-      writer.a(OrderPricesOperation.Emirate.fields[0], fragment.typename);
-      writer.a(OrderPricesOperation.Emirate.fields[1], fragment.name);
+      writer.writeString(OrderPricesSubscription.Emirate.fields[0], fragment.typename);
+      writer.writeString(OrderPricesSubscription.Emirate.fields[1], fragment.name);
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes the signIn object to the response writer.
  */
-class SignInMarshaller implements c.a.a.a.p {
+class SignInMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final SignInMutation.SignIn signIn;
 
   SignInMarshaller(SignInMutation.SignIn signIn) {
@@ -11,10 +11,10 @@ class SignInMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-      writer.a(SignInMutation.SignIn.FIELDS[0], signIn.typename);
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+      writer.writeString(SignInMutation.SignIn.FIELDS[0], signIn.typename);
       // A null profile is written as null instead of calling marshaller on it.
-      writer.a(SignInMutation.SignIn.FIELDS[1], signIn.profile != null ? signIn.profile.marshaller() : null);
-      writer.a(SignInMutation.SignIn.FIELDS[2], signIn.token);
+      writer.writeObject(SignInMutation.SignIn.FIELDS[1], signIn.profile != null ? signIn.profile.marshaller() : null);
+      writer.writeString(SignInMutation.SignIn.FIELDS[2], signIn.token);
   }
 }

@@ -10,24 +10,24 @@ import java.util.Map;
  * The mutation sends one LoginRequest as $input. Its reader turns the response into SignInData
  * holding typename, profile and token.
  */
-public final class SignInMutation implements c.a.a.a.h_2 {
-  public static final c.a.a.a.k OPERATION_NAME = new SignInOperationName();
+public final class SignInMutation implements com.apollographql.apollo.api.Mutation<SignInMutation.SignInData, SignInMutation.SignInData, SignInMutation.SignInVariables> {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new SignInOperationName();
 
   private final SignInVariables variables;
 
   public SignInMutation(LoginRequest input) {
     // Direct construction runs the same null check on input that SignInMutationBuilder.build runs.
-    c.a.a.a.b.h_2.a(input, "input == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new SignInVariables(input);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "d4a5af2f910a82d6a2bacad43b0d47eeb0b693a649a669d3344589c285cf4195";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // Each field selected here has an entry with the same name in SignIn.FIELDS or Profile.FIELDS.
     // Adding or renaming a field means changing both places.
     return "mutation signIn($input: SignInInput!) {\n"
@@ -52,22 +52,22 @@ public final class SignInMutation implements c.a.a.a.h_2 {
   }
 
   @Override
-  public SignInVariables d() {
+  public SignInVariables variables() {
     return variables;
   }
 
   @Override
-  public c.a.a.a.o<SignInData> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<SignInData> responseFieldMapper() {
     return new SignInData.SignInDataReader();
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object a(c.a.a.a.i_2.a_2 data) {
+  public SignInData wrapData(SignInData data) {
     // Any data object that is not SignInData fails this cast with ClassCastException.
     return a((SignInData) data);
   }
@@ -82,7 +82,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
   /**
    * Holds the single variable. The map key input matches $input in the mutation text.
    */
-  public static final class SignInVariables extends c.a.a.a.i_2.b_2 {
+  public static final class SignInVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps the variables in insertion order.
      */
@@ -96,31 +96,31 @@ public final class SignInMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map is filled only in the constructor, so the view never
       // changes afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c.a.a.a.e_2 a() {
-      return new SignInVariablesMarshaller(this);
+    public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
+      return new InputWriter(this);
     }
   }
 
-  public static class SignInData implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] FIELDS;
+  public static class SignInData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
       // Builds one field descriptor whose input argument refers to the variable named input,
       // matching signIn(input: $input) in the mutation text.
-      c.a.a.a.n[] fields = new c.a.a.a.n[1];
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(1);
-      c.a.a.a.b.g_2 inputVariable = new c.a.a.a.b.g_2<>(2);
-      inputVariable.a("kind", "Variable");
-      inputVariable.a("variableName", "input");
-      arguments.a("input", inputVariable.a());
-      fields[0] = c.a.a.a.n.d("signIn", "signIn", arguments.a(), true, Collections.emptyList());
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder inputVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      inputVariable.put("kind", "Variable");
+      inputVariable.put("variableName", "input");
+      arguments.put("input", inputVariable.build());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forObject("signIn", "signIn", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -145,7 +145,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new SignInDataMarshaller(this);
     }
 
@@ -187,7 +187,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
       return cachedHashCode;
     }
 
-    public static final class SignInDataReader implements c.a.a.a.o<SignInData> {
+    public static final class SignInDataReader implements com.apollographql.apollo.api.ResponseFieldMapper<SignInData> {
       /**
        * One SignInReader is created per data reader and reused through SignInDataFieldReader on
        * each parse.
@@ -195,8 +195,8 @@ public final class SignInMutation implements c.a.a.a.h_2 {
       final SignIn.SignInReader signInReader = new SignIn.SignInReader();
 
       @Override
-      public SignInData a(c.a.a.a.q reader) {
-        final SignIn signIn = reader.a(FIELDS[0], new SignInDataFieldReader(this));
+      public SignInData map(com.apollographql.apollo.api.ResponseReader reader) {
+        final SignIn signIn = reader.readObject(FIELDS[0], new SignInDataFieldReader(this));
         return new SignInData(signIn);
       }
     }
@@ -207,10 +207,10 @@ public final class SignInMutation implements c.a.a.a.h_2 {
      * SignInReader and SignInMarshaller rely on this index order. Reordering the entries means
      * updating both.
      */
-    static final c.a.a.a.n[] FIELDS = new c.a.a.a.n[] {
-              c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-              c.a.a.a.n.d("profile", "profile", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("token", "token", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+              com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forObject("profile", "profile", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("token", "token", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -227,7 +227,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
 
     public SignIn(String typename, Profile profile, String token) {
       // Only __typename is required. Profile and token may be null.
-      c.a.a.a.b.h_2.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.profile = profile;
       this.token = token;
@@ -241,7 +241,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
       return this.token;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new SignInMarshaller(this);
     }
 
@@ -289,14 +289,14 @@ public final class SignInMutation implements c.a.a.a.h_2 {
       return cachedHashCode;
     }
 
-    public static final class SignInReader implements c.a.a.a.o<SignIn> {
+    public static final class SignInReader implements com.apollographql.apollo.api.ResponseFieldMapper<SignIn> {
       final Profile.ProfileReader profileReader = new Profile.ProfileReader();
 
       @Override
-      public SignIn a(c.a.a.a.q reader) {
-        final String typename = reader.c(FIELDS[0]);
-        final Profile profile = reader.a(FIELDS[1], new DataReader(this));
-        final String token = reader.c(FIELDS[2]);
+      public SignIn map(com.apollographql.apollo.api.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Profile profile = reader.readObject(FIELDS[1], new DataReader(this));
+        final String token = reader.readString(FIELDS[2]);
         return new SignIn(typename, profile, token);
       }
     }
@@ -307,18 +307,18 @@ public final class SignInMutation implements c.a.a.a.h_2 {
      * The uom entry at index 10 is declared with CustomType.UOM. That is why ProfileReader and
      * ProfileMarshaller reach it through the c_2 cast.
      */
-    static final c.a.a.a.n[] FIELDS = new c.a.a.a.n[] {
-              c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-              c.a.a.a.n.e("companyAddress", "companyAddress", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("companyName", "companyName", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("email", "email", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("emergencyNumber", "emergencyNumber", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("faxNumber", "faxNumber", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("firstName", "firstName", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("landlineNumber", "landlineNumber", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("lastName", "lastName", null, true, Collections.emptyList()),
-              c.a.a.a.n.e("mobileNumber", "mobileNumber", null, true, Collections.emptyList()),
-              c.a.a.a.n.a("uom", "uom", null, true, CustomType.UOM, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+              com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("companyAddress", "companyAddress", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("companyName", "companyName", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("emergencyNumber", "emergencyNumber", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("faxNumber", "faxNumber", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("landlineNumber", "landlineNumber", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("mobileNumber", "mobileNumber", null, true, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forCustomType("uom", "uom", null, true, CustomType.UOM, Collections.emptyList())
         };
 
     final String typename;
@@ -351,7 +351,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
 
     public Profile(String typename, String companyAddress, String companyName, String email, String emergencyNumber, String faxNumber, String firstName, String landlineNumber, String lastName, String mobileNumber, String uom) {
       // Only __typename is required. Every other profile field may be null.
-      c.a.a.a.b.h_2.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.companyAddress = companyAddress;
       this.companyName = companyName;
@@ -405,7 +405,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
       return this.uom;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new ProfileMarshaller(this);
     }
 
@@ -483,22 +483,22 @@ public final class SignInMutation implements c.a.a.a.h_2 {
       return cachedHashCode;
     }
 
-    public static final class ProfileReader implements c.a.a.a.o<Profile> {
+    public static final class ProfileReader implements com.apollographql.apollo.api.ResponseFieldMapper<Profile> {
       @Override
-      public Profile a(c.a.a.a.q reader) {
-        final String typename = reader.c(FIELDS[0]);
-        final String companyAddress = reader.c(FIELDS[1]);
-        final String companyName = reader.c(FIELDS[2]);
-        final String email = reader.c(FIELDS[3]);
-        final String emergencyNumber = reader.c(FIELDS[4]);
-        final String faxNumber = reader.c(FIELDS[5]);
-        final String firstName = reader.c(FIELDS[6]);
-        final String landlineNumber = reader.c(FIELDS[7]);
-        final String lastName = reader.c(FIELDS[8]);
-        final String mobileNumber = reader.c(FIELDS[9]);
+      public Profile map(com.apollographql.apollo.api.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String companyAddress = reader.readString(FIELDS[1]);
+        final String companyName = reader.readString(FIELDS[2]);
+        final String email = reader.readString(FIELDS[3]);
+        final String emergencyNumber = reader.readString(FIELDS[4]);
+        final String faxNumber = reader.readString(FIELDS[5]);
+        final String firstName = reader.readString(FIELDS[6]);
+        final String landlineNumber = reader.readString(FIELDS[7]);
+        final String lastName = reader.readString(FIELDS[8]);
+        final String mobileNumber = reader.readString(FIELDS[9]);
         // The custom-typed value comes back as Object and is cast to String. A value of any other
         // type fails here with ClassCastException.
-        final String uom = (String) reader.a((c.a.a.a.n.c_2) FIELDS[10]);
+        final String uom = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[10]);
         return new Profile(typename, companyAddress, companyName, email, emergencyNumber, faxNumber, firstName, landlineNumber, lastName, mobileNumber, uom);
       }
     }
@@ -521,7 +521,7 @@ public final class SignInMutation implements c.a.a.a.h_2 {
     public SignInMutation build() {
       // A builder whose input was never set still holds null at this point, which is what this
       // check covers.
-      c.a.a.a.b.h_2.a(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new SignInMutation(input);
     }
   }

@@ -7,26 +7,26 @@ import java.util.Collections;
 /**
  * Mutation with no variables. Its result is a single scalar, signOut, read with CustomType.VOID.
  */
-public final class SignOutMutation implements c.a.a.a.h_2 {
+public final class SignOutMutation implements com.apollographql.apollo.api.Mutation<SignOutMutation.SignOutData, SignOutMutation.SignOutData, com.apollographql.apollo.api.Operation.Variables> {
 
-    public static final c.a.a.a.k OPERATION_NAME = new SignOutOperationName();
-    private final c.a.a.a.i_2.b_2 RESPONSE_FIELDS = c.a.a.a.i_2.a;
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new SignOutOperationName();
+    private final com.apollographql.apollo.api.Operation.Variables RESPONSE_FIELDS = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
-    public String a() {
+    public String operationId() {
         return "ae60a267badd59e7607489afd80f52ec0093daf576d09d5853468b3b1d1afcf1";
     }
 
-    public String c() {
+    public String queryDocument() {
         return "mutation signOut {\n" +
                 "  signOut\n" +
                 "}";
     }
 
-    public c.a.a.a.i_2.b_2 d() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.RESPONSE_FIELDS;
     }
 
-    public c.a.a.a.k name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -38,13 +38,13 @@ public final class SignOutMutation implements c.a.a.a.h_2 {
      * Throws ClassCastException for any other a_2 type. The value that mapData returns is not
      * used.
      */
-    public Object a(c.a.a.a.i_2.a_2 data) {
+    public SignOutData wrapData(SignOutData data) {
         SignOutData signOutData = (SignOutData) data;
         mapData(signOutData);
         return signOutData;
     }
 
-    public c.a.a.a.o<SignOutData> b() {
+    public com.apollographql.apollo.api.ResponseFieldMapper<SignOutData> responseFieldMapper() {
         return new SignOutData.SignOutDataMapper();
     }
 
@@ -65,15 +65,15 @@ public final class SignOutMutation implements c.a.a.a.h_2 {
         }
     }
 
-    public static class SignOutData implements c.a.a.a.i_2.a_2 {
+    public static class SignOutData implements com.apollographql.apollo.api.Operation.Data {
 
         final String signOut;
         /**
          * A single entry. The mapper casts it to n.c_2, so the factory used here must keep
          * returning that type at run time.
          */
-        static final c.a.a.a.n[] FIELDS = {
-                c.a.a.a.n.a("signOut", "signOut", null, true, CustomType.VOID, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forCustomType("signOut", "signOut", null, true, CustomType.VOID, Collections.emptyList())
         };
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -84,7 +84,7 @@ public final class SignOutMutation implements c.a.a.a.h_2 {
             this.signOut = signOut;
         }
 
-        public c.a.a.a.p a() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new PropertyBinder(this);
         }
 
@@ -117,11 +117,11 @@ public final class SignOutMutation implements c.a.a.a.h_2 {
             return this.cachedToString;
         }
 
-        public static final class SignOutDataMapper implements c.a.a.a.o<SignOutMutation.SignOutData> {
-            public SignOutMutation.SignOutData a(c.a.a.a.q reader) {
+        public static final class SignOutDataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<SignOutMutation.SignOutData> {
+            public SignOutMutation.SignOutData map(com.apollographql.apollo.api.ResponseReader reader) {
                 // This cast throws ClassCastException if FIELDS[0] is ever built by a factory that
                 // does not return n.c_2.
-                String signOut = reader.a((c.a.a.a.n.c_2) SignOutMutation.SignOutData.FIELDS[0]);
+                String signOut = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) SignOutMutation.SignOutData.FIELDS[0]);
                 return new SignOutMutation.SignOutData(signOut);
             }
         }

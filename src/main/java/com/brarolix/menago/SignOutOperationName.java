@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-final class SignOutOperationName implements c.a.a.a.k {
+final class SignOutOperationName implements com.apollographql.apollo.api.OperationName {
     @Override
     public String name() {
         // Must match the operation name in SignOutMutation.c().

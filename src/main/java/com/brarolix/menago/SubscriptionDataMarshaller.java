@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class SubscriptionDataMarshaller implements c.a.a.a.p {
+class SubscriptionDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final MenaDxPriceSubscription.SubscriptionData data;
 
   SubscriptionDataMarshaller(MenaDxPriceSubscription.SubscriptionData data) {
@@ -8,8 +8,8 @@ class SubscriptionDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // A null menaDxPrice writes null instead of calling marshaller() on it.
-    writer.a(MenaDxPriceSubscription.SubscriptionData.RESPONSE_FIELDS[0], data.menaDxPrice != null ? data.menaDxPrice.marshaller() : null);
+    writer.writeObject(MenaDxPriceSubscription.SubscriptionData.RESPONSE_FIELDS[0], data.menaDxPrice != null ? data.menaDxPrice.marshaller() : null);
   }
 }

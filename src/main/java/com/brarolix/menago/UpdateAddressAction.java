@@ -1,11 +1,11 @@
 package com.brarolix.menago;
 
-import c.a.a.a.k;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Reports the fixed operation name "updateAddress"; the constructor takes no arguments.
  */
-final class UpdateAddressAction implements k {
+final class UpdateAddressAction implements OperationName {
   private final java.lang.String name = "updateAddress";
 
   UpdateAddressAction(

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class UpdateAddressDataMarshaller implements c.a.a.a.p {
+class UpdateAddressDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final UpdateAddressMutation.Data data;
 
   UpdateAddressDataMarshaller(UpdateAddressMutation.Data data) {
@@ -8,10 +8,10 @@ class UpdateAddressDataMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-    final c.a.a.a.n $field = UpdateAddressMutation.Data.RESPONSE_FIELDS[0];
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+    final com.apollographql.apollo.api.ResponseField $field = UpdateAddressMutation.Data.RESPONSE_FIELDS[0];
     final UpdateAddressMutation.UpdateAddressInAddressBook $updateAddressInAddressBook = this.data.updateAddressInAddressBook;
     // A null field is written as null instead of calling marshaller() on it.
-    writer.a($field, $updateAddressInAddressBook != null ? $updateAddressInAddressBook.marshaller() : null);
+    writer.writeObject($field, $updateAddressInAddressBook != null ? $updateAddressInAddressBook.marshaller() : null);
   }
 }

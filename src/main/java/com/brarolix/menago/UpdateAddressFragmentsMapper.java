@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class UpdateAddressFragmentsMapper implements c.a.a.a.q.a_2<UpdateAddressMutation.UpdateAddressInAddressBook.Fragments> {
+class UpdateAddressFragmentsMapper implements com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<UpdateAddressMutation.UpdateAddressInAddressBook.Fragments> {
 
     final UpdateAddressMutation.UpdateAddressInAddressBook.UpdateAddressInAddressBookMapper fragmentsMapper;
 
@@ -10,11 +10,11 @@ class UpdateAddressFragmentsMapper implements c.a.a.a.q.a_2<UpdateAddressMutatio
     }
 
     @Override
-    public UpdateAddressMutation.UpdateAddressInAddressBook.Fragments a(String conditionalType, c.a.a.a.q reader) {
+    public UpdateAddressMutation.UpdateAddressInAddressBook.Fragments read(String conditionalType, com.apollographql.apollo.api.ResponseReader reader) {
 
             // The two interfaces take arguments in opposite order: conditionalType comes first
             // here, but reader comes first in the inner mapper.
-            return fragmentsMapper.fragmentsMapper.a(reader, conditionalType);
+            return fragmentsMapper.fragmentsMapper.map(reader, conditionalType);
 
     }
 

@@ -4,7 +4,7 @@ package com.brarolix.menago;
  * Writes the address fragment of an update result. The fragments object itself is dereferenced, so
  * it must be non-null.
  */
-class UpdateAddressFragmentsWriter implements c.a.a.a.p{
+class UpdateAddressFragmentsWriter implements com.apollographql.apollo.api.ResponseFieldMarshaller{
 
     final UpdateAddressMutation.UpdateAddressInAddressBook.Fragments fragments;
 
@@ -15,11 +15,11 @@ class UpdateAddressFragmentsWriter implements c.a.a.a.p{
 
 
     @Override
-    public void a(c.a.a.a.r writer) {
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
 
         // A null addressFragment writes nothing at all, not an empty entry.
         if (this.fragments.addressFragment != null)
-            this.fragments.addressFragment.marshaller().a(writer);
+            this.fragments.addressFragment.marshaller().marshal(writer);
 
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class UpdateAddressInAddressBookMarshaller implements c.a.a.a.p {
+class UpdateAddressInAddressBookMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final UpdateAddressMutation.UpdateAddressInAddressBook data;
 
   UpdateAddressInAddressBookMarshaller(UpdateAddressMutation.UpdateAddressInAddressBook data) {
@@ -8,10 +8,10 @@ class UpdateAddressInAddressBookMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // __typename is written first, then the fragments, the same order in which the mapper reads
     // them.
-    writer.a(UpdateAddressMutation.UpdateAddressInAddressBook.RESPONSE_FIELDS[0], data.typename);
-    data.fragments.marshaller().a(writer);
+    writer.writeString(UpdateAddressMutation.UpdateAddressInAddressBook.RESPONSE_FIELDS[0], data.typename);
+    data.fragments.marshaller().marshal(writer);
   }
 }

@@ -10,9 +10,9 @@ import java.util.Map;
 /**
  * Update address to selected Address in Address Book
  */
-public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMutation.Data, UpdateAddressMutation.Data, UpdateAddressMutation.UpdateAddressVariables> {
-  public static final c.a.a.a.k 
-      OPERATION_NAME = new UpdateAddressName();
+public final class UpdateAddressMutation implements com.apollographql.apollo.api.Mutation<UpdateAddressMutation.Data, UpdateAddressMutation.Data, UpdateAddressMutation.UpdateAddressVariables> {
+  public static final com.apollographql.apollo.api.OperationName 
+      OPERATION_NAME = new UpdateAddressAction();
 
   private final UpdateAddressVariables variables;
 
@@ -20,20 +20,20 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
       AddressInput addressInput) {
     // Both arguments go through the "== null" call before the variables object is built. The
     // Builder repeats the same calls.
-    c.a.a.a.b.h_2.a(addressId, "addressId == null");
-    c.a.a.a.b.h_2.a(addressInput, "addressInput == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(addressId, "addressId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(addressInput, "addressInput == null");
     variables = new UpdateAddressVariables(addressId, addressInput);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // This is a fixed string. It is not computed from the query text in c(), so editing c() leaves
     // it unchanged.
     return "06c8a54d0aa3e61f4e46674f5089090e83046485293d9567d2626607a63ac5e2";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // Both variables are declared non-null (String!, AddressInput!). The fragments used are
     // defined in this same document, as GraphQL requires.
     return "mutation updateAddress($addressId: String!, $addressInput: AddressInput!) {\n"
@@ -64,23 +64,23 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
   }
 
   @Override
-  public UpdateAddressVariables d() {
+  public UpdateAddressVariables variables() {
     return variables;
   }
 
   @Override
-  public c.a.a.a.o<Data> b() {
+  public com.apollographql.apollo.api.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data a(Data result) {
+  public Data wrapData(Data result) {
     // Data is both the raw and the wrapped result type, so it is returned unchanged.
     return result;
   }
 
   @Override
-  public c.a.a.a.k name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -111,13 +111,13 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
      * makes.
      */
     public UpdateAddressMutation build() {
-      c.a.a.a.b.h_2.a(addressId, "addressId == null");
-      c.a.a.a.b.h_2.a(addressInput, "addressInput == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(addressId, "addressId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(addressInput, "addressInput == null");
       return new UpdateAddressMutation(addressId, addressInput);
     }
   }
 
-  public static final class UpdateAddressVariables extends c.a.a.a.i_2.b_2 {
+  public static final class UpdateAddressVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion order is kept, so addressId always comes before addressInput. The map is transient
      * and not serialized.
@@ -137,36 +137,36 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot change the variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public c.a.a.a.e_2 a() {
-      return new UpdateAddressVariablesMarshaller(this);
+    public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
+      return new AddressMutationWriter(this);
     }
   }
 
-  public static class Data implements c.a.a.a.i_2.a_2 {
-    static final c.a.a.a.n[] RESPONSE_FIELDS;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
       // The map holds two entries, one per argument, and each entry is a two-entry map of "kind"
       // and "variableName".
-      c.a.a.a.b.g_2 arguments = new c.a.a.a.b.g_2<>(2);
-      c.a.a.a.b.g_2 addressIdArgument = new c.a.a.a.b.g_2<>(2);
-      addressIdArgument.a("kind", "Variable");
-      addressIdArgument.a("variableName", "addressId");
-      arguments.a("addressId", addressIdArgument.a());
-      c.a.a.a.b.g_2 addressInputArgument = new c.a.a.a.b.g_2<>(2);
-      addressInputArgument.a("kind", "Variable");
-      addressInputArgument.a("variableName", "addressInput");
-      arguments.a("addressInput", addressInputArgument.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder addressIdArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      addressIdArgument.put("kind", "Variable");
+      addressIdArgument.put("variableName", "addressId");
+      arguments.put("addressId", addressIdArgument.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder addressInputArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      addressInputArgument.put("kind", "Variable");
+      addressInputArgument.put("variableName", "addressInput");
+      arguments.put("addressInput", addressInputArgument.build());
       // The single field sits at index 0, which DataMapper and UpdateAddressDataMarshaller both
       // read by position.
-      RESPONSE_FIELDS = new c.a.a.a.n[] {
-        c.a.a.a.n.d("updateAddressInAddressBook", "updateAddressInAddressBook", arguments.a(), true,
+      RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("updateAddressInAddressBook", "updateAddressInAddressBook", arguments.build(), true,
             Collections.emptyList())
       };
     }
@@ -185,7 +185,7 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
     }
 
     @Override
-    public c.a.a.a.p a() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new UpdateAddressDataMarshaller(this);
     }
 
@@ -233,14 +233,14 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class DataMapper implements c.a.a.a.o<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
       final UpdateAddressInAddressBook.UpdateAddressInAddressBookMapper updateAddressInAddressBookMapper = new UpdateAddressInAddressBook.UpdateAddressInAddressBookMapper();
 
       @Override
-      public Data a(c.a.a.a.q reader) {
+      public Data map(com.apollographql.apollo.api.ResponseReader reader) {
         // The wrapper reads through this mapper's updateAddressInAddressBookMapper, which is
         // package-visible for that reason.
-        final UpdateAddressInAddressBook updateAddressInAddressBook = reader.a(RESPONSE_FIELDS[0], new UpdateAddressReader(this));
+        final UpdateAddressInAddressBook updateAddressInAddressBook = reader.readObject(RESPONSE_FIELDS[0], new UpdateAddressReader(this));
         return new Data(updateAddressInAddressBook);
       }
     }
@@ -252,9 +252,9 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
      * "Address". The mapper and the marshaller use these positions, so their order must stay
      * fixed.
      */
-    static final c.a.a.a.n[] RESPONSE_FIELDS = {
-      c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      c.a.a.a.n.a("__typename", "__typename", Arrays.asList(new String[] {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[] {
         "Address"
       }))
     };
@@ -266,15 +266,15 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
     public UpdateAddressInAddressBook(String typename, Fragments fragments) {
       // equals and hashCode dereference both fields without null tests, so they depend on these
       // assignments never storing null.
-      this.typename = c.a.a.a.b.h_2.a(typename, "__typename == null");
-      this.fragments = c.a.a.a.b.h_2.a(fragments, "fragments == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new UpdateAddressInAddressBookMarshaller(this);
     }
 
@@ -324,14 +324,14 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class UpdateAddressInAddressBookMapper implements c.a.a.a.o<UpdateAddressInAddressBook> {
+    public static final class UpdateAddressInAddressBookMapper implements com.apollographql.apollo.api.ResponseFieldMapper<UpdateAddressInAddressBook> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public UpdateAddressInAddressBook a(c.a.a.a.q reader) {
+      public UpdateAddressInAddressBook map(com.apollographql.apollo.api.ResponseReader reader) {
         // __typename is read first, and its value decides which fragments apply.
-        final String __typename = reader.c(RESPONSE_FIELDS[0]);
-        final Fragments fragments = reader.a(RESPONSE_FIELDS[1], new UpdateAddressFragmentsMapper(this));
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = reader.readConditional(RESPONSE_FIELDS[1], new UpdateAddressFragmentsMapper(this));
         return new UpdateAddressInAddressBook(__typename, fragments);
       }
     }
@@ -340,14 +340,14 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
       final AddressFragment addressFragment;
 
       public Fragments(AddressFragment addressFragment) {
-        this.addressFragment = c.a.a.a.b.h_2.a(addressFragment, "addressFragment == null");
+        this.addressFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(addressFragment, "addressFragment == null");
       }
 
       public AddressFragment getAddressFragment() {
         return this.addressFragment;
       }
 
-      public c.a.a.a.p marshaller() {
+      public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
         return new UpdateAddressFragmentsWriter(this);
       }
 
@@ -391,20 +391,20 @@ public final class UpdateAddressMutation implements c.a.a.a.h_2<UpdateAddressMut
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class FragmentsMapper implements c.a.a.a.b_2<Fragments> {
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<Fragments> {
         final AddressFragment.AddressFragmentMapper addressFragmentMapper = new AddressFragment.AddressFragmentMapper();
 
         @Override
-        public Fragments a(c.a.a.a.q reader, String conditionalType) {
+        public Fragments map(com.apollographql.apollo.api.ResponseReader reader, String conditionalType) {
           AddressFragment addressFragment = null;
           // The fragment is read only for a type listed in POSSIBLE_TYPES. Otherwise
           // addressFragment stays null.
           if (AddressFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-            addressFragment = addressFragmentMapper.a(reader);
+            addressFragment = addressFragmentMapper.map(reader);
           }
           // A type outside POSSIBLE_TYPES reaches this call with null and the message
           // "addressFragment == null".
-          return new Fragments(c.a.a.a.b.h_2.a(addressFragment, "addressFragment == null"));
+          return new Fragments(com.apollographql.apollo.api.internal.Utils.checkNotNull(addressFragment, "addressFragment == null"));
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-class UpdateAddressReader implements c.a.a.a.q.d_2<UpdateAddressMutation.UpdateAddressInAddressBook> {
+class UpdateAddressReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<UpdateAddressMutation.UpdateAddressInAddressBook> {
   final UpdateAddressMutation.Data.DataMapper mapper;
 
   UpdateAddressReader(UpdateAddressMutation.Data.DataMapper mapper) {
@@ -8,8 +8,8 @@ class UpdateAddressReader implements c.a.a.a.q.d_2<UpdateAddressMutation.UpdateA
   }
 
   @Override
-  public UpdateAddressMutation.UpdateAddressInAddressBook a(c.a.a.a.q reader) {
+  public UpdateAddressMutation.UpdateAddressInAddressBook read(com.apollographql.apollo.api.ResponseReader reader) {
     // This delegates to the field on the DataMapper, so every read shares that one mapper.
-    return this.mapper.updateAddressInAddressBookMapper.a(reader);
+    return this.mapper.updateAddressInAddressBookMapper.map(reader);
   }
 }

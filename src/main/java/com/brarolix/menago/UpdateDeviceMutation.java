@@ -11,19 +11,19 @@ import java.util.Map;
  * Mutation with a single $input variable holding a DeviceRegistration. The response carries one
  * scalar, updateDevice, which is read as a String.
  */
-public final class UpdateDeviceMutation implements c.a.a.a.h_2 {
+public final class UpdateDeviceMutation implements com.apollographql.apollo.api.Mutation<UpdateDeviceMutation.UpdateDeviceData, UpdateDeviceMutation.UpdateDeviceData, UpdateDeviceMutation.UpdateDeviceVariables> {
 /*
   mutation updateDevice($input: UpdateDeviceInput!) {
   updateDevice(input: $input)
 }
 */
 
-    public final static c.a.a.a.k operationName = new UpdateDeviceOperationName();
+    public final static com.apollographql.apollo.api.OperationName operationName = new UpdateDeviceOperationName();
 
     private final UpdateDeviceVariables variables;
 
     public UpdateDeviceMutation(DeviceRegistration input) {
-        c.a.a.a.b.h_2.a(input, "input == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
         variables = new UpdateDeviceVariables(input);
     }
 
@@ -32,19 +32,19 @@ public final class UpdateDeviceMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "0b3d54496d3184e2cd1f6519441e7b25385eb1e894fa6b2675b0b9038f0384e4";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return "mutation updateDevice($input: UpdateDeviceInput!) {\n"
                 + "  updateDevice(input: $input)\n"
                 + "}";
     }
 
     @Override
-    public UpdateDeviceVariables d() {
+    public UpdateDeviceVariables variables() {
         return variables;
     }
 
@@ -56,7 +56,7 @@ public final class UpdateDeviceMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public Object a(c.a.a.a.i_2.a_2 response) {
+    public UpdateDeviceData wrapData(UpdateDeviceData response) {
         // A response of any other type fails this cast with ClassCastException. A null response
         // comes back as null.
         UpdateDeviceMutation.UpdateDeviceData data = (UpdateDeviceMutation.UpdateDeviceData) response;
@@ -64,17 +64,17 @@ public final class UpdateDeviceMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public c.a.a.a.o<UpdateDeviceMutation.UpdateDeviceData> b() {
+    public com.apollographql.apollo.api.ResponseFieldMapper<UpdateDeviceMutation.UpdateDeviceData> responseFieldMapper() {
         return new UpdateDeviceMutation.UpdateDeviceData.UpdateDeviceDataMapper();
     }
 
     @Override
-    public c.a.a.a.k name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
 
-    public static final class UpdateDeviceVariables extends c.a.a.a.i_2.b_2 {
+    public static final class UpdateDeviceVariables extends com.apollographql.apollo.api.Operation.Variables {
         final DeviceRegistration input;
 
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -86,30 +86,30 @@ public final class UpdateDeviceMutation implements c.a.a.a.h_2 {
             valueMap.put("input", input);
         }
 
-        @Override public Map<String, Object> b() {
+        @Override public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public c.a.a.a.e_2 a() {
+        @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
             return new PlaceOrderVariablesWriter(this);
         }
     }
 
 
-    public static class UpdateDeviceData implements c.a.a.a.i_2.a_2 {
+    public static class UpdateDeviceData implements com.apollographql.apollo.api.Operation.Data {
         final String updateDevice;
         /**
          * The updateDevice field takes its "input" argument from the variable named input and is
          * declared with CustomType.VOID.
          */
-        static final c.a.a.a.n[] fields = {
-                c.a.a.a.n.a("updateDevice", "updateDevice",
-                        new c.a.a.a.b.g_2(1)
-                                .a("input", new c.a.a.a.b.g_2(2)
-                                        .a("kind", "Variable")
-                                        .a("variableName", "input")
-                                        .a()
-                                ).a(), true, CustomType.VOID, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] fields = {
+                com.apollographql.apollo.api.ResponseField.forCustomType("updateDevice", "updateDevice",
+                        new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+                                .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "input")
+                                        .build()
+                                ).build(), true, CustomType.VOID, Collections.emptyList())
         };
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
@@ -120,16 +120,16 @@ public final class UpdateDeviceMutation implements c.a.a.a.h_2 {
         }
 
         @Override
-        public c.a.a.a.p a() {
-            return new PlaceOrderData(this);
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+            return new PlaceOrderDataMarshaller(this);
         }
 
-        public static final class UpdateDeviceDataMapper implements  c.a.a.a.o <UpdateDeviceData>{
+        public static final class UpdateDeviceDataMapper implements  com.apollographql.apollo.api.ResponseFieldMapper <UpdateDeviceData>{
             @Override
-            public UpdateDeviceData a(c.a.a.a.q reader) {
+            public UpdateDeviceData map(com.apollographql.apollo.api.ResponseReader reader) {
                 // Neither cast is checked at compile time. If fields[0] were built another way, or
                 // the value were not a String, this line throws ClassCastException.
-                String dataItem = (String)reader.a((c.a.a.a.n.c_2)fields[0]);
+                String dataItem = (String)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[0]);
                 return new UpdateDeviceData(dataItem);
             }
         }
@@ -184,7 +184,7 @@ public final class UpdateDeviceMutation implements c.a.a.a.h_2 {
 
 
         public UpdateDeviceMutation build() {
-            c.a.a.a.b.h_2.a(input, "input == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
             return new UpdateDeviceMutation(input);
         }
     }

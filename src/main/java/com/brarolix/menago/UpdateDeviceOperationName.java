@@ -1,6 +1,6 @@
 package com.brarolix.menago;
 
-final class UpdateDeviceOperationName implements c.a.a.a.k {
+final class UpdateDeviceOperationName implements com.apollographql.apollo.api.OperationName {
     @Override public String name() {
         // This matches the name in the mutation text "mutation updateDevice(...)". Change both
         // together.

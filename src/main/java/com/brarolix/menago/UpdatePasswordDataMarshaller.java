@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class UpdatePasswordDataMarshaller implements p {
+class UpdatePasswordDataMarshaller implements ResponseFieldMarshaller {
   final UpdatePasswordMutation.UpdatePasswordData data;
 
   UpdatePasswordDataMarshaller(UpdatePasswordMutation.UpdatePasswordData data) {
@@ -11,8 +11,8 @@ class UpdatePasswordDataMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // A null payload is written as null instead of calling a marshaller on it.
-    writer.a(UpdatePasswordMutation.UpdatePasswordData.$responseFields[0], data.updatePassword != null ? data.updatePassword.marshaller() : null);
+    writer.writeObject(UpdatePasswordMutation.UpdatePasswordData.$responseFields[0], data.updatePassword != null ? data.updatePassword.marshaller() : null);
   }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class UpdatePasswordMapper implements q.d_2<UpdatePasswordMutation.UpdatePasswordPayload> {
+class UpdatePasswordMapper implements ResponseReader.ObjectReader<UpdatePasswordMutation.UpdatePasswordPayload> {
   final UpdatePasswordMutation.UpdatePasswordData.UpdatePasswordDataMapper mapper;
 
   UpdatePasswordMapper(UpdatePasswordMutation.UpdatePasswordData.UpdatePasswordDataMapper mapper) {
@@ -10,8 +10,8 @@ class UpdatePasswordMapper implements q.d_2<UpdatePasswordMutation.UpdatePasswor
   }
 
   @Override
-  public UpdatePasswordMutation.UpdatePasswordPayload a(q responseReader2) {
+  public UpdatePasswordMutation.UpdatePasswordPayload read(ResponseReader responseReader2) {
     // Reuses payloadMapper, which is created once per UpdatePasswordDataMapper instance.
-    return mapper.payloadMapper.a(responseReader2);
+    return mapper.payloadMapper.map(responseReader2);
   }
 }

@@ -1,14 +1,14 @@
 package com.brarolix.menago;
 
-import c.a.a.a.b.g_2;
-import c.a.a.a.b.h_2;
-import c.a.a.a.e_2;
-import c.a.a.a.i_2;
-import c.a.a.a.k;
-import c.a.a.a.n;
-import c.a.a.a.o;
-import c.a.a.a.p;
-import c.a.a.a.q;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
 import com.brarolix.menago.input.ChangePasswordInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -18,13 +18,13 @@ import java.util.Map;
  * Mutation operation that sends one ChangePasswordInput as $input and reads back __typename and
  * token from updatePassword.
  */
-public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
-  public static final k OPERATION_NAME = new UpdatePasswordOperationName();
+public final class UpdatePasswordMutation implements com.apollographql.apollo.api.Mutation<UpdatePasswordMutation.UpdatePasswordData, UpdatePasswordMutation.UpdatePasswordData, UpdatePasswordMutation.UpdatePasswordVariables> {
+  public static final OperationName OPERATION_NAME = new UpdatePasswordOperationName();
 
   private final UpdatePasswordVariables variables;
 
   public UpdatePasswordMutation(ChangePasswordInput input) {
-    h_2.a(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new UpdatePasswordVariables(input);
   }
 
@@ -33,7 +33,7 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
    * UpdatePasswordVariables, the arguments map in UpdatePasswordData and both $responseFields
    * arrays.
    */
-  public String c() {
+  public String queryDocument() {
     return "mutation updatePassword($input: PasswordUpdateInput!) {\n"
       + "  updatePassword(input: $input) {\n"
       + "    __typename\n"
@@ -42,15 +42,15 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
       + "}";
   }
 
-  public String a() {
+  public String operationId() {
     return "2ec165f186537cdb92c3bffae1b2b00256211091617e9ce353497f3fb813d9a4";
   }
 
-  public k name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public o<UpdatePasswordData> b() {
+  public ResponseFieldMapper<UpdatePasswordData> responseFieldMapper() {
     return new UpdatePasswordData.UpdatePasswordDataMapper();
   }
 
@@ -62,12 +62,12 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
   }
 
   @Override
-  public UpdatePasswordVariables d() {
+  public UpdatePasswordVariables variables() {
     return variables;
   }
 
   @Override
-  public UpdatePasswordData a(i_2.a_2 data) {
+  public UpdatePasswordData wrapData(UpdatePasswordData data) {
     // The cast throws ClassCastException unless data is an UpdatePasswordData.
     return transform((UpdatePasswordData) data);
   }
@@ -92,12 +92,12 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
      * constructing.
      */
     public UpdatePasswordMutation build() {
-      h_2.a(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdatePasswordMutation(input);
     }
   }
 
-  public static final class UpdatePasswordVariables extends i_2.b_2 {
+  public static final class UpdatePasswordVariables extends Operation.Variables {
     final ChangePasswordInput input;
 
     /**
@@ -114,12 +114,12 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public e_2 a() {
+    public InputFieldMarshaller marshaller() {
       return new UpdatePasswordVariablesWriter(UpdatePasswordVariables.this);
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -129,9 +129,9 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
      * Accessed by index: [0] is __typename and [1] is token, in both the mapper and the
      * marshaller.
      */
-    static final n[] $responseFields = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.e("token", "token", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("token", "token", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -145,11 +145,11 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdatePasswordPayload(String typename, String token) {
-      this.typename = h_2.a(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.token = token;
     }
 
-    public p marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       return new UpdatePasswordPayloadMarshaller(UpdatePasswordPayload.this);
     }
 
@@ -201,30 +201,30 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
       return $toString;
     }
 
-    public static final class UpdatePasswordPayloadMapper implements o<UpdatePasswordPayload> {
+    public static final class UpdatePasswordPayloadMapper implements ResponseFieldMapper<UpdatePasswordPayload> {
       @Override
-      public UpdatePasswordPayload a(q reader) {
-        final String typename = reader.c(UpdatePasswordPayload.$responseFields[0]);
-        final String token = reader.c(UpdatePasswordPayload.$responseFields[1]);
+      public UpdatePasswordPayload map(ResponseReader reader) {
+        final String typename = reader.readString(UpdatePasswordPayload.$responseFields[0]);
+        final String token = reader.readString(UpdatePasswordPayload.$responseFields[1]);
         return new UpdatePasswordPayload(typename, token);
       }
     }
   }
 
-  public static class UpdatePasswordData implements i_2.a_2 {
-    static final n[] $responseFields;
+  public static class UpdatePasswordData implements Operation.Data {
+    static final ResponseField[] $responseFields;
 
     static {
       // updatePassword takes its "input" argument from the $input variable
-      g_2 arguments = new g_2<>(1);
-      g_2 inputVariable = new g_2<>(2);
-      inputVariable.a("kind", "Variable");
-      inputVariable.a("variableName", "input");
-      arguments.a("input", inputVariable.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder inputVariable = new UnmodifiableMapBuilder<>(2);
+      inputVariable.put("kind", "Variable");
+      inputVariable.put("variableName", "input");
+      arguments.put("input", inputVariable.build());
       // The argument map is completed before the field is created, so the field carries the $input
       // binding.
-      $responseFields = new n[] {
-        n.d("updatePassword", "updatePassword", arguments.a(), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("updatePassword", "updatePassword", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -241,7 +241,7 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
     }
 
     @Override
-    public p a() {
+    public ResponseFieldMarshaller marshaller() {
       return new UpdatePasswordDataMarshaller(UpdatePasswordData.this);
     }
 
@@ -285,14 +285,14 @@ public final class UpdatePasswordMutation implements c.a.a.a.h_2 {
       return $toString;
     }
 
-    public static final class UpdatePasswordDataMapper implements o<UpdatePasswordData> {
+    public static final class UpdatePasswordDataMapper implements ResponseFieldMapper<UpdatePasswordData> {
       final UpdatePasswordPayload.UpdatePasswordPayloadMapper payloadMapper = new UpdatePasswordPayload.UpdatePasswordPayloadMapper();
 
       @Override
-      public UpdatePasswordData a(q reader) {
+      public UpdatePasswordData map(ResponseReader reader) {
         // A new UpdatePasswordMapper is created on each read, but it forwards to this instance's
         // single payloadMapper.
-        final UpdatePasswordPayload updatePassword = reader.a(UpdatePasswordData.$responseFields[0], new UpdatePasswordMapper(UpdatePasswordDataMapper.this));
+        final UpdatePasswordPayload updatePassword = reader.readObject(UpdatePasswordData.$responseFields[0], new UpdatePasswordMapper(UpdatePasswordDataMapper.this));
         return new UpdatePasswordData(updatePassword);
       }
     }

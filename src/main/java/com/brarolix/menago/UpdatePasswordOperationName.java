@@ -1,8 +1,8 @@
 package com.brarolix.menago;
 
-import c.a.a.a.k;
+import com.apollographql.apollo.api.OperationName;
 
-final class UpdatePasswordOperationName implements k {
+final class UpdatePasswordOperationName implements OperationName {
   @Override
   public String name() {
     // Must equal the operation name declared in UpdatePasswordMutation's mutation text.

@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class UpdatePasswordPayloadMarshaller implements p {
+class UpdatePasswordPayloadMarshaller implements ResponseFieldMarshaller {
   final UpdatePasswordMutation.UpdatePasswordPayload payload;
 
   UpdatePasswordPayloadMarshaller(UpdatePasswordMutation.UpdatePasswordPayload payload) {
@@ -11,10 +11,10 @@ class UpdatePasswordPayloadMarshaller implements p {
   }
 
   @Override
-  public void a(r writer) {
+  public void marshal(ResponseWriter writer) {
     // Typename goes first, matching the $responseFields order; token may be null and is written
     // unchanged.
-    writer.a(UpdatePasswordMutation.UpdatePasswordPayload.$responseFields[0], payload.typename);
-    writer.a(UpdatePasswordMutation.UpdatePasswordPayload.$responseFields[1], payload.token);
+    writer.writeString(UpdatePasswordMutation.UpdatePasswordPayload.$responseFields[0], payload.typename);
+    writer.writeString(UpdatePasswordMutation.UpdatePasswordPayload.$responseFields[1], payload.token);
   }
 }

@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-import c.a.a.a.e_2;
-import c.a.a.a.f_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
 
-class UpdatePasswordVariablesWriter implements e_2 {
+class UpdatePasswordVariablesWriter implements InputFieldMarshaller {
   final UpdatePasswordMutation.UpdatePasswordVariables variables;
 
   UpdatePasswordVariablesWriter(UpdatePasswordMutation.UpdatePasswordVariables variables) {
@@ -11,8 +11,8 @@ class UpdatePasswordVariablesWriter implements e_2 {
   }
 
   @Override
-  public void a(f_2 writer) {
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
     // Key "input" matches the $input variable declared in the mutation text.
-    writer.a("input", variables.input.a());
+    writer.writeObject("input", variables.input.marshaller());
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago;
 /**
  * Writes deviceOs through getRawValue() and not the Platform object, so deviceOs must be non-null.
  */
-class VariablesMarshaller implements c.a.a.a.e_2 {
+class VariablesMarshaller implements com.apollographql.apollo.api.InputFieldMarshaller {
   final AppVersionQuery.Variables variables;
 
   VariablesMarshaller(AppVersionQuery.Variables variables) {
@@ -11,7 +11,7 @@ class VariablesMarshaller implements c.a.a.a.e_2 {
   }
 
   @Override
-  public void a(c.a.a.a.f_2 writer) {
-    writer.a("deviceOs", variables.deviceOs.getRawValue());
+  public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    writer.writeString("deviceOs", variables.deviceOs.getRawValue());
   }
 }

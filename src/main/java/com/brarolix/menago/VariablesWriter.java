@@ -10,7 +10,7 @@ class VariablesWriter implements InputFieldMarshaller {
         this.variables = variables;
     }
 
-    @Override public void marshal(InputFieldWriter writer) {
+    @Override public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // The key must match the $input variable declared in the mutation document.
         writer.writeObject("input", variables.input.marshaller());
     }

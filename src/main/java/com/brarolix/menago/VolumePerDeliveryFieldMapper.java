@@ -4,7 +4,7 @@ package com.brarolix.menago;
  * Forwards to the mapper held by Delivery.Mapper, so every VolumePerDelivery read reuses one
  * instance.
  */
-class VolumePerDeliveryFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscription.VolumePerDelivery> {
+class VolumePerDeliveryFieldMapper implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrderPricesSubscription.VolumePerDelivery> {
   final OrderPricesSubscription.Delivery.Mapper mapper;
 
   VolumePerDeliveryFieldMapper(OrderPricesSubscription.Delivery.Mapper mapper) {
@@ -12,7 +12,7 @@ class VolumePerDeliveryFieldMapper implements c.a.a.a.q.d_2<OrderPricesSubscript
   }
 
   @Override
-  public OrderPricesSubscription.VolumePerDelivery a(c.a.a.a.q reader) {
-    return mapper.volumePerDeliveryFieldMapper.a(reader);
+  public OrderPricesSubscription.VolumePerDelivery read(com.apollographql.apollo.api.ResponseReader reader) {
+    return mapper.volumePerDeliveryFieldMapper.map(reader);
   }
 }

@@ -1,7 +1,7 @@
 package com.brarolix.menago;
 
-import c.a.a.a.q;
-import c.a.a.a.q.d_2;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader.ObjectReader;
 import com.brarolix.menago.VolumeRangesQuery.Data;
 import com.brarolix.menago.VolumeRangesQuery.VolumePerDelivery;
 
@@ -9,7 +9,7 @@ import com.brarolix.menago.VolumeRangesQuery.VolumePerDelivery;
  * Delegates to the mapper held by the given DataMapper, so one VolumePerDeliveryMapper serves
  * every read made through it.
  */
-class VolumePerDeliveryReader implements d_2<VolumePerDelivery> {
+class VolumePerDeliveryReader implements ObjectReader<VolumePerDelivery> {
 
   final Data.DataMapper dataMapper;
 
@@ -18,8 +18,8 @@ class VolumePerDeliveryReader implements d_2<VolumePerDelivery> {
   }
 
   @Override
-  public VolumePerDelivery a(q reader) {
-    return dataMapper.volumePerDeliveryMapper.a(reader);
+  public VolumePerDelivery read(ResponseReader reader) {
+    return dataMapper.volumePerDeliveryMapper.map(reader);
   }
 
 }

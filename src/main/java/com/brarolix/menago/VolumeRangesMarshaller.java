@@ -1,17 +1,17 @@
 package com.brarolix.menago;
 
-class VolumeRangesMarshaller implements c.a.a.a.p {
+class VolumeRangesMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
-    final AddAddressInAddressBookMutation.AddAddressInAddressBook addressInBook;
+    final AddAddressMutation.AddAddressInAddressBook addressInBook;
 
-    VolumeRangesMarshaller(AddAddressInAddressBookMutation.AddAddressInAddressBook addressInBook) {
+    VolumeRangesMarshaller(AddAddressMutation.AddAddressInAddressBook addressInBook) {
         this.addressInBook = addressInBook;
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
-        writer.a(AddAddressInAddressBookMutation.AddAddressInAddressBook.FIELDS[0], addressInBook.typename);
-        final c.a.a.a.p marshaller = addressInBook.fragments.marshaller();
-        marshaller.a(writer);
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+        writer.writeString(AddAddressMutation.AddAddressInAddressBook.FIELDS[0], addressInBook.typename);
+        final com.apollographql.apollo.api.ResponseFieldMarshaller marshaller = addressInBook.fragments.marshaller();
+        marshaller.marshal(writer);
     }
 }

@@ -1,15 +1,15 @@
 package com.brarolix.menago;
 
-import c.a.a.a.b.h_2;
-import c.a.a.a.b_2;
-import c.a.a.a.i_2;
-import c.a.a.a.k;
-import c.a.a.a.l;
-import c.a.a.a.n;
-import c.a.a.a.o;
-import c.a.a.a.p;
-import c.a.a.a.q;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.FragmentResponseFieldMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.brarolix.menago.delivery.Range;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,8 +18,8 @@ import java.util.Collections;
  * Query with no arguments that reads two Range objects, volumePerDelivery and volumePerOrder. The
  * names in c() and in Data.RESPONSE_FIELDS must stay in step.
  */
-public final class VolumeRangesQuery implements l {
-  public static final k OPERATION_NAME = new k() {
+public final class VolumeRangesQuery implements Query<VolumeRangesQuery.Data, VolumeRangesQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "volumeRanges";
     }
@@ -28,23 +28,23 @@ public final class VolumeRangesQuery implements l {
   /**
    * c() declares no variables, so one shared empty instance serves every call to d().
    */
-  private final i_2.b_2 emptyVariables = i_2.a;
+  private final Operation.Variables emptyVariables = Operation.EMPTY_VARIABLES;
 
   public VolumeRangesQuery() {
   }
 
   @Override
-  public k name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "c7f19ad9049754ac19abbc7e1ea0a5aec94ee65d7e00e0c14b08f33120c20335";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // Each field selects __typename plus RangeFragment (max, min). The mappers below read
     // __typename first and then the Range fields from the same object.
     return "query volumeRanges {\n"
@@ -65,12 +65,12 @@ public final class VolumeRangesQuery implements l {
   }
 
   @Override
-  public i_2.b_2 d() {
+  public Operation.Variables variables() {
     return emptyVariables;
   }
 
   @Override
-  public o<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -79,7 +79,7 @@ public final class VolumeRangesQuery implements l {
    * value is then returned unchanged.
    */
   @Override
-  public Object a(i_2.a_2 data) {
+  public Data wrapData(Data data) {
     Data responseData = (Data) data;
     a(responseData);
     return responseData;
@@ -109,7 +109,7 @@ public final class VolumeRangesQuery implements l {
   /**
    * Both fields may be null. equals, hashCode, toString and DataMarshaller2 all allow for that.
    */
-  public static class Data implements i_2.a_2 {
+  public static class Data implements Operation.Data {
     final VolumePerDelivery volumePerDelivery;
 
     final VolumePerOrder volumePerOrder;
@@ -118,9 +118,9 @@ public final class VolumeRangesQuery implements l {
      * Index 0 is volumePerDelivery and index 1 is volumePerOrder. DataMapper and DataMarshaller2
      * read and write by these indices, so reordering the array swaps the fields.
      */
-    static final n[] RESPONSE_FIELDS = {
-      n.d("volumePerDelivery", "volumePerDelivery", null, true, Collections.emptyList()),
-      n.d("volumePerOrder", "volumePerOrder", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("volumePerDelivery", "volumePerDelivery", null, true, Collections.emptyList()),
+      ResponseField.forObject("volumePerOrder", "volumePerOrder", null, true, Collections.emptyList())
     };
 
     /**
@@ -139,7 +139,7 @@ public final class VolumeRangesQuery implements l {
     }
 
     @Override
-    public p a() {
+    public ResponseFieldMarshaller marshaller() {
       return new DataMarshaller2(this);
     }
 
@@ -196,21 +196,21 @@ public final class VolumeRangesQuery implements l {
      * Holds one mapper per field, so repeated reads through this DataMapper reuse the same nested
      * mapper instances.
      */
-    public static final class DataMapper implements o<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final VolumePerDelivery.VolumePerDeliveryMapper volumePerDeliveryMapper = new VolumePerDelivery.VolumePerDeliveryMapper();
 
       final VolumePerOrder.VolumePerOrderMapper volumePerOrderMapper = new VolumePerOrder.VolumePerOrderMapper();
 
       @Override
-      public Data a(q reader) {
+      public Data map(ResponseReader reader) {
         // Fields are read in RESPONSE_FIELDS order. Both callbacks delegate to the mappers held
         // above.
-        final VolumePerDelivery volumePerDelivery = reader.a(RESPONSE_FIELDS[0], new VolumePerDeliveryReader(this));
+        final VolumePerDelivery volumePerDelivery = reader.readObject(RESPONSE_FIELDS[0], new VolumePerDeliveryReader(this));
 
-        final VolumePerOrder volumePerOrder = reader.a(RESPONSE_FIELDS[1], new q.d_2<VolumePerOrder>() {
+        final VolumePerOrder volumePerOrder = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<VolumePerOrder>() {
           @Override
-          public VolumePerOrder a(q reader) {
-            return volumePerOrderMapper.a(reader);
+          public VolumePerOrder read(ResponseReader reader) {
+            return volumePerOrderMapper.map(reader);
           }
         });
 
@@ -232,9 +232,9 @@ public final class VolumeRangesQuery implements l {
      * Both entries are keyed on __typename. The second one is read with a callback that receives
      * the type as conditionalType, which decides whether RangeFragment applies.
      */
-    static final n[] FIELDS = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.a("__typename", "__typename", Arrays.asList("Range"))
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("Range"))
     };
 
     private transient volatile String $toString;
@@ -244,19 +244,19 @@ public final class VolumeRangesQuery implements l {
     private transient volatile boolean $hashCodeMemoized;
 
     public VolumePerDelivery(String typename, Fragments fragments) {
-      h_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      h_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
-    public p marshaller() {
-      return new p() {
-        public void a(r writer) {
-          writer.a(FIELDS[0], typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's fields go into the same writer as __typename, beside it rather than
           // under a key of their own.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -303,18 +303,18 @@ public final class VolumeRangesQuery implements l {
       return this.fragments;
     }
 
-    public static final class VolumePerDeliveryMapper implements o<VolumePerDelivery> {
+    public static final class VolumePerDeliveryMapper implements ResponseFieldMapper<VolumePerDelivery> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public VolumePerDelivery a(q reader) {
-        final String __typename = reader.c(FIELDS[0]);
+      public VolumePerDelivery map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The callback receives (conditionalType, reader), while FragmentsMapper.a takes them in
         // the opposite order.
-        final Fragments fragments = reader.a(FIELDS[1], new q.a_2<Fragments>() {
+        final Fragments fragments = reader.readConditional(FIELDS[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
-          public Fragments a(String conditionalType, q reader) {
-            return fragmentsMapper.a(reader, conditionalType);
+          public Fragments read(String conditionalType, ResponseReader reader) {
+            return fragmentsMapper.map(reader, conditionalType);
           }
         });
         return new VolumePerDelivery(__typename, fragments);
@@ -331,19 +331,19 @@ public final class VolumeRangesQuery implements l {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(Range rangeFragment) {
-        h_2.a(rangeFragment, "rangeFragment == null");
+        Utils.checkNotNull(rangeFragment, "rangeFragment == null");
         this.rangeFragment = rangeFragment;
       }
 
       /**
        * Writes nothing when rangeFragment is null.
        */
-      public p marshaller() {
-        return new p() {
-          public void a(r writer) {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
             final Range $rangeFragment = Fragments.this.rangeFragment;
             if ($rangeFragment != null) {
-              $rangeFragment.marshaller().a(writer);
+              $rangeFragment.marshaller().marshal(writer);
             }
           }
         };
@@ -387,17 +387,17 @@ public final class VolumeRangesQuery implements l {
         return $toString;
       }
 
-      public static final class FragmentsMapper implements b_2<Fragments> {
+      public static final class FragmentsMapper implements FragmentResponseFieldMapper<Fragments> {
         final Range.RangeMapper rangeMapper = new Range.RangeMapper();
 
-        public Fragments a(q reader, String conditionalType) {
+        public Fragments map(ResponseReader reader, String conditionalType) {
           Range rangeFragment = null;
           // A typename outside Range.POSSIBLE_TYPES leaves rangeFragment null here, and it is then
           // passed to the check below.
           if (Range.POSSIBLE_TYPES.contains(conditionalType)) {
-            rangeFragment = rangeMapper.a(reader);
+            rangeFragment = rangeMapper.map(reader);
           }
-          h_2.a(rangeFragment, "rangeFragment == null");
+          Utils.checkNotNull(rangeFragment, "rangeFragment == null");
           return new Fragments(rangeFragment);
         }
       }
@@ -413,9 +413,9 @@ public final class VolumeRangesQuery implements l {
 
     final Fragments fragments;
 
-    static final n[] FIELDS = {
-      n.e("__typename", "__typename", null, false, Collections.emptyList()),
-      n.a("__typename", "__typename", Arrays.asList("Range"))
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("Range"))
     };
 
     private transient volatile String $toString;
@@ -425,17 +425,17 @@ public final class VolumeRangesQuery implements l {
     private transient volatile boolean $hashCodeMemoized;
 
     public VolumePerOrder(String typename, Fragments fragments) {
-      h_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      h_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
-    public p marshaller() {
-      return new p() {
-        public void a(r writer) {
-          writer.a(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -482,17 +482,17 @@ public final class VolumeRangesQuery implements l {
       return this.fragments;
     }
 
-    public static final class VolumePerOrderMapper implements o<VolumePerOrder> {
+    public static final class VolumePerOrderMapper implements ResponseFieldMapper<VolumePerOrder> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public VolumePerOrder a(q reader) {
-        final String __typename = reader.c(FIELDS[0]);
+      public VolumePerOrder map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Argument order is swapped when passing to FragmentsMapper.a (reader first).
-        final Fragments fragments = reader.a(FIELDS[1], new q.a_2<Fragments>() {
+        final Fragments fragments = reader.readConditional(FIELDS[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
-          public Fragments a(String conditionalType, q reader) {
-            return fragmentsMapper.a(reader, conditionalType);
+          public Fragments read(String conditionalType, ResponseReader reader) {
+            return fragmentsMapper.map(reader, conditionalType);
           }
         });
         return new VolumePerOrder(__typename, fragments);
@@ -509,16 +509,16 @@ public final class VolumeRangesQuery implements l {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(Range rangeFragment) {
-        h_2.a(rangeFragment, "rangeFragment == null");
+        Utils.checkNotNull(rangeFragment, "rangeFragment == null");
         this.rangeFragment = rangeFragment;
       }
 
-      public p marshaller() {
-        return new p() {
-          public void a(r writer) {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
             final Range $rangeFragment = Fragments.this.rangeFragment;
             if ($rangeFragment != null) {
-              $rangeFragment.marshaller().a(writer);
+              $rangeFragment.marshaller().marshal(writer);
             }
           }
         };
@@ -562,16 +562,16 @@ public final class VolumeRangesQuery implements l {
         return $toString;
       }
 
-      public static final class FragmentsMapper implements b_2<Fragments> {
+      public static final class FragmentsMapper implements FragmentResponseFieldMapper<Fragments> {
         final Range.RangeMapper rangeMapper = new Range.RangeMapper();
 
-        public Fragments a(q reader, String conditionalType) {
+        public Fragments map(ResponseReader reader, String conditionalType) {
           Range rangeFragment = null;
           // A type not listed in Range.POSSIBLE_TYPES leaves rangeFragment null at this point.
           if (Range.POSSIBLE_TYPES.contains(conditionalType)) {
-            rangeFragment = rangeMapper.a(reader);
+            rangeFragment = rangeMapper.map(reader);
           }
-          h_2.a(rangeFragment, "rangeFragment == null");
+          Utils.checkNotNull(rangeFragment, "rangeFragment == null");
           return new Fragments(rangeFragment);
         }
       }

@@ -8,22 +8,22 @@ import java.util.List;
  * Immutable value for one address. Required fields are checked at construction, and toString and
  * hashCode are cached, which holds only because no field changes afterwards.
  */
-public class AddressFragment implements c.a.a.a.c_2 {
+public class AddressFragment implements com.apollographql.apollo.api.GraphqlFragment {
   /**
    * The mapper reads these entries by index, so their order must match FIELDS[0] to FIELDS[8]
    * there and the constructor's arguments. The fourth argument is true exactly for the four fields
    * the constructor lets be null.
    */
-  static final c.a.a.a.n[] FIELDS = new c.a.a.a.n[] {
-          c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-          c.a.a.a.n.e("addressLine", "addressLine", null, false, Collections.emptyList()),
-          c.a.a.a.n.e("area", "area", null, true, Collections.emptyList()),
-          c.a.a.a.n.e("contactName", "contactName", null, true, Collections.emptyList()),
-          c.a.a.a.n.e("contactNumber", "contactNumber", null, true, Collections.emptyList()),
-          c.a.a.a.n.d("emirate", "emirate", null, false, Collections.emptyList()),
-          c.a.a.a.n.a("id", "id", null, false, com.brarolix.menago.input.CustomType.ID, Collections.emptyList()),
-          c.a.a.a.n.e("name", "name", null, false, Collections.emptyList()),
-          c.a.a.a.n.e("note", "note", null, true, Collections.emptyList())
+  static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("addressLine", "addressLine", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("contactName", "contactName", null, true, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("contactNumber", "contactNumber", null, true, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forObject("emirate", "emirate", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, com.brarolix.menago.input.CustomType.ID, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("note", "note", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -52,16 +52,16 @@ public class AddressFragment implements c.a.a.a.c_2 {
 
   public AddressFragment(String __typename, String addressLine, String area, String contactName,
       String contactNumber, Emirate emirate, String id, String name, String note) {
-    this.__typename = c.a.a.a.b.h_2.a(__typename, "__typename == null");
-    this.addressLine = c.a.a.a.b.h_2.a(addressLine, "addressLine == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.addressLine = com.apollographql.apollo.api.internal.Utils.checkNotNull(addressLine, "addressLine == null");
     // area, contactName, contactNumber and note skip the check applied to the other fields, so
     // they may be null. equals and hashCode treat null as a value of its own.
     this.area = area;
     this.contactName = contactName;
     this.contactNumber = contactNumber;
-    this.emirate = c.a.a.a.b.h_2.a(emirate, "emirate == null");
-    this.id = c.a.a.a.b.h_2.a(id, "id == null");
-    this.name = c.a.a.a.b.h_2.a(name, "name == null");
+    this.emirate = com.apollographql.apollo.api.internal.Utils.checkNotNull(emirate, "emirate == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+    this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
     this.note = note;
   }
 
@@ -97,7 +97,7 @@ public class AddressFragment implements c.a.a.a.c_2 {
     return this.note;
   }
 
-  public c.a.a.a.p marshaller() {
+  public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
     return new com.brarolix.menago.delivery.DeliveryFragmentMarshaller(this);
   }
 
@@ -176,24 +176,24 @@ public class AddressFragment implements c.a.a.a.c_2 {
     return $hashCode;
   }
 
-  public static final class AddressFragmentMapper implements c.a.a.a.o<AddressFragment> {
+  public static final class AddressFragmentMapper implements com.apollographql.apollo.api.ResponseFieldMapper<AddressFragment> {
     final AddressFragment.Emirate.EmirateMapper emirateFieldMapper = new AddressFragment.Emirate.EmirateMapper();
 
     @Override
-    public AddressFragment a(c.a.a.a.q reader) {
+    public AddressFragment map(com.apollographql.apollo.api.ResponseReader reader) {
       // Fields are read in FIELDS order.
-      final String __typename = reader.c(FIELDS[0]);
-      final String addressLine = reader.c(FIELDS[1]);
-      final String area = reader.c(FIELDS[2]);
-      final String contactName = reader.c(FIELDS[3]);
-      final String contactNumber = reader.c(FIELDS[4]);
+      final String __typename = reader.readString(FIELDS[0]);
+      final String addressLine = reader.readString(FIELDS[1]);
+      final String area = reader.readString(FIELDS[2]);
+      final String contactName = reader.readString(FIELDS[3]);
+      final String contactNumber = reader.readString(FIELDS[4]);
       // The nested object is read through the mapper's single shared EmirateMapper.
-      final Emirate emirate = reader.a(FIELDS[5], new EmirateFieldReader(this));
+      final Emirate emirate = reader.readObject(FIELDS[5], new EmirateFieldReader(this));
       // The cast depends on FIELDS[6] being the id entry; reordering FIELDS changes which entry
       // reaches this cast.
-      final String id = reader.a((c.a.a.a.n.c_2) FIELDS[6]);
-      final String name = reader.c(FIELDS[7]);
-      final String note = reader.c(FIELDS[8]);
+      final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[6]);
+      final String name = reader.readString(FIELDS[7]);
+      final String note = reader.readString(FIELDS[8]);
       return new AddressFragment(__typename, addressLine, area, contactName, contactNumber, emirate, id, name, note);
     }
   }
@@ -203,9 +203,9 @@ public class AddressFragment implements c.a.a.a.c_2 {
      * Both entries are named __typename. Index 0 is read as the plain string, and index 1,
      * carrying the type list "Emirate", is the one handed to FragmentsFieldReader.
      */
-    static final c.a.a.a.n[] FIELDS = new c.a.a.a.n[] {
-            c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()),
-            c.a.a.a.n.a("__typename", "__typename", Arrays.asList("Emirate"))
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList("Emirate"))
     };
 
     final String __typename;
@@ -219,15 +219,15 @@ public class AddressFragment implements c.a.a.a.c_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public Emirate(String __typename, Fragments fragments) {
-      this.__typename = c.a.a.a.b.h_2.a(__typename, "__typename == null");
-      this.fragments = c.a.a.a.b.h_2.a(fragments, "fragments == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
       return new com.brarolix.menago.delivery.DeliveryMarshaller(this);
     }
 
@@ -270,13 +270,13 @@ public class AddressFragment implements c.a.a.a.c_2 {
       return $hashCode;
     }
 
-    public static final class EmirateMapper implements c.a.a.a.o<Emirate> {
+    public static final class EmirateMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Emirate> {
       final AddressFragment.Emirate.Fragments.FragmentsMapper fragmentsFieldMapper = new AddressFragment.Emirate.Fragments.FragmentsMapper();
 
       @Override
-      public Emirate a(c.a.a.a.q reader) {
-        final String __typename = reader.c(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new FragmentsFieldReader(this));
+      public Emirate map(com.apollographql.apollo.api.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = reader.readConditional(FIELDS[1], new FragmentsFieldReader(this));
         return new Emirate(__typename, fragments);
       }
     }
@@ -291,14 +291,14 @@ public class AddressFragment implements c.a.a.a.c_2 {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(com.brarolix.menago.delivery.Emirate emirateFragment) {
-        this.emirateFragment = c.a.a.a.b.h_2.a(emirateFragment, "emirateFragment == null");
+        this.emirateFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(emirateFragment, "emirateFragment == null");
       }
 
       public com.brarolix.menago.delivery.Emirate emirateFragment() {
         return this.emirateFragment;
       }
 
-      public c.a.a.a.p marshaller() {
+      public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
         return new com.brarolix.menago.delivery.EmirateFragmentsMarshaller(this);
       }
 
@@ -336,19 +336,19 @@ public class AddressFragment implements c.a.a.a.c_2 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements c.a.a.a.b_2<Fragments> {
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<Fragments> {
         final com.brarolix.menago.delivery.Emirate.EmirateMapper emirateFragmentMapper = new com.brarolix.menago.delivery.Emirate.EmirateMapper();
 
-        public Fragments a(c.a.a.a.q reader, String conditionalType) {
+        public Fragments map(com.apollographql.apollo.api.ResponseReader reader, String conditionalType) {
           com.brarolix.menago.delivery.Emirate emirateFragment = null;
           // The fragment is only read when the concrete type is one it applies to.
           if (com.brarolix.menago.delivery.Emirate.POSSIBLE_TYPES.contains(conditionalType)) {
-            emirateFragment = emirateFragmentMapper.a(reader);
+            emirateFragment = emirateFragmentMapper.map(reader);
           }
           // emirateFragment is still null here whenever conditionalType is not in
           // Emirate.POSSIBLE_TYPES. That null then reaches the same check the Fragments
           // constructor applies.
-          return new Fragments(c.a.a.a.b.h_2.a(emirateFragment, "emirateFragment == null"));
+          return new Fragments(com.apollographql.apollo.api.internal.Utils.checkNotNull(emirateFragment, "emirateFragment == null"));
         }
       }
 

@@ -2,7 +2,7 @@ package com.brarolix.menago.delivery;
 
 import java.util.List;
 
-class AddressListWriter implements c.a.a.a.r.b_2 {
+class AddressListWriter implements com.apollographql.apollo.api.ResponseWriter.ListWriter {
   final AddressMarshaller addressFieldMarshaller;
 
   AddressListWriter(AddressMarshaller addressFieldMarshaller) {
@@ -10,11 +10,11 @@ class AddressListWriter implements c.a.a.a.r.b_2 {
   }
 
   @Override
-  public void a(List list, c.a.a.a.r.a_2 listItemWriter) {
+  public void write(List list, com.apollographql.apollo.api.ResponseWriter.ListItemWriter listItemWriter) {
     // An empty list writes nothing. Every item must be a DeliveryDetail, or the cast throws, and a
     // null item throws on marshaller().
     for (Object item : list) {
-      listItemWriter.a(((com.brarolix.menago.delivery.DeliveriesFragment.DeliveryDetail) item).marshaller());
+      listItemWriter.writeObject(((com.brarolix.menago.delivery.DeliveriesFragment.DeliveryDetail) item).marshaller());
     }
   }
 }

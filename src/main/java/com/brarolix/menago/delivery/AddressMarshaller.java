@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class AddressMarshaller implements c.a.a.a.p {
+class AddressMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final DeliveriesFragment address;
 
   AddressMarshaller(DeliveriesFragment address) {
@@ -8,18 +8,18 @@ class AddressMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // Entries are written in FIELDS index order. Each nested object that is null is written as
     // null rather than being marshalled.
-    writer.a(DeliveriesFragment.FIELDS[0], address.__typename);
-    writer.a(DeliveriesFragment.FIELDS[1], address.deliveryAddress != null ? address.deliveryAddress.marshaller() : null);
-    writer.a(DeliveriesFragment.FIELDS[2], address.deliveries);
-    writer.a(DeliveriesFragment.FIELDS[3], address.deliveriesCompleted);
+    writer.writeString(DeliveriesFragment.FIELDS[0], address.typename);
+    writer.writeObject(DeliveriesFragment.FIELDS[1], address.deliveryAddress != null ? address.deliveryAddress.marshaller() : null);
+    writer.writeInt(DeliveriesFragment.FIELDS[2], address.deliveries);
+    writer.writeInt(DeliveriesFragment.FIELDS[3], address.deliveriesCompleted);
     // The details list is written item by item through AddressListWriter.
-    writer.a(DeliveriesFragment.FIELDS[4], address.details, new AddressListWriter(this));
-    writer.a(DeliveriesFragment.FIELDS[5], address.emirate != null ? address.emirate.marshaller() : null);
-    writer.a(DeliveriesFragment.FIELDS[6], address.price);
-    writer.a(DeliveriesFragment.FIELDS[7], address.subsetId);
-    writer.a(DeliveriesFragment.FIELDS[8], address.volumePerDelivery != null ? address.volumePerDelivery.marshaller() : null);
+    writer.writeList(DeliveriesFragment.FIELDS[4], address.details, new AddressListWriter(this));
+    writer.writeObject(DeliveriesFragment.FIELDS[5], address.emirate != null ? address.emirate.marshaller() : null);
+    writer.writeString(DeliveriesFragment.FIELDS[6], address.price);
+    writer.writeString(DeliveriesFragment.FIELDS[7], address.subsetId);
+    writer.writeObject(DeliveriesFragment.FIELDS[8], address.volumePerDelivery != null ? address.volumePerDelivery.marshaller() : null);
   }
 }

@@ -1,10 +1,10 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.b.h_2;
-import c.a.a.a.b_2;
-import c.a.a.a.n;
-import c.a.a.a.o;
-import c.a.a.a.q;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.FragmentResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,18 +14,18 @@ import java.util.List;
  * Holds the values mapped for the single type named in POSSIBLE_TYPES. All fields are final;
  * __typename is the only one passed through h_2.a, so the other eight may be null.
  */
-public class DeliveriesFragment implements c.a.a.a.c_2 {
+public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlFragment {
 
     // Response fields in the order the mapper reads them
-    static final n[] FIELDS = {n.e("__typename", "__typename", null, false, Collections.emptyList()),
-            n.d("deliveryAddress", "deliveryAddress", null, true, Collections.emptyList()),
-            n.b("deliveries", "deliveries", null, true, Collections.emptyList()),
-            n.b("deliveriesCompleted", "deliveriesCompleted", null, true, Collections.emptyList()),
-            n.c("details", "details", null, true, Collections.emptyList()),
-            n.d("emirate", "emirate", null, true, Collections.emptyList()),
-            n.e("price", "price", null, true, Collections.emptyList()),
-            n.e("subsetId", "subsetId", null, true, Collections.emptyList()),
-            n.d("volumePerDelivery", "volumePerDelivery", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("deliveryAddress", "deliveryAddress", null, true, Collections.emptyList()),
+            ResponseField.forInt("deliveries", "deliveries", null, true, Collections.emptyList()),
+            ResponseField.forInt("deliveriesCompleted", "deliveriesCompleted", null, true, Collections.emptyList()),
+            ResponseField.forList("details", "details", null, true, Collections.emptyList()),
+            ResponseField.forObject("emirate", "emirate", null, true, Collections.emptyList()),
+            ResponseField.forString("price", "price", null, true, Collections.emptyList()),
+            ResponseField.forString("subsetId", "subsetId", null, true, Collections.emptyList()),
+            ResponseField.forObject("volumePerDelivery", "volumePerDelivery", null, true, Collections.emptyList())};
 
     /**
      * This is a one-entry list. It is wrapped as unmodifiable, so code that tests it with contains
@@ -78,7 +78,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
         // hashCode and equals call typename methods without a null guard, so this h_2.a call must
         // stay.
-        this.typename = h_2.a(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
 
         this.deliveryAddress = deliveryAddress;
 
@@ -121,8 +121,8 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
     /**
      * A new marshaller bound to this instance is created on each call.
      */
-    public c.a.a.a.p marshaller() {
-        return new DeliveriesFragmentMarshaller(this);
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+        return new AddressMarshaller(this);
     }
 
     public String getPrice() {
@@ -214,8 +214,8 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
          * "Volume", and the mapper passes the fragments reader through it. The mapper and the
          * marshaller both index this array, so its order is fixed.
          */
-        static final n[] FIELDS = {n.e("__typename",
-                "__typename", null, false, Collections.emptyList()), n.a("__typename", "__typename", Arrays.asList("Volume"))};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename",
+                "__typename", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList("Volume"))};
 
         final String typename;
 
@@ -233,13 +233,13 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
          */
         public VolumePerDelivery(String typename, VolumePerDeliveryFragments fragments) {
 
-            this.typename = h_2.a(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
-            this.fragments = h_2.a(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new VolumePerDeliveryMarshaller(this);
         }
 
@@ -288,7 +288,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
             return fragments;
         }
 
-        public static final class VolumePerDeliveryMapper implements o<VolumePerDelivery> {
+        public static final class VolumePerDeliveryMapper implements ResponseFieldMapper<VolumePerDelivery> {
 
             /**
              * This is built once per mapper and shared by every read made through that mapper.
@@ -296,11 +296,11 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
             final VolumePerDeliveryFragments.VolumePerDeliveryFragmentsMapper fragmentsMapper = new VolumePerDeliveryFragments.VolumePerDeliveryFragmentsMapper();
 
             @Override
-            public VolumePerDelivery a(q reader) {
+            public VolumePerDelivery map(ResponseReader reader) {
                 // __typename is taken before FIELDS[1]. The fragments reader given to FIELDS[1]
                 // calls back into this mapper's fragmentsMapper.
-                final String __typename = reader.c(VolumePerDelivery.FIELDS[0]);
-                final VolumePerDeliveryFragments fragments = reader.a(VolumePerDelivery.FIELDS[1], new VolumePerDeliveryFragmentsReader(this));
+                final String __typename = reader.readString(VolumePerDelivery.FIELDS[0]);
+                final VolumePerDeliveryFragments fragments = reader.readConditional(VolumePerDelivery.FIELDS[1], new VolumePerDeliveryFragmentsReader(this));
                 return new VolumePerDelivery(__typename, fragments);
             }
         }
@@ -320,11 +320,11 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
             public VolumePerDeliveryFragments(VolumeFragment volumeFragment) {
 
-                this.volumeFragment = h_2.a(volumeFragment, "volumeFragment == null");
+                this.volumeFragment = Utils.checkNotNull(volumeFragment, "volumeFragment == null");
 
             }
 
-            public c.a.a.a.p marshaller() {
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
                 return new VolumePerDeliveryFragmentsMarshaller(this);
             }
 
@@ -370,20 +370,20 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 return cachedToString;
             }
 
-            public static final class VolumePerDeliveryFragmentsMapper implements b_2<VolumePerDeliveryFragments> {
+            public static final class VolumePerDeliveryFragmentsMapper implements FragmentResponseFieldMapper<VolumePerDeliveryFragments> {
 
                 final VolumeFragment.VolumeFragmentMapper volumeFragmentFieldMapper = new VolumeFragment.VolumeFragmentMapper();
 
                 // The fragment is only read when the conditional type matches
-                public VolumePerDeliveryFragments a(q reader, String conditionalType) {
+                public VolumePerDeliveryFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in
                     // VolumeFragment.POSSIBLE_TYPES, and the null then reaches the h_2.a call
                     // below.
                     VolumeFragment volumeFragment = null;
                     if (VolumeFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-                        volumeFragment = volumeFragmentFieldMapper.a(reader);
+                        volumeFragment = volumeFragmentFieldMapper.map(reader);
                     }
-                    return new VolumePerDeliveryFragments(h_2.a(volumeFragment, "volumeFragment == null"));
+                    return new VolumePerDeliveryFragments(Utils.checkNotNull(volumeFragment, "volumeFragment == null"));
                 }
             }
         }
@@ -399,8 +399,8 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
          * It has the same layout as VolumePerDelivery.FIELDS, with the type list "Emirate" in
          * entry 1.
          */
-        static final n[] FIELDS = {n.e("__typename",
-                "__typename", null, false, Collections.emptyList()), n.a("__typename", "__typename", Arrays.asList("Emirate"))};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename",
+                "__typename", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList("Emirate"))};
 
         final String typename;
 
@@ -414,13 +414,13 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
         public Emirate(String typename, EmirateFragments fragments) {
 
-            this.typename = h_2.a(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
-            this.fragments = h_2.a(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new EmirateMarshaller3(this);
         }
 
@@ -465,16 +465,16 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
             return fragments;
         }
 
-        public static final class EmirateMapper implements o<Emirate> {
+        public static final class EmirateMapper implements ResponseFieldMapper<Emirate> {
 
             final EmirateFragments.EmirateFragmentsMapper fragmentsMapper = new EmirateFragments.EmirateFragmentsMapper();
 
             @Override
-            public Emirate a(q reader) {
+            public Emirate map(ResponseReader reader) {
                 // __typename is taken first. The reader given to FIELDS[1] calls back into this
                 // mapper's fragmentsMapper.
-                final String __typename = reader.c(Emirate.FIELDS[0]);
-                final EmirateFragments fragments = reader.a(Emirate.FIELDS[1], new EmirateFieldReader2(this));
+                final String __typename = reader.readString(Emirate.FIELDS[0]);
+                final EmirateFragments fragments = reader.readConditional(Emirate.FIELDS[1], new EmirateFieldReader2(this));
                 return new Emirate(__typename, fragments);
             }
         }
@@ -495,7 +495,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
             public EmirateFragments(com.brarolix.menago.delivery.Emirate emirateFragment) {
 
-                this.emirateFragment = h_2.a(emirateFragment, "emirateFragment == null");
+                this.emirateFragment = Utils.checkNotNull(emirateFragment, "emirateFragment == null");
 
             }
 
@@ -503,7 +503,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 return emirateFragment;
             }
 
-            public c.a.a.a.p marshaller() {
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
                 return new EmirateFragmentsMarshaller2(this);
             }
 
@@ -542,7 +542,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 return cachedToString;
             }
 
-            public static final class EmirateFragmentsMapper implements b_2<EmirateFragments> {
+            public static final class EmirateFragmentsMapper implements FragmentResponseFieldMapper<EmirateFragments> {
 
                 /**
                  * This is the top-level Emirate's mapper, not the EmirateMapper declared above;
@@ -551,14 +551,14 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 final com.brarolix.menago.delivery.Emirate.EmirateMapper emirateFragmentFieldMapper = new com.brarolix.menago.delivery.Emirate.EmirateMapper();
 
                 // The fragment is only read when the conditional type matches
-                public EmirateFragments a(q reader, String conditionalType) {
+                public EmirateFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in the top-level
                     // Emirate.POSSIBLE_TYPES, and the null then reaches the h_2.a call below.
                     com.brarolix.menago.delivery.Emirate emirateFragment = null;
                     if (com.brarolix.menago.delivery.Emirate.POSSIBLE_TYPES.contains(conditionalType)) {
-                        emirateFragment = emirateFragmentFieldMapper.a(reader);
+                        emirateFragment = emirateFragmentFieldMapper.map(reader);
                     }
-                    return new EmirateFragments(h_2.a(emirateFragment, "emirateFragment == null"));
+                    return new EmirateFragments(Utils.checkNotNull(emirateFragment, "emirateFragment == null"));
                 }
             }
         }
@@ -574,8 +574,8 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
          * It has the same layout as the other wrappers' FIELDS, with the type list
          * "DeliveryDetails" in entry 1.
          */
-        static final n[] FIELDS = {n.e("__typename",
-                "__typename", null, false, Collections.emptyList()), n.a("__typename", "__typename",
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename",
+                "__typename", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename",
                 Arrays.asList("DeliveryDetails"))};
 
         final String typename;
@@ -590,13 +590,13 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
         public DeliveryDetail(String typename, DeliveryDetailFragments fragments) {
 
-            this.typename = h_2.a(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
-            this.fragments = h_2.a(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new DeliveryDetailMarshaller(this);
         }
 
@@ -641,16 +641,16 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
             return fragments;
         }
 
-        public static final class DeliveryDetailMapper implements o<DeliveryDetail> {
+        public static final class DeliveryDetailMapper implements ResponseFieldMapper<DeliveryDetail> {
 
             final DeliveryDetailFragments.DeliveryDetailFragmentsMapper fragmentsMapper = new DeliveryDetailFragments.DeliveryDetailFragmentsMapper();
 
             @Override
-            public DeliveryDetail a(q reader) {
+            public DeliveryDetail map(ResponseReader reader) {
                 // __typename is taken first. The reader given to FIELDS[1] calls back into this
                 // mapper's fragmentsMapper.
-                final String __typename = reader.c(DeliveryDetail.FIELDS[0]);
-                final DeliveryDetailFragments fragments = reader.a(DeliveryDetail.FIELDS[1], new DeliveryDetailFieldReader(this));
+                final String __typename = reader.readString(DeliveryDetail.FIELDS[0]);
+                final DeliveryDetailFragments fragments = reader.readConditional(DeliveryDetail.FIELDS[1], new DeliveryDetailFieldReader(this));
                 return new DeliveryDetail(__typename, fragments);
             }
         }
@@ -667,7 +667,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
             public DeliveryDetailFragments(DeliveryDetails2 deliveryDetailsFragment) {
 
-                this.deliveryDetailsFragment = h_2.a(deliveryDetailsFragment, "deliveryDetailsFragment == null");
+                this.deliveryDetailsFragment = Utils.checkNotNull(deliveryDetailsFragment, "deliveryDetailsFragment == null");
 
             }
 
@@ -675,7 +675,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 return deliveryDetailsFragment;
             }
 
-            public c.a.a.a.p marshaller() {
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
                 return new DeliveryDetailFragmentsMarshaller(this);
             }
 
@@ -714,20 +714,20 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 return cachedToString;
             }
 
-            public static final class DeliveryDetailFragmentsMapper implements b_2<DeliveryDetailFragments> {
+            public static final class DeliveryDetailFragmentsMapper implements FragmentResponseFieldMapper<DeliveryDetailFragments> {
 
                 final DeliveryDetails2.DeliveryDetailsMapper deliveryDetailsFragmentFieldMapper = new DeliveryDetails2.DeliveryDetailsMapper();
 
                 // The fragment is only read when the conditional type matches
-                public DeliveryDetailFragments a(q reader, String conditionalType) {
+                public DeliveryDetailFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in
                     // DeliveryDetails2.POSSIBLE_TYPES, and the null then reaches the h_2.a call
                     // below.
                     DeliveryDetails2 deliveryDetailsFragment = null;
                     if (DeliveryDetails2.POSSIBLE_TYPES.contains(conditionalType)) {
-                        deliveryDetailsFragment = deliveryDetailsFragmentFieldMapper.a(reader);
+                        deliveryDetailsFragment = deliveryDetailsFragmentFieldMapper.map(reader);
                     }
-                    return new DeliveryDetailFragments(h_2.a(deliveryDetailsFragment, "deliveryDetailsFragment == null"));
+                    return new DeliveryDetailFragments(Utils.checkNotNull(deliveryDetailsFragment, "deliveryDetailsFragment == null"));
                 }
             }
         }
@@ -744,8 +744,8 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
          * It has the same layout as the other wrappers' FIELDS, with the type list
          * "DeliveryAddress" in entry 1.
          */
-        static final n[] FIELDS = {n.e("__typename",
-                "__typename", null, false, Collections.emptyList()), n.a("__typename", "__typename",
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename",
+                "__typename", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename",
                 Arrays.asList("DeliveryAddress"))};
 
         final String typename;
@@ -760,14 +760,14 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
         public DeliveryAddress(String typename, DeliveryAddressFragments fragments) {
 
-            this.typename = h_2.a(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
-            this.fragments = h_2.a(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 
         }
 
-        public c.a.a.a.p marshaller() {
-            return new DeliveryAddressMarshaller(this);
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+            return new EmirateMarshaller2(this);
         }
 
         @Override
@@ -811,16 +811,16 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
             return fragments;
         }
 
-        public static final class DeliveryAddressMapper implements o<DeliveryAddress> {
+        public static final class DeliveryAddressMapper implements ResponseFieldMapper<DeliveryAddress> {
 
             final DeliveryAddressFragments.DeliveryAddressFragmentsMapper fragmentsMapper = new DeliveryAddressFragments.DeliveryAddressFragmentsMapper();
 
             @Override
-            public DeliveryAddress a(q reader) {
+            public DeliveryAddress map(ResponseReader reader) {
                 // __typename is taken first. The reader given to FIELDS[1] calls back into this
                 // mapper's fragmentsMapper.
-                final String __typename = reader.c(DeliveryAddress.FIELDS[0]);
-                final DeliveryAddressFragments fragments = reader.a(DeliveryAddress.FIELDS[1], new DeliveryAddressFragmentsFieldReader(this));
+                final String __typename = reader.readString(DeliveryAddress.FIELDS[0]);
+                final DeliveryAddressFragments fragments = reader.readConditional(DeliveryAddress.FIELDS[1], new DeliveryAddressFragmentsFieldReader(this));
                 return new DeliveryAddress(__typename, fragments);
             }
         }
@@ -841,7 +841,7 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
 
             public DeliveryAddressFragments(com.brarolix.menago.delivery.DeliveryAddress deliveryAddressFragment) {
 
-                this.deliveryAddressFragment = h_2.a(deliveryAddressFragment, "deliveryAddressFragment == null");
+                this.deliveryAddressFragment = Utils.checkNotNull(deliveryAddressFragment, "deliveryAddressFragment == null");
 
             }
 
@@ -849,8 +849,8 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 return deliveryAddressFragment;
             }
 
-            public c.a.a.a.p marshaller() {
-                return new DeliveryAddressFragmentsMarshaller(this);
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+                return new SecondaryFragmentsMarshaller(this);
             }
 
             @Override
@@ -888,30 +888,30 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
                 return cachedToString;
             }
 
-            public static final class DeliveryAddressFragmentsMapper implements b_2<DeliveryAddressFragments> {
+            public static final class DeliveryAddressFragmentsMapper implements FragmentResponseFieldMapper<DeliveryAddressFragments> {
 
                 /**
                  * This is the top-level DeliveryAddress's mapper, not the DeliveryAddressMapper
                  * declared above.
                  */
-                final com.brarolix.menago.delivery.DeliveryAddress.DeliveryAddressMapper deliveryAddressFragmentFieldMapper = new com.brarolix.menago.delivery.DeliveryAddress.DeliveryAddressMapper();
+                final com.brarolix.menago.delivery.DeliveryAddress.Mapper deliveryAddressFragmentFieldMapper = new com.brarolix.menago.delivery.DeliveryAddress.Mapper();
 
                 // The fragment is only read when the conditional type matches
-                public DeliveryAddressFragments a(q reader, String conditionalType) {
+                public DeliveryAddressFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in the top-level
                     // DeliveryAddress.POSSIBLE_TYPES, and the null then reaches the h_2.a call
                     // below.
                     com.brarolix.menago.delivery.DeliveryAddress deliveryAddressFragment = null;
                     if (com.brarolix.menago.delivery.DeliveryAddress.POSSIBLE_TYPES.contains(conditionalType)) {
-                        deliveryAddressFragment = deliveryAddressFragmentFieldMapper.a(reader);
+                        deliveryAddressFragment = deliveryAddressFragmentFieldMapper.map(reader);
                     }
-                    return new DeliveryAddressFragments(h_2.a(deliveryAddressFragment, "deliveryAddressFragment == null"));
+                    return new DeliveryAddressFragments(Utils.checkNotNull(deliveryAddressFragment, "deliveryAddressFragment == null"));
                 }
             }
         }
     }
 
-    public static final class DeliveriesFragmentMapper implements o<DeliveriesFragment> {
+    public static final class DeliveriesFragmentMapper implements ResponseFieldMapper<DeliveriesFragment> {
 
         /**
          * The four nested mappers are built once per instance. The reader objects created in each
@@ -926,19 +926,19 @@ public class DeliveriesFragment implements c.a.a.a.c_2 {
         final VolumePerDelivery.VolumePerDeliveryMapper volumePerDeliveryMapper = new VolumePerDelivery.VolumePerDeliveryMapper();
 
         @Override
-        public DeliveriesFragment a(q reader) {
+        public DeliveriesFragment map(ResponseReader reader) {
             // Values are taken in FIELDS order by fixed index: 0 typename, 1 address, 2 and 3 the
             // counts, 4 details, 5 emirate, 6 price, 7 subsetId, 8 volume.
-            final String __typename = reader.c(DeliveriesFragment.FIELDS[0]);
-            final DeliveryAddress deliveryAddress = reader.a(DeliveriesFragment.FIELDS[1], new DeliveriesFragmentDeliveryAddressReader(this));
+            final String __typename = reader.readString(DeliveriesFragment.FIELDS[0]);
+            final DeliveryAddress deliveryAddress = reader.readObject(DeliveriesFragment.FIELDS[1], new DeliveriesFragmentDeliveryAddressReader(this));
             // Both counts stay as Integer. Nothing here turns a null into 0.
-            final Integer deliveries = reader.a(DeliveriesFragment.FIELDS[2]);
-            final Integer deliveriesCompleted = reader.a(DeliveriesFragment.FIELDS[3]);
-            final List<DeliveryDetail> details = reader.a(DeliveriesFragment.FIELDS[4], new DeliveriesFragmentDetailsListReader(this));
-            final Emirate emirate = reader.a(DeliveriesFragment.FIELDS[5], new DeliveriesFragmentEmirateReader(this));
-            final String price = reader.c(DeliveriesFragment.FIELDS[6]);
-            final String subsetId = reader.c(DeliveriesFragment.FIELDS[7]);
-            final VolumePerDelivery volumePerDelivery = reader.a(DeliveriesFragment.FIELDS[8], new DeliveriesFragmentVolumeReader(this));
+            final Integer deliveries = reader.readInt(DeliveriesFragment.FIELDS[2]);
+            final Integer deliveriesCompleted = reader.readInt(DeliveriesFragment.FIELDS[3]);
+            final List<DeliveryDetail> details = reader.readList(DeliveriesFragment.FIELDS[4], new DeliveriesFragmentDetailsListReader(this));
+            final Emirate emirate = reader.readObject(DeliveriesFragment.FIELDS[5], new DeliveriesFragmentEmirateReader(this));
+            final String price = reader.readString(DeliveriesFragment.FIELDS[6]);
+            final String subsetId = reader.readString(DeliveriesFragment.FIELDS[7]);
+            final VolumePerDelivery volumePerDelivery = reader.readObject(DeliveriesFragment.FIELDS[8], new DeliveriesFragmentVolumeReader(this));
             // Only __typename goes through h_2.a in the constructor. The other eight values are
             // kept as they came back, null included.
             return new DeliveriesFragment(__typename, deliveryAddress, deliveries, deliveriesCompleted, details, emirate, price, subsetId, volumePerDelivery);

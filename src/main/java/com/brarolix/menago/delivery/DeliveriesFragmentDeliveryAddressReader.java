@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class DeliveriesFragmentDeliveryAddressReader implements q.d_2<DeliveriesFragment.DeliveryAddress> {
+class DeliveriesFragmentDeliveryAddressReader implements ResponseReader.ObjectReader<DeliveriesFragment.DeliveryAddress> {
 
     final DeliveriesFragment.DeliveriesFragmentMapper mapper;
 
@@ -11,9 +11,9 @@ class DeliveriesFragmentDeliveryAddressReader implements q.d_2<DeliveriesFragmen
     }
 
     @Override
-    public DeliveriesFragment.DeliveryAddress a(q reader) {
+    public DeliveriesFragment.DeliveryAddress read(ResponseReader reader) {
         // This delegates to the address mapper shared by the parent DeliveriesFragmentMapper, so
         // no mapper is built per read.
-        return mapper.deliveryAddressFragmentsMapper.a(reader);
+        return mapper.deliveryAddressFragmentsMapper.map(reader);
     }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class DeliveriesFragmentDetailReader implements q.d_2<DeliveriesFragment.DeliveryDetail> {
+class DeliveriesFragmentDetailReader implements ResponseReader.ObjectReader<DeliveriesFragment.DeliveryDetail> {
 
     final DeliveriesFragmentDetailsListReader detailReader;
 
@@ -11,9 +11,9 @@ class DeliveriesFragmentDetailReader implements q.d_2<DeliveriesFragment.Deliver
     }
 
     @Override
-    public DeliveriesFragment.DeliveryDetail a(q reader) {
+    public DeliveriesFragment.DeliveryDetail read(ResponseReader reader) {
         // The shared DeliveryDetailMapper is reached through the list reader's parent mapper. A
         // new instance is made on each call of the list reader.
-        return detailReader.mapper.deliveryDetailMapper.a(reader);
+        return detailReader.mapper.deliveryDetailMapper.map(reader);
     }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class DeliveriesFragmentDetailsListReader implements q.c_2<DeliveriesFragment.DeliveryDetail> {
+class DeliveriesFragmentDetailsListReader implements ResponseReader.ListReader<DeliveriesFragment.DeliveryDetail> {
 
     final DeliveriesFragment.DeliveriesFragmentMapper mapper;
 
@@ -11,10 +11,10 @@ class DeliveriesFragmentDetailsListReader implements q.c_2<DeliveriesFragment.De
     }
 
     @Override
-    public DeliveriesFragment.DeliveryDetail a(q.b_2 listItemReader) {
+    public DeliveriesFragment.DeliveryDetail read(ResponseReader.ListItemReader listItemReader) {
         // Each call wraps a DeliveriesFragmentDetailReader that points back to this reader's
         // mapper.
-        final DeliveriesFragment.DeliveryDetail deliveryDetail = listItemReader.a(new DeliveriesFragmentDetailReader(this));
+        final DeliveriesFragment.DeliveryDetail deliveryDetail = listItemReader.readObject(new DeliveriesFragmentDetailReader(this));
         return deliveryDetail;
     }
 }

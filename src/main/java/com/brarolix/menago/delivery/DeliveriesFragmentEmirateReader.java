@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class DeliveriesFragmentEmirateReader implements q.d_2<DeliveriesFragment.Emirate> {
+class DeliveriesFragmentEmirateReader implements ResponseReader.ObjectReader<DeliveriesFragment.Emirate> {
 
     final DeliveriesFragment.DeliveriesFragmentMapper mapper;
 
@@ -11,9 +11,9 @@ class DeliveriesFragmentEmirateReader implements q.d_2<DeliveriesFragment.Emirat
     }
 
     @Override
-    public DeliveriesFragment.Emirate a(q reader) {
+    public DeliveriesFragment.Emirate read(ResponseReader reader) {
         // This returns the nested DeliveriesFragment.Emirate wrapper, built by the parent's shared
         // emirateMapper.
-        return mapper.emirateMapper.a(reader);
+        return mapper.emirateMapper.map(reader);
     }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class DeliveriesFragmentVolumeReader implements q.d_2<DeliveriesFragment.VolumePerDelivery> {
+class DeliveriesFragmentVolumeReader implements ResponseReader.ObjectReader<DeliveriesFragment.VolumePerDelivery> {
 
     final DeliveriesFragment.DeliveriesFragmentMapper mapper;
 
@@ -11,9 +11,9 @@ class DeliveriesFragmentVolumeReader implements q.d_2<DeliveriesFragment.VolumeP
     }
 
     @Override
-    public DeliveriesFragment.VolumePerDelivery a(q reader) {
+    public DeliveriesFragment.VolumePerDelivery read(ResponseReader reader) {
         // This delegates to the parent's shared volumePerDeliveryMapper. The object holds no state
         // besides that mapper.
-        return mapper.volumePerDeliveryMapper.a(reader);
+        return mapper.volumePerDeliveryMapper.map(reader);
     }
 }

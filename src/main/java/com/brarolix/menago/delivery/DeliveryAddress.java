@@ -20,13 +20,13 @@ public class DeliveryAddress implements GraphqlFragment {
    * shifts every index in both.
    */
   static final ResponseField[] $responseFields = {
-    ResponseField.e("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("addressLine", "addressLine", null, false, Collections.emptyList()),
-    ResponseField.e("area", "area", null, true, Collections.emptyList()),
-    ResponseField.e("contactName", "contactName", null, true, Collections.emptyList()),
-    ResponseField.e("contactNumber", "contactNumber", null, true, Collections.emptyList()),
-    ResponseField.e("name", "name", null, false, Collections.emptyList()),
-    ResponseField.e("note", "note", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("addressLine", "addressLine", null, false, Collections.emptyList()),
+    ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+    ResponseField.forString("contactName", "contactName", null, true, Collections.emptyList()),
+    ResponseField.forString("contactNumber", "contactNumber", null, true, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forString("note", "note", null, true, Collections.emptyList())
   };
 
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("DeliveryAddress"));
@@ -145,13 +145,13 @@ public class DeliveryAddress implements GraphqlFragment {
     public DeliveryAddress map(ResponseReader reader) {
       // Fields are read in $responseFields order. A null typename, addressLine or name makes the
       // constructor check fail.
-      final String typename = reader.c($responseFields[0]);
-      final String addressLine = reader.c($responseFields[1]);
-      final String area = reader.c($responseFields[2]);
-      final String contactName = reader.c($responseFields[3]);
-      final String contactNumber = reader.c($responseFields[4]);
-      final String name = reader.c($responseFields[5]);
-      final String note = reader.c($responseFields[6]);
+      final String typename = reader.readString($responseFields[0]);
+      final String addressLine = reader.readString($responseFields[1]);
+      final String area = reader.readString($responseFields[2]);
+      final String contactName = reader.readString($responseFields[3]);
+      final String contactNumber = reader.readString($responseFields[4]);
+      final String name = reader.readString($responseFields[5]);
+      final String note = reader.readString($responseFields[6]);
       return new DeliveryAddress(typename, addressLine, area, contactName, contactNumber, name, note);
     }
   }

@@ -1,12 +1,12 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * This links the FIELDS[1] read of the nested DeliveryAddress to that mapper's shared
  * fragmentsMapper.
  */
-class DeliveryAddressFragmentsFieldReader implements q.a_2<DeliveriesFragment.DeliveryAddress.DeliveryAddressFragments> {
+class DeliveryAddressFragmentsFieldReader implements ResponseReader.ConditionalTypeReader<DeliveriesFragment.DeliveryAddress.DeliveryAddressFragments> {
 
     final DeliveriesFragment.DeliveryAddress.DeliveryAddressMapper deliveryAddressFragmentsMapper;
 
@@ -15,9 +15,9 @@ class DeliveryAddressFragmentsFieldReader implements q.a_2<DeliveriesFragment.De
     }
 
     @Override
-    public DeliveriesFragment.DeliveryAddress.DeliveryAddressFragments a(String conditionalType, q reader) {
+    public DeliveriesFragment.DeliveryAddress.DeliveryAddressFragments read(String conditionalType, ResponseReader reader) {
         // The arguments arrive as (type, reader), and fragmentsMapper takes them swapped, as
         // (reader, type).
-        return deliveryAddressFragmentsMapper.fragmentsMapper.a(reader, conditionalType);
+        return deliveryAddressFragmentsMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class DeliveryDetailFieldReader implements q.a_2<DeliveriesFragment.DeliveryDetail.DeliveryDetailFragments> {
+class DeliveryDetailFieldReader implements ResponseReader.ConditionalTypeReader<DeliveriesFragment.DeliveryDetail.DeliveryDetailFragments> {
 
     final DeliveriesFragment.DeliveryDetail.DeliveryDetailMapper deliveryDetailMapper;
 
@@ -11,9 +11,9 @@ class DeliveryDetailFieldReader implements q.a_2<DeliveriesFragment.DeliveryDeta
     }
 
     @Override
-    public DeliveriesFragment.DeliveryDetail.DeliveryDetailFragments a(String conditionalType, q reader) {
+    public DeliveriesFragment.DeliveryDetail.DeliveryDetailFragments read(String conditionalType, ResponseReader reader) {
         // The arguments arrive as (type, reader) and are handed on swapped, as fragmentsMapper
         // expects.
-        return deliveryDetailMapper.fragmentsMapper.a(reader, conditionalType);
+        return deliveryDetailMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

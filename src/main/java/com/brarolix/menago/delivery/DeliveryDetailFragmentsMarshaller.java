@@ -1,9 +1,9 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class DeliveryDetailFragmentsMarshaller implements p {
+class DeliveryDetailFragmentsMarshaller implements ResponseFieldMarshaller {
 
     final DeliveriesFragment.DeliveryDetail.DeliveryDetailFragments deliveryDetailFragments;
 
@@ -12,12 +12,12 @@ class DeliveryDetailFragmentsMarshaller implements p {
     }
 
     @Override
-    public void a(r writer) {
+    public void marshal(ResponseWriter writer) {
         final DeliveryDetails2 $deliveryDetailsFragment = deliveryDetailFragments.deliveryDetailsFragment;
         // Nothing reaches the writer for a null fragment. The DeliveryDetailFragments constructor
         // already passes this field through h_2.a.
         if ($deliveryDetailsFragment != null) {
-            deliveryDetailFragments.deliveryDetailsFragment.marshaller().a(writer);
+            deliveryDetailFragments.deliveryDetailsFragment.marshaller().marshal(writer);
         }
     }
 }

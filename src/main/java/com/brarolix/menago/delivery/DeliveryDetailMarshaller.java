@@ -1,9 +1,9 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class DeliveryDetailMarshaller implements p {
+class DeliveryDetailMarshaller implements ResponseFieldMarshaller {
 
     final DeliveriesFragment.DeliveryDetail deliveryDetail;
 
@@ -12,10 +12,10 @@ class DeliveryDetailMarshaller implements p {
     }
 
     @Override
-    public void a(r writer) {
+    public void marshal(ResponseWriter writer) {
         // __typename is passed first, under FIELDS[0]. The fragments holder's marshaller then gets
         // the same writer.
-        writer.a(DeliveriesFragment.DeliveryDetail.FIELDS[0], deliveryDetail.typename);
-        deliveryDetail.fragments.marshaller().a(writer);
+        writer.writeString(DeliveriesFragment.DeliveryDetail.FIELDS[0], deliveryDetail.typename);
+        deliveryDetail.fragments.marshaller().marshal(writer);
     }
 }

@@ -23,10 +23,10 @@ public class DeliveryDetails2 implements GraphqlFragment {
    * custom-type field, so both sides cast it to ResponseField.CustomTypeField.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.e("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-    ResponseField.e("status", "status", null, true, Collections.emptyList()),
-    ResponseField.d("volume", "volume", null, true, Collections.emptyList())
+    ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+    ResponseField.forObject("volume", "volume", null, true, Collections.emptyList())
   };
 
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("DeliveryDetails"));
@@ -127,11 +127,11 @@ public class DeliveryDetails2 implements GraphqlFragment {
 
     @Override
     public DeliveryDetails2 map(ResponseReader reader) {
-      final String typename = reader.c(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The custom-type value is cast to String. A value of any other class fails at this cast.
       final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final OrderStatus status;
-      final String statusValue = reader.c(FIELDS[2]);
+      final String statusValue = reader.readString(FIELDS[2]);
       // A missing status stays null and is never passed to fromRawValue.
       status = statusValue != null ? OrderStatus.fromRawValue(statusValue) : null;
       // Volume is optional; the constructor accepts null for it.
@@ -150,8 +150,8 @@ public class DeliveryDetails2 implements GraphqlFragment {
      * to readConditional and lists Volume as its type.
      */
     static final ResponseField[] FIELDS = {
-      ResponseField.e("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("__typename", "__typename", Arrays.asList("Volume"))
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("Volume"))
     };
 
     final String typename;
@@ -220,7 +220,7 @@ public class DeliveryDetails2 implements GraphqlFragment {
 
       @Override
       public Volume map(ResponseReader reader) {
-        final String typename = reader.c(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Fragments come from the conditional read, keyed on the concrete typename.
         // FragmentsMapper handles the non-matching case.
         final Fragments fragments = reader.readConditional(FIELDS[1], new com.brarolix.menago.delivery.FragmentsFieldMapper(this));

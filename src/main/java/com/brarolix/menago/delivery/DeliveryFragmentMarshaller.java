@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class DeliveryFragmentMarshaller implements c.a.a.a.p {
+class DeliveryFragmentMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
     final AddressFragment deliveryFragment;
 
     DeliveryFragmentMarshaller(AddressFragment deliveryFragment2) {
@@ -8,15 +8,15 @@ class DeliveryFragmentMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
-        writer.a(AddressFragment.FIELDS[0], this.deliveryFragment.typename);
-        writer.a(AddressFragment.FIELDS[1], this.deliveryFragment.addressLine);
-        writer.a(AddressFragment.FIELDS[2], this.deliveryFragment.area);
-        writer.a(AddressFragment.FIELDS[3], this.deliveryFragment.contactName);
-        writer.a(AddressFragment.FIELDS[4], this.deliveryFragment.contactNumber);
-        writer.a(AddressFragment.FIELDS[5], this.deliveryFragment.emirate.marshaller());
-        writer.a((c.a.a.a.n.c_2) AddressFragment.FIELDS[6], (Object) this.deliveryFragment.id);
-        writer.a(AddressFragment.FIELDS[7], this.deliveryFragment.name);
-        writer.a(AddressFragment.FIELDS[8], this.deliveryFragment.note);
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+        writer.writeString(AddressFragment.FIELDS[0], this.deliveryFragment.__typename);
+        writer.writeString(AddressFragment.FIELDS[1], this.deliveryFragment.addressLine);
+        writer.writeString(AddressFragment.FIELDS[2], this.deliveryFragment.area);
+        writer.writeString(AddressFragment.FIELDS[3], this.deliveryFragment.contactName);
+        writer.writeString(AddressFragment.FIELDS[4], this.deliveryFragment.contactNumber);
+        writer.writeObject(AddressFragment.FIELDS[5], this.deliveryFragment.emirate.marshaller());
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AddressFragment.FIELDS[6], (Object) this.deliveryFragment.id);
+        writer.writeString(AddressFragment.FIELDS[7], this.deliveryFragment.name);
+        writer.writeString(AddressFragment.FIELDS[8], this.deliveryFragment.note);
     }
 }

@@ -1,7 +1,7 @@
 package com.brarolix.menago.delivery;
 
 /** Reads the fragments of a delivery for the given conditional type. */
-class DeliveryFragmentsResolver implements c.a.a.a.q.a_2<OrderFragment.Delivery.DeliveryFragments> {
+class DeliveryFragmentsResolver implements com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<OrderFragment.Delivery.DeliveryFragments> {
     final OrderFragment.Delivery.DeliveryMapper deliveryMapper;
 
     DeliveryFragmentsResolver(OrderFragment.Delivery.DeliveryMapper deliveryMapper) {
@@ -9,7 +9,7 @@ class DeliveryFragmentsResolver implements c.a.a.a.q.a_2<OrderFragment.Delivery.
     }
 
     @Override
-    public OrderFragment.Delivery.DeliveryFragments a(String conditionalType, c.a.a.a.q reader) {
-        return this.deliveryMapper.fragmentsMapper.a(reader, conditionalType);
+    public OrderFragment.Delivery.DeliveryFragments read(String conditionalType, com.apollographql.apollo.api.ResponseReader reader) {
+        return this.deliveryMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

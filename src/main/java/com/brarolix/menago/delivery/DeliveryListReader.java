@@ -3,7 +3,7 @@ package com.brarolix.menago.delivery;
 /**
  * Reads each deliveries list item by wrapping itself in a new DeliveryReader.
  */
-class DeliveryListReader implements c.a.a.a.q.c_2<OrderFragment.Delivery> {
+class DeliveryListReader implements com.apollographql.apollo.api.ResponseReader.ListReader<OrderFragment.Delivery> {
     final OrderFragment.OrderFragmentMapper orderMapper;
 
     DeliveryListReader(OrderFragment.OrderFragmentMapper orderMapper2) {
@@ -11,7 +11,7 @@ class DeliveryListReader implements c.a.a.a.q.c_2<OrderFragment.Delivery> {
     }
 
     @Override
-    public OrderFragment.Delivery a(c.a.a.a.q.b_2 listItemReader) {
-        return listItemReader.a(new DeliveryReader(this));
+    public OrderFragment.Delivery read(com.apollographql.apollo.api.ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readObject(new DeliveryReader(this));
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class DeliveryMarshaller implements c.a.a.a.p {
+class DeliveryMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
     final AddressFragment.Emirate deliveryFragments;
 
     DeliveryMarshaller(AddressFragment.Emirate deliveryFragments2) {
@@ -8,8 +8,8 @@ class DeliveryMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
-        writer.a(AddressFragment.Emirate.FIELDS[0], this.deliveryFragments.typename);
-        this.deliveryFragments.fragments.marshaller().a(writer);
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+        writer.writeString(AddressFragment.Emirate.FIELDS[0], this.deliveryFragments.__typename);
+        this.deliveryFragments.fragments.marshaller().marshal(writer);
     }
 }

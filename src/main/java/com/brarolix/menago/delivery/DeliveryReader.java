@@ -1,7 +1,7 @@
 package com.brarolix.menago.delivery;
 
 /** Reads a single item of the deliveries list. */
-class DeliveryReader implements c.a.a.a.q.d_2<OrderFragment.Delivery> {
+class DeliveryReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrderFragment.Delivery> {
     final DeliveryListReader deliveryListReader;
 
     DeliveryReader(DeliveryListReader deliveryListReader2) {
@@ -9,7 +9,7 @@ class DeliveryReader implements c.a.a.a.q.d_2<OrderFragment.Delivery> {
     }
 
     @Override
-    public OrderFragment.Delivery a(c.a.a.a.q reader) {
-        return this.deliveryListReader.orderMapper.deliveryMapper.a(reader);
+    public OrderFragment.Delivery read(com.apollographql.apollo.api.ResponseReader reader) {
+        return this.deliveryListReader.orderMapper.deliveryMapper.map(reader);
     }
 }

@@ -19,9 +19,9 @@ public class Emirate implements GraphqlFragment {
    * EmirateMapper and EmirateMarshaller share this index order; keep all three aligned.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.e("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("name", "name", null, true, Collections.emptyList()),
-    ResponseField.e("shortname", "shortname", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("shortname", "shortname", null, true, Collections.emptyList())
   };
 
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("Emirate"));
@@ -108,9 +108,9 @@ public class Emirate implements GraphqlFragment {
     public Emirate map(ResponseReader reader) {
       // A null typename makes the constructor check fail. name and shortname pass through as read,
       // null included.
-      final String typename = reader.c(FIELDS[0]);
-      final String name = reader.c(FIELDS[1]);
-      final String shortname = reader.c(FIELDS[2]);
+      final String typename = reader.readString(FIELDS[0]);
+      final String name = reader.readString(FIELDS[1]);
+      final String shortname = reader.readString(FIELDS[2]);
       return new Emirate(typename, name, shortname);
     }
   }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class EmirateFieldReader implements c.a.a.a.q.d_2<AddressFragment.Emirate> {
+class EmirateFieldReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<AddressFragment.Emirate> {
   final AddressFragment.AddressFragmentMapper addressFragmentMapper;
 
   EmirateFieldReader(AddressFragment.AddressFragmentMapper addressFragmentMapper) {
@@ -8,8 +8,8 @@ class EmirateFieldReader implements c.a.a.a.q.d_2<AddressFragment.Emirate> {
   }
 
   @Override
-  public AddressFragment.Emirate a(c.a.a.a.q reader) {
+  public AddressFragment.Emirate read(com.apollographql.apollo.api.ResponseReader reader) {
     // Uses the mapper's shared EmirateMapper rather than creating a new one per read.
-    return addressFragmentMapper.emirateFieldMapper.a(reader);
+    return addressFragmentMapper.emirateFieldMapper.map(reader);
   }
 }

@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class EmirateFieldReader2 implements q.a_2<DeliveriesFragment.Emirate.EmirateFragments> {
+class EmirateFieldReader2 implements ResponseReader.ConditionalTypeReader<DeliveriesFragment.Emirate.EmirateFragments> {
 
     final DeliveriesFragment.Emirate.EmirateMapper emirateMapper;
 
@@ -11,9 +11,9 @@ class EmirateFieldReader2 implements q.a_2<DeliveriesFragment.Emirate.EmirateFra
     }
 
     @Override
-    public DeliveriesFragment.Emirate.EmirateFragments a(String conditionalType, q reader) {
+    public DeliveriesFragment.Emirate.EmirateFragments read(String conditionalType, ResponseReader reader) {
         // The arguments are swapped to (reader, type) for the fragmentsMapper held by the given
         // EmirateMapper.
-        return emirateMapper.fragmentsMapper.a(reader, conditionalType);
+        return emirateMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

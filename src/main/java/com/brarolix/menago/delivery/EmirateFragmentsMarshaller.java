@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class EmirateFragmentsMarshaller implements c.a.a.a.p {
+class EmirateFragmentsMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final AddressFragment.Emirate.Fragments fragments;
 
   EmirateFragmentsMarshaller(AddressFragment.Emirate.Fragments fragments) {
@@ -8,10 +8,10 @@ class EmirateFragmentsMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // When emirateFragment is null nothing is written for it.
     if (fragments.emirateFragment != null) {
-      fragments.emirateFragment.marshaller().a(writer);
+      fragments.emirateFragment.marshaller().marshal(writer);
     }
   }
 }

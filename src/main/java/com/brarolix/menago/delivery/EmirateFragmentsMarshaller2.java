@@ -1,9 +1,9 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class EmirateFragmentsMarshaller2 implements p {
+class EmirateFragmentsMarshaller2 implements ResponseFieldMarshaller {
 
     final DeliveriesFragment.Emirate.EmirateFragments emirateFragments;
 
@@ -12,12 +12,12 @@ class EmirateFragmentsMarshaller2 implements p {
     }
 
     @Override
-    public void a(r writer) {
+    public void marshal(ResponseWriter writer) {
         // Emirate here is the top-level class, not DeliveriesFragment.Emirate. A null fragment
         // passes nothing on.
         final Emirate $emirateFragment = emirateFragments.emirateFragment;
         if ($emirateFragment != null) {
-            emirateFragments.emirateFragment.marshaller().a(writer);
+            emirateFragments.emirateFragment.marshaller().marshal(writer);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class EmirateMarshaller2 implements c.a.a.a.p {
+class EmirateMarshaller2 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final DeliveriesFragment.DeliveryAddress emirate;
 
   EmirateMarshaller2(DeliveriesFragment.DeliveryAddress emirate) {
@@ -8,9 +8,9 @@ class EmirateMarshaller2 implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
-    writer.a(DeliveriesFragment.DeliveryAddress.FIELDS[0], emirate.__typename);
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+    writer.writeString(DeliveriesFragment.DeliveryAddress.FIELDS[0], emirate.typename);
     // fragments must be non-null here. Its fields go into the same writer, right after __typename.
-    emirate.fragments.marshaller().a(writer);
+    emirate.fragments.marshaller().marshal(writer);
   }
 }

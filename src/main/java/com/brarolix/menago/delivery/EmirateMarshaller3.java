@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class EmirateMarshaller3 implements c.a.a.a.p {
+class EmirateMarshaller3 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final DeliveriesFragment.Emirate emirate;
 
@@ -11,9 +11,9 @@ class EmirateMarshaller3 implements c.a.a.a.p {
     }
 
     @Override
-    public void a(r writer) {
+    public void marshal(ResponseWriter writer) {
         // __typename goes first under FIELDS[0], then the fragment holder gets the same writer.
-        writer.a(DeliveriesFragment.Emirate.FIELDS[0], emirate.typename);
-        emirate.fragments.marshaller().a(writer);
+        writer.writeString(DeliveriesFragment.Emirate.FIELDS[0], emirate.typename);
+        emirate.fragments.marshaller().marshal(writer);
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class FragmentsFieldReader implements c.a.a.a.q.a_2<AddressFragment.Emirate.Fragments> {
+class FragmentsFieldReader implements com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<AddressFragment.Emirate.Fragments> {
   final AddressFragment.Emirate.EmirateMapper addressFragmentMapper;
 
   FragmentsFieldReader(AddressFragment.Emirate.EmirateMapper addressFragmentMapper) {
@@ -8,8 +8,8 @@ class FragmentsFieldReader implements c.a.a.a.q.a_2<AddressFragment.Emirate.Frag
   }
 
   @Override
-  public AddressFragment.Emirate.Fragments a(String conditionalType, c.a.a.a.q reader) {
+  public AddressFragment.Emirate.Fragments read(String conditionalType, com.apollographql.apollo.api.ResponseReader reader) {
     // The parameter order is swapped: the reader arrives second here but goes first to the mapper.
-    return addressFragmentMapper.fragmentsFieldMapper.a(reader, conditionalType);
+    return addressFragmentMapper.fragmentsFieldMapper.map(reader, conditionalType);
   }
 }

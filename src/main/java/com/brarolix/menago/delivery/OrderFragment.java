@@ -10,7 +10,7 @@ import java.util.List;
  * any other field may be null. The hash code and the string are computed once and then cached, so
  * the fields and the deliveries list must not change after construction.
  */
-public class OrderFragment implements c.a.a.a.c_2 {
+public class OrderFragment implements com.apollographql.apollo.api.GraphqlFragment {
 
     /**
      * Entries are used by position: OrderFragmentMapper reads them by the indexes 0 to 13, so
@@ -19,7 +19,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
      * 3 and 10 carry a CustomType and are cast to c.a.a.a.n.c_2 when read, so they must stay built
      * by the same factory.
      */
-    static final c.a.a.a.n[] FIELDS = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()), c.a.a.a.n.e("createdAt", "createdAt", null, true, Collections.emptyList()), c.a.a.a.n.c("deliveries", "deliveries", null, true, Collections.emptyList()), c.a.a.a.n.a("id", "id", null, true, CustomType.ID, Collections.emptyList()), c.a.a.a.n.e("number", "number", null, true, Collections.emptyList()), c.a.a.a.n.e("pricePerUnit", "pricePerUnit", null, true, Collections.emptyList()), c.a.a.a.n.e("product", "product", null, true, Collections.emptyList()), c.a.a.a.n.e("status", "status", null, true, Collections.emptyList()), c.a.a.a.n.e("total", "total", null, true, Collections.emptyList()), c.a.a.a.n.e("totalWithVat", "totalWithVat", null, true, Collections.emptyList()), c.a.a.a.n.a("uom", "uom", null, true, CustomType.UOM, Collections.emptyList()), c.a.a.a.n.e("vat", "vat", null, true, Collections.emptyList()), c.a.a.a.n.e("vatAmount", "vatAmount", null, true, Collections.emptyList()), c.a.a.a.n.d("volume", "volume", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("deliveries", "deliveries", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("number", "number", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("pricePerUnit", "pricePerUnit", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("product", "product", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("total", "total", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("totalWithVat", "totalWithVat", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("uom", "uom", null, true, CustomType.UOM, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("vat", "vat", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("vatAmount", "vatAmount", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("volume", "volume", null, true, Collections.emptyList())};
     /**
      * Holds the single type name "Order".
      */
@@ -49,7 +49,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
     public OrderFragment(String __typename, String createdAt, List<Delivery> deliveries, String id, String number, String pricePerUnit, String product, String status, String total, String totalWithVat, String uom, String vat, String vatAmount, Volume volume) {
         // Only the type name is checked here. The equals and hashCode methods call it directly,
         // without a null test.
-        c.a.a.a.b.h_2.a(__typename, "__typename == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
         this.typename = __typename;
         this.createdAt = createdAt;
         // The list is stored as passed, not copied. Changing it later leaves the cached hash code
@@ -83,8 +83,8 @@ public class OrderFragment implements c.a.a.a.c_2 {
     /**
      * Each call builds a new marshaller over this instance.
      */
-    public c.a.a.a.p marshaller() {
-        return new OrderFragmentMarshaller(this);
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+        return new ResultMarshaller(this);
     }
 
     public String getNumber() {
@@ -306,7 +306,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
          * Index 0 is the type name and index 1 is the fragment entry listing
          * "DeliveriesPerLocation". DeliveryMapper reads both by these indexes.
          */
-        static final c.a.a.a.n[] FIELDS = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()), c.a.a.a.n.a("__typename", "__typename", Arrays.asList("DeliveriesPerLocation"))};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList("DeliveriesPerLocation"))};
         private transient volatile int cachedHashCode;
         private transient volatile String cachedToString;
         private transient volatile boolean hashCodeComputed;
@@ -314,13 +314,13 @@ public class OrderFragment implements c.a.a.a.c_2 {
         final String typename;
 
         public Delivery(String typename, DeliveryFragments fragments) {
-            c.a.a.a.b.h_2.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.a.a.a.b.h_2.a(fragments, "fragments == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new ResultItemMarshaller(this);
         }
 
@@ -378,7 +378,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
             return this.fragments;
         }
 
-        public static final class DeliveryMapper implements c.a.a.a.o<Delivery> {
+        public static final class DeliveryMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Delivery> {
             final DeliveryFragments.DeliveryFragmentsMapper fragmentsMapper = new DeliveryFragments.DeliveryFragmentsMapper();
 
             /**
@@ -386,9 +386,9 @@ public class OrderFragment implements c.a.a.a.c_2 {
              * which hands the conditional type back to fragmentsMapper.
              */
             @Override
-            public Delivery a(c.a.a.a.q reader) {
-                String typename = reader.c(Delivery.FIELDS[0]);
-                DeliveryFragments fragments = reader.a(Delivery.FIELDS[1], new DeliveryFragmentsResolver(this));
+            public Delivery map(com.apollographql.apollo.api.ResponseReader reader) {
+                String typename = reader.readString(Delivery.FIELDS[0]);
+                DeliveryFragments fragments = reader.readConditional(Delivery.FIELDS[1], new DeliveryFragmentsResolver(this));
                 return new Delivery(typename, fragments);
             }
         }
@@ -403,7 +403,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
             private transient volatile boolean hashCodeComputed;
 
             public DeliveryFragments(DeliveriesFragment deliveriesFragment) {
-                c.a.a.a.b.h_2.a(deliveriesFragment, "deliveriesFragment == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(deliveriesFragment, "deliveriesFragment == null");
                 this.deliveriesFragment = deliveriesFragment;
             }
 
@@ -411,7 +411,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
                 return this.deliveriesFragment;
             }
 
-            public c.a.a.a.p marshaller() {
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
                 return new ResultFragmentsMarshaller(this);
             }
 
@@ -458,7 +458,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
                 return this.cachedToString;
             }
 
-            public static final class DeliveryFragmentsMapper implements c.a.a.a.b_2<DeliveryFragments> {
+            public static final class DeliveryFragmentsMapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<DeliveryFragments> {
                 final DeliveriesFragment.DeliveriesFragmentMapper deliveriesFragmentMapper = new DeliveriesFragment.DeliveriesFragmentMapper();
 
                 /**
@@ -466,12 +466,12 @@ public class OrderFragment implements c.a.a.a.c_2 {
                  * DeliveriesFragment.POSSIBLE_TYPES. Any other type leaves it null, and that null
                  * goes to the same null check the constructor applies.
                  */
-                public DeliveryFragments a(c.a.a.a.q reader, String conditionalType) {
+                public DeliveryFragments map(com.apollographql.apollo.api.ResponseReader reader, String conditionalType) {
                     DeliveriesFragment deliveriesFragment = null;
                     if (DeliveriesFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-                        deliveriesFragment = this.deliveriesFragmentMapper.a(reader);
+                        deliveriesFragment = this.deliveriesFragmentMapper.map(reader);
                     }
-                    c.a.a.a.b.h_2.a(deliveriesFragment, "deliveriesFragment == null");
+                    com.apollographql.apollo.api.internal.Utils.checkNotNull(deliveriesFragment, "deliveriesFragment == null");
                     return new DeliveryFragments(deliveriesFragment);
                 }
             }
@@ -482,32 +482,32 @@ public class OrderFragment implements c.a.a.a.c_2 {
      * Owns one DeliveryMapper and one VolumeMapper. DeliveryListReader and VolumeReader reach them
      * through back-references, so every list item and the volume share these two instances.
      */
-    public static final class OrderFragmentMapper implements c.a.a.a.o<OrderFragment> {
+    public static final class OrderFragmentMapper implements com.apollographql.apollo.api.ResponseFieldMapper<OrderFragment> {
         final Delivery.DeliveryMapper deliveryMapper = new Delivery.DeliveryMapper();
         final Volume.VolumeMapper volumeMapper = new Volume.VolumeMapper();
 
         @Override
-        public OrderFragment a(c.a.a.a.q reader) {
+        public OrderFragment map(com.apollographql.apollo.api.ResponseReader reader) {
             // Each value is tied to its field by its FIELDS index, not by the order of these
             // calls.
-            String typename = reader.c(OrderFragment.FIELDS[0]);
-            String createdAt = reader.c(OrderFragment.FIELDS[1]);
+            String typename = reader.readString(OrderFragment.FIELDS[0]);
+            String createdAt = reader.readString(OrderFragment.FIELDS[1]);
             // Each list item is read through DeliveryListReader, which ends in deliveryMapper.
-            List deliveries = reader.a(OrderFragment.FIELDS[2], new DeliveryListReader(this));
+            List deliveries = reader.readList(OrderFragment.FIELDS[2], new DeliveryListReader(this));
             // The id and uom entries carry a CustomType, so each entry is cast to c.a.a.a.n.c_2
             // and the value read is cast to String.
-            String id = (String) reader.a((c.a.a.a.n.c_2) OrderFragment.FIELDS[3]);
-            String number = reader.c(OrderFragment.FIELDS[4]);
-            String pricePerUnit = reader.c(OrderFragment.FIELDS[5]);
-            String product = reader.c(OrderFragment.FIELDS[6]);
-            String status = reader.c(OrderFragment.FIELDS[7]);
-            String total = reader.c(OrderFragment.FIELDS[8]);
-            String totalWithVat = reader.c(OrderFragment.FIELDS[9]);
-            String uom = (String) reader.a((c.a.a.a.n.c_2) OrderFragment.FIELDS[10]);
-            String vat = reader.c(OrderFragment.FIELDS[11]);
-            String vatAmount = reader.c(OrderFragment.FIELDS[12]);
+            String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) OrderFragment.FIELDS[3]);
+            String number = reader.readString(OrderFragment.FIELDS[4]);
+            String pricePerUnit = reader.readString(OrderFragment.FIELDS[5]);
+            String product = reader.readString(OrderFragment.FIELDS[6]);
+            String status = reader.readString(OrderFragment.FIELDS[7]);
+            String total = reader.readString(OrderFragment.FIELDS[8]);
+            String totalWithVat = reader.readString(OrderFragment.FIELDS[9]);
+            String uom = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) OrderFragment.FIELDS[10]);
+            String vat = reader.readString(OrderFragment.FIELDS[11]);
+            String vatAmount = reader.readString(OrderFragment.FIELDS[12]);
             // The volume object is read through VolumeReader, which ends in volumeMapper.
-            Volume volume = reader.a(OrderFragment.FIELDS[13], new VolumeReader(this));
+            Volume volume = reader.readObject(OrderFragment.FIELDS[13], new VolumeReader(this));
             return new OrderFragment(typename, createdAt, deliveries, id, number, pricePerUnit, product, status, total, totalWithVat, uom, vat, vatAmount, volume);
         }
     }
@@ -520,7 +520,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
          * The fragment entry lists "Volume", the same single name held by
          * VolumeFragment.POSSIBLE_TYPES.
          */
-        static final c.a.a.a.n[] FIELDS = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()), c.a.a.a.n.a("__typename", "__typename", Arrays.asList("Volume"))};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList("Volume"))};
         private transient volatile int cachedHashCode;
         private transient volatile String cachedToString;
         private transient volatile boolean hashCodeComputed;
@@ -528,13 +528,13 @@ public class OrderFragment implements c.a.a.a.c_2 {
         final String typename;
 
         public Volume(String typename, VolumeFragments fragments) {
-            c.a.a.a.b.h_2.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.a.a.a.b.h_2.a(fragments, "fragments == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
-        public c.a.a.a.p marshaller() {
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
             return new VolumeMarshaller2(this);
         }
 
@@ -588,15 +588,15 @@ public class OrderFragment implements c.a.a.a.c_2 {
             return this.fragments;
         }
 
-        public static final class VolumeMapper implements c.a.a.a.o<Volume> {
+        public static final class VolumeMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Volume> {
             final VolumeFragments.VolumeFragmentsMapper fragmentsMapper = new VolumeFragments.VolumeFragmentsMapper();
 
             @Override
-            public Volume a(c.a.a.a.q reader) {
+            public Volume map(com.apollographql.apollo.api.ResponseReader reader) {
                 // Type name first, then the fragments, resolved through VolumeFragmentsResolver
                 // back into fragmentsMapper.
-                String typename = reader.c(Volume.FIELDS[0]);
-                VolumeFragments fragments = reader.a(Volume.FIELDS[1], new VolumeFragmentsResolver(this));
+                String typename = reader.readString(Volume.FIELDS[0]);
+                VolumeFragments fragments = reader.readConditional(Volume.FIELDS[1], new VolumeFragmentsResolver(this));
                 return new Volume(typename, fragments);
             }
         }
@@ -608,11 +608,11 @@ public class OrderFragment implements c.a.a.a.c_2 {
             final VolumeFragment volumeFragment;
 
             public VolumeFragments(VolumeFragment volumeFragment) {
-                c.a.a.a.b.h_2.a(volumeFragment, "volumeFragment == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(volumeFragment, "volumeFragment == null");
                 this.volumeFragment = volumeFragment;
             }
 
-            public c.a.a.a.p marshaller() {
+            public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
                 return new VolumeFragmentsMarshaller(this);
             }
 
@@ -663,7 +663,7 @@ public class OrderFragment implements c.a.a.a.c_2 {
                 return this.cachedToString;
             }
 
-            public static final class VolumeFragmentsMapper implements c.a.a.a.b_2<VolumeFragments> {
+            public static final class VolumeFragmentsMapper implements com.apollographql.apollo.api.FragmentResponseFieldMapper<VolumeFragments> {
                 final VolumeFragment.VolumeFragmentMapper volumeFragmentMapper = new VolumeFragment.VolumeFragmentMapper();
 
                 /**
@@ -671,12 +671,12 @@ public class OrderFragment implements c.a.a.a.c_2 {
                  * VolumeFragment.POSSIBLE_TYPES builds the fragment. Any other type leaves it null
                  * for the check below.
                  */
-                public VolumeFragments a(c.a.a.a.q reader, String conditionalType) {
+                public VolumeFragments map(com.apollographql.apollo.api.ResponseReader reader, String conditionalType) {
                     VolumeFragment volumeFragment = null;
                     if (VolumeFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-                        volumeFragment = this.volumeFragmentMapper.a(reader);
+                        volumeFragment = this.volumeFragmentMapper.map(reader);
                     }
-                    c.a.a.a.b.h_2.a(volumeFragment, "volumeFragment == null");
+                    com.apollographql.apollo.api.internal.Utils.checkNotNull(volumeFragment, "volumeFragment == null");
                     return new VolumeFragments(volumeFragment);
                 }
             }

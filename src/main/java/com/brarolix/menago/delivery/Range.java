@@ -8,12 +8,12 @@ import java.util.List;
  * An immutable pair of bounds. Only __typename is required; min and max may each be null, and no
  * order between them is enforced. The hash code and the string are cached on first use.
  */
-public class Range implements c.a.a.a.c_2 {
+public class Range implements com.apollographql.apollo.api.GraphqlFragment {
     /**
      * RangeMapper and RangeMarshaller address these entries by index: 0 is the type name, 1 is
      * max, 2 is min.
      */
-    static final c.a.a.a.n[] FIELDS = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()), c.a.a.a.n.b("max", "max", null, true, Collections.emptyList()), c.a.a.a.n.b("min", "min", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("max", "max", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("min", "min", null, true, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("Range"));
     private transient volatile int cachedHashCode;
     private transient volatile String cachedToString;
@@ -23,13 +23,13 @@ public class Range implements c.a.a.a.c_2 {
     final String typename;
 
     public Range(String typename2, Integer max2, Integer min2) {
-        c.a.a.a.b.h_2.a(typename2, "__typename == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(typename2, "__typename == null");
         this.typename = typename2;
         this.max = max2;
         this.min = min2;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
         return new RangeMarshaller(this);
     }
 
@@ -96,12 +96,12 @@ public class Range implements c.a.a.a.c_2 {
         return this.cachedToString;
     }
 
-    public static final class RangeMapper implements c.a.a.a.o<Range> {
+    public static final class RangeMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Range> {
         @Override
-        public Range a(c.a.a.a.q reader) {
+        public Range map(com.apollographql.apollo.api.ResponseReader reader) {
             // The constructor takes typename, max and min in that order, matching FIELDS indexes
             // 0, 1 and 2.
-            return new Range(reader.c(Range.FIELDS[0]), reader.a(Range.FIELDS[1]), reader.a(Range.FIELDS[2]));
+            return new Range(reader.readString(Range.FIELDS[0]), reader.readInt(Range.FIELDS[1]), reader.readInt(Range.FIELDS[2]));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class RangeMarshaller implements c.a.a.a.p {
+class RangeMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
     final Range range;
 
     RangeMarshaller(Range range2) {
@@ -8,9 +8,9 @@ class RangeMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
-        writer.a(Range.FIELDS[0], this.range.typename);
-        writer.a(Range.FIELDS[1], this.range.max);
-        writer.a(Range.FIELDS[2], this.range.min);
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+        writer.writeString(Range.FIELDS[0], this.range.typename);
+        writer.writeInt(Range.FIELDS[1], this.range.max);
+        writer.writeInt(Range.FIELDS[2], this.range.min);
     }
 }

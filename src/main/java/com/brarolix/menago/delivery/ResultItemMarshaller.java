@@ -12,7 +12,7 @@ class ResultItemMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    writer.a(OrderFragment.Delivery.FIELDS[0], resultItem.typename);
+    writer.writeString(OrderFragment.Delivery.FIELDS[0], resultItem.typename);
     // The delivery's fragment fields are written flat beside __typename, through the same writer.
     resultItem.fragments.marshaller().marshal(writer);
   }

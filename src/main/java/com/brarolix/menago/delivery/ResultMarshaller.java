@@ -16,22 +16,22 @@ class ResultMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    writer.a(OrderFragment.FIELDS[0], result.typename);
-    writer.a(OrderFragment.FIELDS[1], result.createdAt);
+    writer.writeString(OrderFragment.FIELDS[0], result.typename);
+    writer.writeString(OrderFragment.FIELDS[1], result.createdAt);
     // ResultListItemWriter writes each delivery through that delivery's own marshaller.
     writer.writeList(OrderFragment.FIELDS[2], result.deliveries, new ResultListItemWriter(this));
     // Indices 3 and 10 are custom-type fields and must stay castable to
     // ResponseField.CustomTypeField.
     writer.writeCustom((ResponseField.CustomTypeField) OrderFragment.FIELDS[3], result.id);
-    writer.a(OrderFragment.FIELDS[4], result.number);
-    writer.a(OrderFragment.FIELDS[5], result.pricePerUnit);
-    writer.a(OrderFragment.FIELDS[6], result.product);
-    writer.a(OrderFragment.FIELDS[7], result.status);
-    writer.a(OrderFragment.FIELDS[8], result.total);
-    writer.a(OrderFragment.FIELDS[9], result.totalWithVat);
+    writer.writeString(OrderFragment.FIELDS[4], result.number);
+    writer.writeString(OrderFragment.FIELDS[5], result.pricePerUnit);
+    writer.writeString(OrderFragment.FIELDS[6], result.product);
+    writer.writeString(OrderFragment.FIELDS[7], result.status);
+    writer.writeString(OrderFragment.FIELDS[8], result.total);
+    writer.writeString(OrderFragment.FIELDS[9], result.totalWithVat);
     writer.writeCustom((ResponseField.CustomTypeField) OrderFragment.FIELDS[10], result.uom);
-    writer.a(OrderFragment.FIELDS[11], result.vat);
-    writer.a(OrderFragment.FIELDS[12], result.vatAmount);
+    writer.writeString(OrderFragment.FIELDS[11], result.vat);
+    writer.writeString(OrderFragment.FIELDS[12], result.vatAmount);
     // A null volume is written as a null object instead of calling marshaller() on it.
     writer.writeObject(OrderFragment.FIELDS[13], result.volume != null ? result.volume.marshaller() : null);
   }

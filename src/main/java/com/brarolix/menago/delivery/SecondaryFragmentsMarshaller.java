@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class SecondaryFragmentsMarshaller implements c.a.a.a.p {
+class SecondaryFragmentsMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final DeliveriesFragment.DeliveryAddress.DeliveryAddressFragments fragments;
 
   SecondaryFragmentsMarshaller(DeliveriesFragment.DeliveryAddress.DeliveryAddressFragments fragments) {
@@ -8,11 +8,11 @@ class SecondaryFragmentsMarshaller implements c.a.a.a.p {
   }
 
   @Override
-  public void a(c.a.a.a.r writer) {
+  public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
     // When the fragment is null nothing is written. Otherwise its fields go through the enclosing
     // writer.
     if (fragments.deliveryAddressFragment != null) {
-      fragments.deliveryAddressFragment.marshaller().a(writer);
+      fragments.deliveryAddressFragment.marshaller().marshal(writer);
     }
   }
 }

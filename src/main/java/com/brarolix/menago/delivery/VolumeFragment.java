@@ -9,13 +9,13 @@ import java.util.List;
  * The quantity and unit of a volume. Only __typename is required. In equals, hashCode and
  * toString, a null quantity or uom counts as a value of its own rather than an error.
  */
-public class VolumeFragment implements c.a.a.a.c_2 {
+public class VolumeFragment implements com.apollographql.apollo.api.GraphqlFragment {
     /**
      * Index 0 is the type name, 1 is quantity and 2 is uom. VolumeFragmentMapper and
      * VolumeFragmentMarshaller both use these indexes, so reordering the entries breaks both. The
      * uom entry carries CustomType.UOM and is cast to c.a.a.a.n.c_2 on both paths.
      */
-    static final c.a.a.a.n[] FIELDS = {c.a.a.a.n.e("__typename", "__typename", null, false, Collections.emptyList()), c.a.a.a.n.b("quantity", "quantity", null, true, Collections.emptyList()), c.a.a.a.n.a("uom", "uom", null, true, CustomType.UOM, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("uom", "uom", null, true, CustomType.UOM, Collections.emptyList())};
     /**
      * VolumeFragmentsMapper checks this list before building the fragment, so only the type
      * "Volume" produces one.
@@ -29,13 +29,13 @@ public class VolumeFragment implements c.a.a.a.c_2 {
     final String uom;
 
     public VolumeFragment(String typename2, Integer quantity2, String uom2) {
-        c.a.a.a.b.h_2.a(typename2, "__typename == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(typename2, "__typename == null");
         this.typename = typename2;
         this.quantity = quantity2;
         this.uom = uom2;
     }
 
-    public c.a.a.a.p marshaller() {
+    public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
         return new VolumeFragmentMarshaller(this);
     }
 
@@ -97,12 +97,12 @@ public class VolumeFragment implements c.a.a.a.c_2 {
         return this.cachedToString;
     }
 
-    public static final class VolumeFragmentMapper implements c.a.a.a.o<VolumeFragment> {
+    public static final class VolumeFragmentMapper implements com.apollographql.apollo.api.ResponseFieldMapper<VolumeFragment> {
         @Override
-        public VolumeFragment a(c.a.a.a.q reader) {
+        public VolumeFragment map(com.apollographql.apollo.api.ResponseReader reader) {
             // The constructor takes typename, quantity and uom in that order, matching FIELDS
             // indexes 0, 1 and 2.
-            return new VolumeFragment(reader.c(VolumeFragment.FIELDS[0]), reader.a(VolumeFragment.FIELDS[1]), (String) reader.a((c.a.a.a.n.c_2) VolumeFragment.FIELDS[2]));
+            return new VolumeFragment(reader.readString(VolumeFragment.FIELDS[0]), reader.readInt(VolumeFragment.FIELDS[1]), (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) VolumeFragment.FIELDS[2]));
         }
     }
 }

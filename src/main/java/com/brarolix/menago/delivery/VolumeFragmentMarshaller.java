@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class VolumeFragmentMarshaller implements c.a.a.a.p {
+class VolumeFragmentMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
     final VolumeFragment volumeFragment;
 
     VolumeFragmentMarshaller(VolumeFragment volumeFragment2) {
@@ -8,9 +8,9 @@ class VolumeFragmentMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
-        writer.a(VolumeFragment.FIELDS[0], this.volumeFragment.typename);
-        writer.a(VolumeFragment.FIELDS[1], this.volumeFragment.quantity);
-        writer.a((c.a.a.a.n.c_2) VolumeFragment.FIELDS[2], (Object) this.volumeFragment.uom);
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+        writer.writeString(VolumeFragment.FIELDS[0], this.volumeFragment.typename);
+        writer.writeInt(VolumeFragment.FIELDS[1], this.volumeFragment.quantity);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) VolumeFragment.FIELDS[2], (Object) this.volumeFragment.uom);
     }
 }

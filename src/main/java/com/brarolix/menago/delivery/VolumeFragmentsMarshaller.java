@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class VolumeFragmentsMarshaller implements c.a.a.a.p {
+class VolumeFragmentsMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
     final OrderFragment.Volume.VolumeFragments volumeFragments;
 
     VolumeFragmentsMarshaller(OrderFragment.Volume.VolumeFragments volumeFragments2) {
@@ -8,11 +8,11 @@ class VolumeFragmentsMarshaller implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
         // Writes nothing when there is no fragment. Otherwise the fragment writes straight into
         // this writer.
         if (this.volumeFragments.volumeFragment != null) {
-            this.volumeFragments.volumeFragment.marshaller().a(writer);
+            this.volumeFragments.volumeFragment.marshaller().marshal(writer);
         }
     }
 }

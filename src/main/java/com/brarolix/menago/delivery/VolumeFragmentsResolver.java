@@ -1,7 +1,7 @@
 package com.brarolix.menago.delivery;
 
 /** Reads the fragments of a volume for the given conditional type. */
-class VolumeFragmentsResolver implements c.a.a.a.q.a_2<OrderFragment.Volume.VolumeFragments> {
+class VolumeFragmentsResolver implements com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<OrderFragment.Volume.VolumeFragments> {
     final OrderFragment.Volume.VolumeMapper volumeMapper;
 
     VolumeFragmentsResolver(OrderFragment.Volume.VolumeMapper volumeMapper2) {
@@ -9,7 +9,7 @@ class VolumeFragmentsResolver implements c.a.a.a.q.a_2<OrderFragment.Volume.Volu
     }
 
     @Override
-    public OrderFragment.Volume.VolumeFragments a(String conditionalType, c.a.a.a.q reader) {
-        return this.volumeMapper.fragmentsMapper.a(reader, conditionalType);
+    public OrderFragment.Volume.VolumeFragments read(String conditionalType, com.apollographql.apollo.api.ResponseReader reader) {
+        return this.volumeMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.delivery;
 
-class VolumeMarshaller2 implements c.a.a.a.p {
+class VolumeMarshaller2 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
     final OrderFragment.Volume volume;
 
     VolumeMarshaller2(OrderFragment.Volume volume2) {
@@ -8,8 +8,8 @@ class VolumeMarshaller2 implements c.a.a.a.p {
     }
 
     @Override
-    public void a(c.a.a.a.r writer) {
-        writer.a(OrderFragment.Volume.FIELDS[0], this.volume.typename);
-        this.volume.fragments.marshaller().a(writer);
+    public void marshal(com.apollographql.apollo.api.ResponseWriter writer) {
+        writer.writeString(OrderFragment.Volume.FIELDS[0], this.volume.typename);
+        this.volume.fragments.marshaller().marshal(writer);
     }
 }

@@ -1,9 +1,9 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class VolumePerDeliveryFragmentsMarshaller implements p {
+class VolumePerDeliveryFragmentsMarshaller implements ResponseFieldMarshaller {
 
     final DeliveriesFragment.VolumePerDelivery.VolumePerDeliveryFragments volumePerDeliveryFragments;
 
@@ -12,12 +12,12 @@ class VolumePerDeliveryFragmentsMarshaller implements p {
     }
 
     @Override
-    public void a(r writer) {
+    public void marshal(ResponseWriter writer) {
         final VolumeFragment $volumeFragment = volumePerDeliveryFragments.volumeFragment;
         // This field is also passed through h_2.a in its constructor. A null fragment passes
         // nothing to the writer beyond the __typename already given.
         if ($volumeFragment != null) {
-            volumePerDeliveryFragments.volumeFragment.marshaller().a(writer);
+            volumePerDeliveryFragments.volumeFragment.marshaller().marshal(writer);
         }
     }
 }

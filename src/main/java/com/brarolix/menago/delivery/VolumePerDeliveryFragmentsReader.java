@@ -1,8 +1,8 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.q;
+import com.apollographql.apollo.api.ResponseReader;
 
-class VolumePerDeliveryFragmentsReader implements q.a_2<DeliveriesFragment.VolumePerDelivery.VolumePerDeliveryFragments> {
+class VolumePerDeliveryFragmentsReader implements ResponseReader.ConditionalTypeReader<DeliveriesFragment.VolumePerDelivery.VolumePerDeliveryFragments> {
 
     final DeliveriesFragment.VolumePerDelivery.VolumePerDeliveryMapper volumePerDeliveryMapper;
 
@@ -11,9 +11,9 @@ class VolumePerDeliveryFragmentsReader implements q.a_2<DeliveriesFragment.Volum
     }
 
     @Override
-    public DeliveriesFragment.VolumePerDelivery.VolumePerDeliveryFragments a(String conditionalType, q reader) {
+    public DeliveriesFragment.VolumePerDelivery.VolumePerDeliveryFragments read(String conditionalType, ResponseReader reader) {
         // The arguments arrive as (type, reader) and are passed on as (reader, type). The type
         // decides whether the VolumeFragment is read at all.
-        return volumePerDeliveryMapper.fragmentsMapper.a(reader, conditionalType);
+        return volumePerDeliveryMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

@@ -1,9 +1,9 @@
 package com.brarolix.menago.delivery;
 
-import c.a.a.a.p;
-import c.a.a.a.r;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 
-class VolumePerDeliveryMarshaller implements p {
+class VolumePerDeliveryMarshaller implements ResponseFieldMarshaller {
 
     final DeliveriesFragment.VolumePerDelivery volumePerDelivery;
 
@@ -12,10 +12,10 @@ class VolumePerDeliveryMarshaller implements p {
     }
 
     @Override
-    public void a(r writer) {
+    public void marshal(ResponseWriter writer) {
         // __typename goes first under FIELDS[0]. The VolumeFragment holder's marshaller then gets
         // the same writer.
-        writer.a(DeliveriesFragment.VolumePerDelivery.FIELDS[0], volumePerDelivery.typename);
-        volumePerDelivery.fragments.marshaller().a(writer);
+        writer.writeString(DeliveriesFragment.VolumePerDelivery.FIELDS[0], volumePerDelivery.typename);
+        volumePerDelivery.fragments.marshaller().marshal(writer);
     }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago.delivery;
 /**
  * Reads the volume object with the VolumeMapper owned by the OrderFragmentMapper.
  */
-class VolumeReader implements c.a.a.a.q.d_2<OrderFragment.Volume> {
+class VolumeReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<OrderFragment.Volume> {
     final OrderFragment.OrderFragmentMapper orderMapper;
 
     VolumeReader(OrderFragment.OrderFragmentMapper orderMapper2) {
@@ -11,7 +11,7 @@ class VolumeReader implements c.a.a.a.q.d_2<OrderFragment.Volume> {
     }
 
     @Override
-    public OrderFragment.Volume a(c.a.a.a.q reader) {
-        return this.orderMapper.volumeMapper.a(reader);
+    public OrderFragment.Volume read(com.apollographql.apollo.api.ResponseReader reader) {
+        return this.orderMapper.volumeMapper.map(reader);
     }
 }

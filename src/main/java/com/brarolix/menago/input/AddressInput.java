@@ -3,31 +3,31 @@ package com.brarolix.menago.input;
 /**
  * An address input model
  */
-public final class AddressInput implements c.a.a.a.g_2 {
+public final class AddressInput implements com.apollographql.apollo.api.InputType {
   /**
    * addressLine, emirate and name are plain required strings. area, contactName, contactNumber and
    * note are d_2 wrappers.
    */
   final String addressLine;
 
-  final c.a.a.a.d_2<String> area;
+  final com.apollographql.apollo.api.Input<String> area;
 
-  final c.a.a.a.d_2<String> contactName;
+  final com.apollographql.apollo.api.Input<String> contactName;
 
-  final c.a.a.a.d_2<String> contactNumber;
+  final com.apollographql.apollo.api.Input<String> contactNumber;
 
   final String emirate;
 
   final String name;
 
-  final c.a.a.a.d_2<String> note;
+  final com.apollographql.apollo.api.Input<String> note;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int hashCode;
 
-  AddressInput(String addressLine, c.a.a.a.d_2<String> area, c.a.a.a.d_2<String> contactName,
-      c.a.a.a.d_2<String> contactNumber, String emirate, String name, c.a.a.a.d_2<String> note) {
+  AddressInput(String addressLine, com.apollographql.apollo.api.Input<String> area, com.apollographql.apollo.api.Input<String> contactName,
+      com.apollographql.apollo.api.Input<String> contactNumber, String emirate, String name, com.apollographql.apollo.api.Input<String> note) {
     this.addressLine = addressLine;
     this.area = area;
     this.contactName = contactName;
@@ -89,24 +89,24 @@ public final class AddressInput implements c.a.a.a.g_2 {
     return new Builder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new AddressInputWriter(this);
   }
 
   public static final class Builder {
     private String addressLine;
 
-    private c.a.a.a.d_2<String> area = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> area = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> contactName = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> contactName = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> contactNumber = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> contactNumber = com.apollographql.apollo.api.Input.absent();
 
     private String emirate;
 
     private String name;
 
-    private c.a.a.a.d_2<String> note = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> note = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -117,17 +117,17 @@ public final class AddressInput implements c.a.a.a.g_2 {
     }
 
     public Builder setArea(String area) {
-      this.area = c.a.a.a.d_2.a(area);
+      this.area = com.apollographql.apollo.api.Input.fromNullable(area);
       return this;
     }
 
     public Builder setContactName(String contactName) {
-      this.contactName = c.a.a.a.d_2.a(contactName);
+      this.contactName = com.apollographql.apollo.api.Input.fromNullable(contactName);
       return this;
     }
 
     public Builder setContactNumber(String contactNumber) {
-      this.contactNumber = c.a.a.a.d_2.a(contactNumber);
+      this.contactNumber = com.apollographql.apollo.api.Input.fromNullable(contactNumber);
       return this;
     }
 
@@ -142,7 +142,7 @@ public final class AddressInput implements c.a.a.a.g_2 {
     }
 
     public Builder setNote(String note) {
-      this.note = c.a.a.a.d_2.a(note);
+      this.note = com.apollographql.apollo.api.Input.fromNullable(note);
       return this;
     }
 
@@ -151,9 +151,9 @@ public final class AddressInput implements c.a.a.a.g_2 {
      * no setter ran.
      */
     public AddressInput build() {
-      c.a.a.a.b.h_2.a(addressLine, "addressLine == null");
-      c.a.a.a.b.h_2.a(emirate, "emirate == null");
-      c.a.a.a.b.h_2.a(name, "name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(addressLine, "addressLine == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(emirate, "emirate == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
       return new AddressInput(addressLine, area, contactName, contactNumber, emirate, name, note);
     }
   }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.input;
 
-final class AddressInputWriter implements c.a.a.a.e_2 {
+final class AddressInputWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final AddressInput model;
 
   AddressInputWriter(AddressInput model) {
@@ -11,21 +11,21 @@ final class AddressInputWriter implements c.a.a.a.e_2 {
    * addressLine, emirate and name are always written; the four wrapped fields are written only
    * when their b flag is set.
    */
-  @Override public void a(final c.a.a.a.f_2 writer) {
-    writer.a("addressLine", model.addressLine);
-    if (model.area.b) {
-      writer.a("area", (String) model.area.a);
+  @Override public void marshal(final com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    writer.writeString("addressLine", model.addressLine);
+    if (model.area.defined) {
+      writer.writeString("area", (String) model.area.value);
     }
-    if (model.contactName.b) {
-      writer.a("contactName", (String) model.contactName.a);
+    if (model.contactName.defined) {
+      writer.writeString("contactName", (String) model.contactName.value);
     }
-    if (model.contactNumber.b) {
-      writer.a("contactNumber", (String) model.contactNumber.a);
+    if (model.contactNumber.defined) {
+      writer.writeString("contactNumber", (String) model.contactNumber.value);
     }
-    writer.a("emirate", model.emirate);
-    writer.a("name", model.name);
-    if (model.note.b) {
-      writer.a("note", (String) model.note.a);
+    writer.writeString("emirate", model.emirate);
+    writer.writeString("name", model.name);
+    if (model.note.defined) {
+      writer.writeString("note", (String) model.note.value);
     }
   }
 }

@@ -4,14 +4,14 @@ package com.brarolix.menago.input;
  * Immutable input of four optional fields. Every field starts from d_2.a() in the builder, so no
  * setter call is required before build().
  */
-public final class CartParams implements c.a.a.a.g_2 {
-  final c.a.a.a.d_2<String> email;
+public final class CartParams implements com.apollographql.apollo.api.InputType {
+  final com.apollographql.apollo.api.Input<String> email;
 
-  final c.a.a.a.d_2<String> otp;
+  final com.apollographql.apollo.api.Input<String> otp;
 
-  final c.a.a.a.d_2<String> password;
+  final com.apollographql.apollo.api.Input<String> password;
 
-  final c.a.a.a.d_2<String> passwordConfirmation;
+  final com.apollographql.apollo.api.Input<String> passwordConfirmation;
 
   // Lazily initialized.
   private transient volatile int hashCodeValue;
@@ -23,7 +23,7 @@ public final class CartParams implements c.a.a.a.g_2 {
    * Package-private, so callers go through builder(). No field may be null, because equals and
    * hashCode call methods on all four.
    */
-  CartParams(c.a.a.a.d_2<String> email, c.a.a.a.d_2<String> otp, c.a.a.a.d_2<String> password, c.a.a.a.d_2<String> passwordConfirmation) {
+  CartParams(com.apollographql.apollo.api.Input<String> email, com.apollographql.apollo.api.Input<String> otp, com.apollographql.apollo.api.Input<String> password, com.apollographql.apollo.api.Input<String> passwordConfirmation) {
     this.email = email;
     this.otp = otp;
     this.password = password;
@@ -72,39 +72,39 @@ public final class CartParams implements c.a.a.a.g_2 {
   /**
    * Each call returns a new writer that reads this instance's fields.
    */
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new CartParamsWriter(this);
   }
 
   public static final class CartParamsBuilder {
-    private c.a.a.a.d_2<String> email = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> email = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> otp = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> otp = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> password = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> password = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> passwordConfirmation = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> passwordConfirmation = com.apollographql.apollo.api.Input.absent();
 
     CartParamsBuilder() {
     }
 
     public CartParamsBuilder email(String email) {
-      this.email = c.a.a.a.d_2.a(email);
+      this.email = com.apollographql.apollo.api.Input.fromNullable(email);
       return this;
     }
 
     public CartParamsBuilder otp(String otp) {
-      this.otp = c.a.a.a.d_2.a(otp);
+      this.otp = com.apollographql.apollo.api.Input.fromNullable(otp);
       return this;
     }
 
     public CartParamsBuilder password(String password) {
-      this.password = c.a.a.a.d_2.a(password);
+      this.password = com.apollographql.apollo.api.Input.fromNullable(password);
       return this;
     }
 
     public CartParamsBuilder passwordConfirmation(String passwordConfirmation) {
-      this.passwordConfirmation = c.a.a.a.d_2.a(passwordConfirmation);
+      this.passwordConfirmation = com.apollographql.apollo.api.Input.fromNullable(passwordConfirmation);
       return this;
     }
 

@@ -4,25 +4,25 @@ package com.brarolix.menago.input;
  * Writes only the fields whose b flag is true, always in the order email, otp, password,
  * passwordConfirmation.
  */
-class CartParamsWriter implements c.a.a.a.e_2 {
+class CartParamsWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final CartParams params;
 
   CartParamsWriter(CartParams params) {
     this.params = params;
   }
 
-  @Override public void a(c.a.a.a.f_2 writer) {
-    if (params.email.b) {
-      writer.a("email", params.email.a);
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    if (params.email.defined) {
+      writer.writeString("email", params.email.value);
     }
-    if (params.otp.b) {
-      writer.a("otp", params.otp.a);
+    if (params.otp.defined) {
+      writer.writeString("otp", params.otp.value);
     }
-    if (params.password.b) {
-      writer.a("password", params.password.a);
+    if (params.password.defined) {
+      writer.writeString("password", params.password.value);
     }
-    if (params.passwordConfirmation.b) {
-      writer.a("passwordConfirmation", params.passwordConfirmation.a);
+    if (params.passwordConfirmation.defined) {
+      writer.writeString("passwordConfirmation", params.passwordConfirmation.value);
     }
   }
 }

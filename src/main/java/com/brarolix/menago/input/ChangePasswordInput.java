@@ -4,12 +4,12 @@ package com.brarolix.menago.input;
  * Immutable input of three optional fields. Every field starts from d_2.a(), so build() succeeds
  * even when no setter was called.
  */
-public final class ChangePasswordInput implements c.a.a.a.g_2 {
-  final c.a.a.a.d_2<String> newPassword;
+public final class ChangePasswordInput implements com.apollographql.apollo.api.InputType {
+  final com.apollographql.apollo.api.Input<String> newPassword;
 
-  final c.a.a.a.d_2<String> newPasswordConfirmation;
+  final com.apollographql.apollo.api.Input<String> newPasswordConfirmation;
 
-  final c.a.a.a.d_2<String> oldPassword;
+  final com.apollographql.apollo.api.Input<String> oldPassword;
 
   // Lazily initialized.
   private transient volatile int hashCodeValue;
@@ -21,7 +21,7 @@ public final class ChangePasswordInput implements c.a.a.a.g_2 {
    * Package-private, so callers use builder(). No field may be null, since equals and hashCode
    * dereference all three.
    */
-  ChangePasswordInput(c.a.a.a.d_2<String> newPassword, c.a.a.a.d_2<String> newPasswordConfirmation, c.a.a.a.d_2<String> oldPassword) {
+  ChangePasswordInput(com.apollographql.apollo.api.Input<String> newPassword, com.apollographql.apollo.api.Input<String> newPasswordConfirmation, com.apollographql.apollo.api.Input<String> oldPassword) {
     this.newPassword = newPassword;
     this.newPasswordConfirmation = newPasswordConfirmation;
     this.oldPassword = oldPassword;
@@ -63,32 +63,32 @@ public final class ChangePasswordInput implements c.a.a.a.g_2 {
   /**
    * Returns a new writer bound to this instance on every call.
    */
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new ChangePasswordInputWriter(this);
   }
 
   public static final class ChangePasswordInputBuilder {
-    private c.a.a.a.d_2<String> newPassword = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> newPassword = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> newPasswordConfirmation = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> newPasswordConfirmation = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> oldPassword = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> oldPassword = com.apollographql.apollo.api.Input.absent();
 
     ChangePasswordInputBuilder() {
     }
 
     public ChangePasswordInputBuilder newPassword(String newPassword) {
-      this.newPassword = c.a.a.a.d_2.a(newPassword);
+      this.newPassword = com.apollographql.apollo.api.Input.fromNullable(newPassword);
       return this;
     }
 
     public ChangePasswordInputBuilder newPasswordConfirmation(String newPasswordConfirmation) {
-      this.newPasswordConfirmation = c.a.a.a.d_2.a(newPasswordConfirmation);
+      this.newPasswordConfirmation = com.apollographql.apollo.api.Input.fromNullable(newPasswordConfirmation);
       return this;
     }
 
     public ChangePasswordInputBuilder oldPassword(String oldPassword) {
-      this.oldPassword = c.a.a.a.d_2.a(oldPassword);
+      this.oldPassword = com.apollographql.apollo.api.Input.fromNullable(oldPassword);
       return this;
     }
 

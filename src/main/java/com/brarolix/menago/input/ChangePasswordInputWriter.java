@@ -4,22 +4,22 @@ package com.brarolix.menago.input;
  * Emits newPassword, newPasswordConfirmation and oldPassword in that order. A field whose b flag
  * is false is left out entirely.
  */
-class ChangePasswordInputWriter implements c.a.a.a.e_2 {
+class ChangePasswordInputWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final ChangePasswordInput params;
 
   ChangePasswordInputWriter(ChangePasswordInput params) {
     this.params = params;
   }
 
-  @Override public void a(c.a.a.a.f_2 writer) {
-    if (params.newPassword.b) {
-      writer.a("newPassword", params.newPassword.a);
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    if (params.newPassword.defined) {
+      writer.writeString("newPassword", params.newPassword.value);
     }
-    if (params.newPasswordConfirmation.b) {
-      writer.a("newPasswordConfirmation", params.newPasswordConfirmation.a);
+    if (params.newPasswordConfirmation.defined) {
+      writer.writeString("newPasswordConfirmation", params.newPasswordConfirmation.value);
     }
-    if (params.oldPassword.b) {
-      writer.a("oldPassword", params.oldPassword.a);
+    if (params.oldPassword.defined) {
+      writer.writeString("oldPassword", params.oldPassword.value);
     }
   }
 }

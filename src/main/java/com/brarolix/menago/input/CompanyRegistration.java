@@ -3,26 +3,26 @@ package com.brarolix.menago.input;
 /**
  * A company registration DTO.
  */
-public final class CompanyRegistration implements c.a.a.a.g_2 {
-  final c.a.a.a.d_2<String> companyName;
+public final class CompanyRegistration implements com.apollographql.apollo.api.InputType {
+  final com.apollographql.apollo.api.Input<String> companyName;
 
-  final c.a.a.a.d_2<String> email;
+  final com.apollographql.apollo.api.Input<String> email;
 
-  final c.a.a.a.d_2<Quantity> expectedMonthlyConsumption;
+  final com.apollographql.apollo.api.Input<Quantity> expectedMonthlyConsumption;
 
-  final c.a.a.a.d_2<String> firstName;
+  final com.apollographql.apollo.api.Input<String> firstName;
 
-  final c.a.a.a.d_2<String> lastName;
+  final com.apollographql.apollo.api.Input<String> lastName;
 
-  final c.a.a.a.d_2<String> mobileNumber;
+  final com.apollographql.apollo.api.Input<String> mobileNumber;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int hashCode;
 
-  CompanyRegistration(c.a.a.a.d_2<String> companyName, c.a.a.a.d_2<String> email,
-      c.a.a.a.d_2<Quantity> expectedMonthlyConsumption, c.a.a.a.d_2<String> firstName,
-      c.a.a.a.d_2<String> lastName, c.a.a.a.d_2<String> mobileNumber) {
+  CompanyRegistration(com.apollographql.apollo.api.Input<String> companyName, com.apollographql.apollo.api.Input<String> email,
+      com.apollographql.apollo.api.Input<Quantity> expectedMonthlyConsumption, com.apollographql.apollo.api.Input<String> firstName,
+      com.apollographql.apollo.api.Input<String> lastName, com.apollographql.apollo.api.Input<String> mobileNumber) {
     this.companyName = companyName;
     this.email = email;
     this.expectedMonthlyConsumption = expectedMonthlyConsumption;
@@ -79,7 +79,7 @@ public final class CompanyRegistration implements c.a.a.a.g_2 {
     return new Builder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new CompanyRegistrationWriter(this);
   }
 
@@ -88,48 +88,48 @@ public final class CompanyRegistration implements c.a.a.a.g_2 {
      * Each field starts from d_2.a(), and a setter replaces it with d_2.a(value). build() checks
      * nothing, so any field may stay unset.
      */
-    private c.a.a.a.d_2<String> companyName = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> companyName = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> email = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> email = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<Quantity> expectedMonthlyConsumption = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<Quantity> expectedMonthlyConsumption = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> firstName = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> firstName = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> lastName = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> lastName = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> mobileNumber = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> mobileNumber = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
     public Builder setCompanyName(String companyName) {
-      this.companyName = c.a.a.a.d_2.a(companyName);
+      this.companyName = com.apollographql.apollo.api.Input.fromNullable(companyName);
       return this;
     }
 
     public Builder setEmail(String email) {
-      this.email = c.a.a.a.d_2.a(email);
+      this.email = com.apollographql.apollo.api.Input.fromNullable(email);
       return this;
     }
 
     public Builder setFirstName(String firstName) {
-      this.firstName = c.a.a.a.d_2.a(firstName);
+      this.firstName = com.apollographql.apollo.api.Input.fromNullable(firstName);
       return this;
     }
 
     public Builder setLastName(String lastName) {
-      this.lastName = c.a.a.a.d_2.a(lastName);
+      this.lastName = com.apollographql.apollo.api.Input.fromNullable(lastName);
       return this;
     }
 
     public Builder setMobileNumber(String mobileNumber) {
-      this.mobileNumber = c.a.a.a.d_2.a(mobileNumber);
+      this.mobileNumber = com.apollographql.apollo.api.Input.fromNullable(mobileNumber);
       return this;
     }
 
     public Builder setExpectedMonthlyConsumption(Quantity expectedMonthlyConsumption) {
-      this.expectedMonthlyConsumption = c.a.a.a.d_2.a(expectedMonthlyConsumption);
+      this.expectedMonthlyConsumption = com.apollographql.apollo.api.Input.fromNullable(expectedMonthlyConsumption);
       return this;
     }
 

@@ -1,6 +1,6 @@
 package com.brarolix.menago.input;
 
-final class CompanyRegistrationWriter implements c.a.a.a.e_2 {
+final class CompanyRegistrationWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final CompanyRegistration model;
 
   CompanyRegistrationWriter(CompanyRegistration model) {
@@ -10,26 +10,26 @@ final class CompanyRegistrationWriter implements c.a.a.a.e_2 {
   /**
    * Each key is written only when its b flag is set; otherwise the key is skipped.
    */
-  @Override public void a(final c.a.a.a.f_2 writer) {
-    if (model.companyName.b) {
-      writer.a("companyName", (String) model.companyName.a);
+  @Override public void marshal(final com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    if (model.companyName.defined) {
+      writer.writeString("companyName", (String) model.companyName.value);
     }
-    if (model.email.b) {
-      writer.a("email", (String) model.email.a);
+    if (model.email.defined) {
+      writer.writeString("email", (String) model.email.value);
     }
-    if (model.expectedMonthlyConsumption.b) {
+    if (model.expectedMonthlyConsumption.defined) {
       // The Quantity goes out through its own writer from a(), or as null when the held value is
       // null.
-      writer.a("expectedMonthlyConsumption", model.expectedMonthlyConsumption.a != null ? ((Quantity) model.expectedMonthlyConsumption.a).a() : null);
+      writer.writeObject("expectedMonthlyConsumption", model.expectedMonthlyConsumption.value != null ? ((Quantity) model.expectedMonthlyConsumption.value).marshaller() : null);
     }
-    if (model.firstName.b) {
-      writer.a("firstName", (String) model.firstName.a);
+    if (model.firstName.defined) {
+      writer.writeString("firstName", (String) model.firstName.value);
     }
-    if (model.lastName.b) {
-      writer.a("lastName", (String) model.lastName.a);
+    if (model.lastName.defined) {
+      writer.writeString("lastName", (String) model.lastName.value);
     }
-    if (model.mobileNumber.b) {
-      writer.a("mobileNumber", (String) model.mobileNumber.a);
+    if (model.mobileNumber.defined) {
+      writer.writeString("mobileNumber", (String) model.mobileNumber.value);
     }
   }
 }

@@ -1,16 +1,16 @@
 package com.brarolix.menago.input;
 
-class DeliveryListWriter implements c.a.a.a.f_2.b_2 {
+class DeliveryListWriter implements com.apollographql.apollo.api.InputFieldWriter.ListWriter {
   final DeliveryParamsWriter paramsWriter;
 
   DeliveryListWriter(DeliveryParamsWriter paramsWriter) {
     this.paramsWriter = paramsWriter;
   }
 
-  @Override public void a(c.a.a.a.f_2.a_2 out) {
+  @Override public void write(com.apollographql.apollo.api.InputFieldWriter.ListItemWriter out) throws java.io.IOException {
     for (DeliveryPlan el : paramsWriter.params.deliveries) {
       // A null element is passed on as null rather than dereferenced, so list positions are kept.
-      out.a(el != null ? el.a() : null);
+      out.writeObject(el != null ? el.marshaller() : null);
     }
   }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both fields are required. equals and hashCode call methods on them, so neither may be null.
  */
-public final class DeliveryParams implements c.a.a.a.g_2 {
+public final class DeliveryParams implements com.apollographql.apollo.api.InputType {
   final List<DeliveryPlan> deliveries;
 
   final String menadxPrice;
@@ -50,7 +50,7 @@ public final class DeliveryParams implements c.a.a.a.g_2 {
     return new DeliveryParamsBuilder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new DeliveryParamsWriter(this);
   }
 
@@ -78,8 +78,8 @@ public final class DeliveryParams implements c.a.a.a.g_2 {
     }
 
     public DeliveryParams build() {
-      c.a.a.a.b.h_2.a(deliveries, "deliveries == null");
-      c.a.a.a.b.h_2.a(menadxPrice, "menadxPrice == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(deliveries, "deliveries == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(menadxPrice, "menadxPrice == null");
       return new DeliveryParams(deliveries, menadxPrice);
     }
   }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.input;
 
-class DeliveryParamsWriter implements c.a.a.a.e_2 {
+class DeliveryParamsWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final DeliveryParams params;
 
   DeliveryParamsWriter(DeliveryParams params) {
@@ -10,8 +10,8 @@ class DeliveryParamsWriter implements c.a.a.a.e_2 {
   /**
    * Both keys are always written, because neither field is optional here.
    */
-  @Override public void a(c.a.a.a.f_2 writer) {
-    writer.a("deliveries", new DeliveryListWriter(this));
-    writer.a("menadxPrice", params.menadxPrice);
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    writer.writeList("deliveries", new DeliveryListWriter(this));
+    writer.writeString("menadxPrice", params.menadxPrice);
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago.input;
 /**
  * A delivery plan DTO
  */
-public final class DeliveryPlan implements c.a.a.a.g_2 {
+public final class DeliveryPlan implements com.apollographql.apollo.api.InputType {
   final String addressBookId;
 
   final int deliveries;
@@ -57,7 +57,7 @@ public final class DeliveryPlan implements c.a.a.a.g_2 {
     return new Builder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new DeliveryPlanWriter(this);
   }
 
@@ -94,8 +94,8 @@ public final class DeliveryPlan implements c.a.a.a.g_2 {
      * directly.
      */
     public DeliveryPlan build() {
-      c.a.a.a.b.h_2.a(addressBookId, "addressBookId == null");
-      c.a.a.a.b.h_2.a(volumePerDelivery, "volumePerDelivery == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(addressBookId, "addressBookId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(volumePerDelivery, "volumePerDelivery == null");
       return new DeliveryPlan(addressBookId, deliveries, volumePerDelivery);
     }
   }

@@ -1,16 +1,16 @@
 package com.brarolix.menago.input;
 
-final class DeliveryPlanWriter implements c.a.a.a.e_2 {
+final class DeliveryPlanWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final DeliveryPlan model;
 
   DeliveryPlanWriter(DeliveryPlan model) {
     this.model = model;
   }
 
-  @Override public void a(c.a.a.a.f_2 writer) {
-    writer.a("addressBookId", model.addressBookId);
-    writer.a("deliveries", Integer.valueOf(model.deliveries));
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    writer.writeString("addressBookId", model.addressBookId);
+    writer.writeInt("deliveries", Integer.valueOf(model.deliveries));
     // The Quantity is written through its own writer from a(), nested under this key.
-    writer.a("volumePerDelivery", model.volumePerDelivery.a());
+    writer.writeObject("volumePerDelivery", model.volumePerDelivery.marshaller());
   }
 }

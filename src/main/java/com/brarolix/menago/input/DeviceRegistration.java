@@ -3,14 +3,14 @@ package com.brarolix.menago.input;
 /**
  * A new device registration DTO.
  */
-public final class DeviceRegistration implements c.a.a.a.g_2 {
+public final class DeviceRegistration implements com.apollographql.apollo.api.InputType {
   final String appVersion;
 
   final String brand;
 
   final String buildNumber;
 
-  final c.a.a.a.d_2<Boolean> notificationEnabled;
+  final com.apollographql.apollo.api.Input<Boolean> notificationEnabled;
 
   final Platform os;
 
@@ -21,7 +21,7 @@ public final class DeviceRegistration implements c.a.a.a.g_2 {
   private transient volatile int hashCode;
 
   DeviceRegistration(String appVersion, String brand, String buildNumber,
-      c.a.a.a.d_2<Boolean> notificationEnabled, Platform os, String token) {
+      com.apollographql.apollo.api.Input<Boolean> notificationEnabled, Platform os, String token) {
     this.appVersion = appVersion;
     this.brand = brand;
     this.buildNumber = buildNumber;
@@ -76,7 +76,7 @@ public final class DeviceRegistration implements c.a.a.a.g_2 {
     return new Builder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new DeviceRegistrationWriter(this);
   }
 
@@ -91,7 +91,7 @@ public final class DeviceRegistration implements c.a.a.a.g_2 {
      * Unlike the other wrapped fields, this starts from d_2.a(true) rather than d_2.a().
      * setNotificationEnabled replaces it, even with null.
      */
-    private c.a.a.a.d_2<Boolean> notificationEnabled = c.a.a.a.d_2.a(true);
+    private com.apollographql.apollo.api.Input<Boolean> notificationEnabled = com.apollographql.apollo.api.Input.fromNullable(true);
 
     private Platform os;
 
@@ -121,7 +121,7 @@ public final class DeviceRegistration implements c.a.a.a.g_2 {
     }
 
     public Builder setNotificationEnabled(Boolean notificationEnabled) {
-      this.notificationEnabled = c.a.a.a.d_2.a(notificationEnabled);
+      this.notificationEnabled = com.apollographql.apollo.api.Input.fromNullable(notificationEnabled);
       return this;
     }
 
@@ -135,11 +135,11 @@ public final class DeviceRegistration implements c.a.a.a.g_2 {
      * before construction, because equals, hashCode and the writer dereference them directly.
      */
     public DeviceRegistration build() {
-      c.a.a.a.b.h_2.a(appVersion, "appVersion == null");
-      c.a.a.a.b.h_2.a(brand, "brand == null");
-      c.a.a.a.b.h_2.a(buildNumber, "buildNumber == null");
-      c.a.a.a.b.h_2.a(os, "os == null");
-      c.a.a.a.b.h_2.a(token, "token == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(appVersion, "appVersion == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(brand, "brand == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(buildNumber, "buildNumber == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(os, "os == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(token, "token == null");
       return new DeviceRegistration(appVersion, brand, buildNumber, notificationEnabled, os, token);
     }
   }

@@ -1,22 +1,22 @@
 package com.brarolix.menago.input;
 
-final class DeviceRegistrationWriter implements c.a.a.a.e_2 {
+final class DeviceRegistrationWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final DeviceRegistration model;
 
   DeviceRegistrationWriter(DeviceRegistration model) {
     this.model = model;
   }
 
-  @Override public void a(final c.a.a.a.f_2 writer) {
+  @Override public void marshal(final com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     // These five are written without a flag check; only notificationEnabled depends on its b flag.
-    writer.a("appVersion", model.appVersion);
-    writer.a("brand", model.brand);
-    writer.a("buildNumber", model.buildNumber);
-    if (model.notificationEnabled.b) {
-      writer.a("notificationEnabled", (Boolean) model.notificationEnabled.a);
+    writer.writeString("appVersion", model.appVersion);
+    writer.writeString("brand", model.brand);
+    writer.writeString("buildNumber", model.buildNumber);
+    if (model.notificationEnabled.defined) {
+      writer.writeBoolean("notificationEnabled", (Boolean) model.notificationEnabled.value);
     }
     // The enum goes out as its raw value string.
-    writer.a("os", model.os.getRawValue());
-    writer.a("token", model.token);
+    writer.writeString("os", model.os.getRawValue());
+    writer.writeString("token", model.token);
   }
 }

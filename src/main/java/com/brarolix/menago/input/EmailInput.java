@@ -3,14 +3,14 @@ package com.brarolix.menago.input;
 /**
  * An email input model
  */
-public final class EmailInput implements c.a.a.a.g_2 {
-  final c.a.a.a.d_2<String> email;
+public final class EmailInput implements com.apollographql.apollo.api.InputType {
+  final com.apollographql.apollo.api.Input<String> email;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int hashCode;
 
-  EmailInput(c.a.a.a.d_2<String> email) {
+  EmailInput(com.apollographql.apollo.api.Input<String> email) {
     this.email = email;
   }
 
@@ -45,18 +45,18 @@ public final class EmailInput implements c.a.a.a.g_2 {
     return hashCode;
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new EmailInputWriter(this);
   }
 
   public static final class Builder {
-    private c.a.a.a.d_2<String> email = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> email = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
     public Builder setEmail(String email) {
-      this.email = c.a.a.a.d_2.a(email);
+      this.email = com.apollographql.apollo.api.Input.fromNullable(email);
       return this;
     }
 

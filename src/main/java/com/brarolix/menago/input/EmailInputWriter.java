@@ -1,16 +1,16 @@
 package com.brarolix.menago.input;
 
-final class EmailInputWriter implements c.a.a.a.e_2 {
+final class EmailInputWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final EmailInput model;
 
   EmailInputWriter(EmailInput model) {
     this.model = model;
   }
 
-  @Override public void a(c.a.a.a.f_2 writer) {
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     // With the b flag unset, nothing at all is written.
-    if (model.email.b) {
-      writer.a("email", (String) model.email.a);
+    if (model.email.defined) {
+      writer.writeString("email", (String) model.email.value);
     }
   }
 }

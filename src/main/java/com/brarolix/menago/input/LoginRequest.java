@@ -3,19 +3,19 @@ package com.brarolix.menago.input;
 /**
  * All three fields are optional, and build() runs no checks, so a fresh builder still builds.
  */
-public final class LoginRequest implements c.a.a.a.g_2 {
-  final c.a.a.a.d_2<String> email;
+public final class LoginRequest implements com.apollographql.apollo.api.InputType {
+  final com.apollographql.apollo.api.Input<String> email;
 
-  final c.a.a.a.d_2<Boolean> invalidateExistingSession;
+  final com.apollographql.apollo.api.Input<Boolean> invalidateExistingSession;
 
-  final c.a.a.a.d_2<String> password;
+  final com.apollographql.apollo.api.Input<String> password;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int hashCode;
 
-  LoginRequest(c.a.a.a.d_2<String> email, c.a.a.a.d_2<Boolean> invalidateExistingSession,
-      c.a.a.a.d_2<String> password) {
+  LoginRequest(com.apollographql.apollo.api.Input<String> email, com.apollographql.apollo.api.Input<Boolean> invalidateExistingSession,
+      com.apollographql.apollo.api.Input<String> password) {
     this.email = email;
     this.invalidateExistingSession = invalidateExistingSession;
     this.password = password;
@@ -58,32 +58,32 @@ public final class LoginRequest implements c.a.a.a.g_2 {
     return new Builder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new LoginRequestWriter(this);
   }
 
   public static final class Builder {
-    private c.a.a.a.d_2<String> email = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> email = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<Boolean> invalidateExistingSession = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<Boolean> invalidateExistingSession = com.apollographql.apollo.api.Input.absent();
 
-    private c.a.a.a.d_2<String> password = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> password = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
     public Builder setEmail(String email) {
-      this.email = c.a.a.a.d_2.a(email);
+      this.email = com.apollographql.apollo.api.Input.fromNullable(email);
       return this;
     }
 
     public Builder setPassword(String password) {
-      this.password = c.a.a.a.d_2.a(password);
+      this.password = com.apollographql.apollo.api.Input.fromNullable(password);
       return this;
     }
 
     public Builder setInvalidateExistingSession(Boolean invalidateExistingSession) {
-      this.invalidateExistingSession = c.a.a.a.d_2.a(invalidateExistingSession);
+      this.invalidateExistingSession = com.apollographql.apollo.api.Input.fromNullable(invalidateExistingSession);
       return this;
     }
 

@@ -1,6 +1,6 @@
 package com.brarolix.menago.input;
 
-final class LoginRequestWriter implements c.a.a.a.e_2 {
+final class LoginRequestWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final LoginRequest model;
 
   LoginRequestWriter(LoginRequest model) {
@@ -10,15 +10,15 @@ final class LoginRequestWriter implements c.a.a.a.e_2 {
   /**
    * A key is written only when its field's b flag is set.
    */
-  @Override public void a(final c.a.a.a.f_2 writer) {
-    if (model.email.b) {
-      writer.a("email", (String) model.email.a);
+  @Override public void marshal(final com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    if (model.email.defined) {
+      writer.writeString("email", (String) model.email.value);
     }
-    if (model.invalidateExistingSession.b) {
-      writer.a("invalidateExistingSession", (Boolean) model.invalidateExistingSession.a);
+    if (model.invalidateExistingSession.defined) {
+      writer.writeBoolean("invalidateExistingSession", (Boolean) model.invalidateExistingSession.value);
     }
-    if (model.password.b) {
-      writer.a("password", (String) model.password.a);
+    if (model.password.defined) {
+      writer.writeString("password", (String) model.password.value);
     }
   }
 }

@@ -3,14 +3,14 @@ package com.brarolix.menago.input;
 /**
  * An mobile input model
  */
-public final class MobileInput implements c.a.a.a.g_2 {
-  final c.a.a.a.d_2<String> mobileNumber;
+public final class MobileInput implements com.apollographql.apollo.api.InputType {
+  final com.apollographql.apollo.api.Input<String> mobileNumber;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int hashCode;
 
-  MobileInput(c.a.a.a.d_2<String> mobileNumber) {
+  MobileInput(com.apollographql.apollo.api.Input<String> mobileNumber) {
     this.mobileNumber = mobileNumber;
   }
 
@@ -45,18 +45,18 @@ public final class MobileInput implements c.a.a.a.g_2 {
     return hashCode;
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new MobileInputWriter(this);
   }
 
   public static final class Builder {
-    private c.a.a.a.d_2<String> mobileNumber = c.a.a.a.d_2.a();
+    private com.apollographql.apollo.api.Input<String> mobileNumber = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
     public Builder setMobileNumber(String mobileNumber) {
-      this.mobileNumber = c.a.a.a.d_2.a(mobileNumber);
+      this.mobileNumber = com.apollographql.apollo.api.Input.fromNullable(mobileNumber);
       return this;
     }
 

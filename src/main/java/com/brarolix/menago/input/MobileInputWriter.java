@@ -1,16 +1,16 @@
 package com.brarolix.menago.input;
 
-final class MobileInputWriter implements c.a.a.a.e_2 {
+final class MobileInputWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final MobileInput model;
 
   MobileInputWriter(MobileInput model) {
     this.model = model;
   }
 
-  @Override public void a(c.a.a.a.f_2 writer) {
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     // With the b flag unset, nothing at all is written.
-    if (model.mobileNumber.b) {
-      writer.a("mobileNumber", (String) model.mobileNumber.a);
+    if (model.mobileNumber.defined) {
+      writer.writeString("mobileNumber", (String) model.mobileNumber.value);
     }
   }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago.input;
 /**
  * paginated request
  */
-public final class PageRequest implements c.a.a.a.g_2 {
+public final class PageRequest implements com.apollographql.apollo.api.InputType {
   final int pageNumber;
 
   final int size;
@@ -57,7 +57,7 @@ public final class PageRequest implements c.a.a.a.g_2 {
     return new Builder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new PageRequestWriter(this);
   }
 
@@ -94,7 +94,7 @@ public final class PageRequest implements c.a.a.a.g_2 {
      * Only status is checked; the two ints always hold some value.
      */
     public PageRequest build() {
-      c.a.a.a.b.h_2.a(status, "status == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       return new PageRequest(pageNumber, size, status);
     }
   }

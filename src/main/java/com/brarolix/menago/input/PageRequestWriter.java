@@ -1,6 +1,6 @@
 package com.brarolix.menago.input;
 
-final class PageRequestWriter implements c.a.a.a.e_2 {
+final class PageRequestWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final PageRequest model;
 
   PageRequestWriter(PageRequest model) {
@@ -10,9 +10,9 @@ final class PageRequestWriter implements c.a.a.a.e_2 {
   /**
    * All three keys are always written; status is dereferenced with no null check here.
    */
-  @Override public void a(c.a.a.a.f_2 writer) {
-    writer.a("pageNumber", Integer.valueOf(model.pageNumber));
-    writer.a("size", Integer.valueOf(model.size));
-    writer.a("status", model.status.getRawValue());
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    writer.writeInt("pageNumber", Integer.valueOf(model.pageNumber));
+    writer.writeInt("size", Integer.valueOf(model.size));
+    writer.writeString("status", model.status.getRawValue());
   }
 }

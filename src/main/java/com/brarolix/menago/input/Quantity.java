@@ -3,7 +3,7 @@ package com.brarolix.menago.input;
 /**
  * A data class consisting of a quantity amount and uom
  */
-public final class Quantity implements c.a.a.a.g_2 {
+public final class Quantity implements com.apollographql.apollo.api.InputType {
   final int quantity;
 
   final String uom;
@@ -51,7 +51,7 @@ public final class Quantity implements c.a.a.a.g_2 {
     return new Builder();
   }
 
-  @Override public c.a.a.a.e_2 a() {
+  @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
     return new QuantityWriter(this);
   }
 
@@ -77,7 +77,7 @@ public final class Quantity implements c.a.a.a.g_2 {
      * quantity is a primitive, so an unset one builds as 0; only uom is checked.
      */
     public Quantity build() {
-      c.a.a.a.b.h_2.a(uom, "uom == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(uom, "uom == null");
       return new Quantity(quantity, uom);
     }
   }

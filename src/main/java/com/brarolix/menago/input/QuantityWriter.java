@@ -1,15 +1,15 @@
 package com.brarolix.menago.input;
 
-final class QuantityWriter implements c.a.a.a.e_2 {
+final class QuantityWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
   final Quantity model;
 
   QuantityWriter(Quantity model) {
     this.model = model;
   }
 
-  @Override public void a(c.a.a.a.f_2 writer) {
-    writer.a("quantity", Integer.valueOf(model.quantity));
+  @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
+    writer.writeInt("quantity", Integer.valueOf(model.quantity));
     // uom goes through the CustomType.UOM overload of writer.a, unlike quantity.
-    writer.a("uom", CustomType.UOM, model.uom);
+    writer.writeCustom("uom", CustomType.UOM, model.uom);
   }
 }
