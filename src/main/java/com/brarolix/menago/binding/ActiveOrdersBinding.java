@@ -170,7 +170,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mContainer.setVisibility(ViewUtils.toVisible(visibleBoolean));
+            this.mContainer.setVisibility(ViewUtils.toVisibility(visibleBoolean));
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

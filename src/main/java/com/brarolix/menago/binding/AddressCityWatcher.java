@@ -21,7 +21,7 @@ class AddressCityWatcher implements androidx.databinding.InverseBindingListener 
                 // viewModel.buildingName
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBuildingName = null;
                 // viewModel
-                AddressViewModel viewModel = binding.viewModel;
+                AddressViewModel viewModel = binding.mViewModel;
 
                 viewModelBuildingNameJavaLangObjectNull = (viewModel) != (null);
                 // Does nothing when the view model or its buildingName LiveData is null, so text

@@ -27,10 +27,10 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
     private final com.google.android.material.button.MaterialButton submitButton;
     private final android.view.View.OnClickListener clickListener;
     // Inverse listeners that write edited text back into the view model
-    private androidx.databinding.InverseBindingListener cityWatcher = new EmirateTextWatcher(this);
-    private androidx.databinding.InverseBindingListener nameWatcher = new LocationNameTextWatcher(this);
-    private androidx.databinding.InverseBindingListener addressWatcher = new AddressLineTextWatcher(this);
-    private androidx.databinding.InverseBindingListener areaWatcher = new AreaTextWatcher(this);
+    private androidx.databinding.InverseBindingListener cityWatcher = new AddressInverseListener(this);
+    private androidx.databinding.InverseBindingListener nameWatcher = new FirstFieldSyncListener(this);
+    private androidx.databinding.InverseBindingListener addressWatcher = new SecondFieldSyncListener(this);
+    private androidx.databinding.InverseBindingListener areaWatcher = new ThirdFieldSyncListener(this);
 
     /**
      * Starting at -1 sets every bit, so hasPendingBindings is true even before invalidateAll

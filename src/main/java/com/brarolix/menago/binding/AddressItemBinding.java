@@ -41,7 +41,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
      * This holds the LiveData itself, not its value. The value is read during binding.
      */
     @Bindable
-    protected LiveData<DeliveryInputItem> mDeliveryInput;
+    protected androidx.lifecycle.MutableLiveData<DeliveryInputItem> mDeliveryInput;
 
     /**
      * View references arrive in this argument order and are fixed from here on.

@@ -50,9 +50,9 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
                 , (ImageView) bindings[4]
                 , (TextView) bindings[2]
                 );
-        this.addressText.setTag(null);
-        this.actionImage.setTag(null);
-        this.nameText.setTag(null);
+        this.address.setTag(null);
+        this.delete.setTag(null);
+        this.tag.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -83,7 +83,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
     }
 
     public void setAddressItem(@Nullable com.brarolix.menago.ui.address.AddressItem AddressItem) {
-        this.addressItem = AddressItem;
+        this.mAddressItem = AddressItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -92,8 +92,8 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
     }
 
     public void setShowRequired(@Nullable java.lang.Boolean ShowRequired) {
-        // Stored in flag, which executeBindings reads back as showRequired.
-        this.flag = ShowRequired;
+        // Stored in mFlag, which executeBindings reads back as showRequired.
+        this.mFlag = ShowRequired;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -104,7 +104,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
     public void setDeliveryItem(@Nullable androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> DeliveryItem) {
         // Registering first moves observation from any previous LiveData to this one.
         updateLiveDataRegistration(0, DeliveryItem);
-        this.deliveryInput = DeliveryItem;
+        this.mDeliveryInput = DeliveryItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,11 +141,11 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarolix.menago.ui.address.AddressItem addressItem = this.addressItem;
-        java.lang.Boolean showRequired = this.flag;
+        com.brarolix.menago.ui.address.AddressItem addressItem = this.mAddressItem;
+        java.lang.Boolean showRequired = this.mFlag;
         // deliveryItem feeds no view here. Bit 0x1 only schedules a pass, and its value is read at
         // click time.
-        androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryItem = this.deliveryInput;
+        androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryItem = this.mDeliveryInput;
         java.lang.String addressItemName = null;
         java.lang.String addressItemAddress = null;
         boolean showRequiredIsNull = false;
@@ -178,17 +178,17 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
             actionImageVisible = showRequiredIsNull ? true : showRequired.booleanValue();
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.addressText, addressItemAddress);
-            TextViewBindingAdapter.setText(this.nameText, addressItemName);
+            TextViewBindingAdapter.setText(this.address, addressItemAddress);
+            TextViewBindingAdapter.setText(this.tag, addressItemName);
         }
         // The listeners are final objects, so they are attached only on invalidate all, which the
         // constructor triggers.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.actionImage.setOnClickListener(this.actionClickListener);
+            this.delete.setOnClickListener(this.actionClickListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.actionImage.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(actionImageVisible));
+            this.delete.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(actionImageVisible));
         }
     }
 
@@ -197,9 +197,9 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
         switch(sourceId) {
             case 1: {
                 // addressItem
-                com.brarolix.menago.ui.address.AddressItem addressItem = this.addressItem;
+                com.brarolix.menago.ui.address.AddressItem addressItem = this.mAddressItem;
                 // deliveryInput
-                androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryInput = this.deliveryInput;
+                androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> deliveryInput = this.mDeliveryInput;
                 // deliveryInput != null
                 boolean deliveryInputJavaLangObjectNull = false;
                 // addressItem != null
@@ -221,7 +221,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
             }
             case 2: {
                 // addressItem
-                com.brarolix.menago.ui.address.AddressItem addressItem = this.addressItem;
+                com.brarolix.menago.ui.address.AddressItem addressItem = this.mAddressItem;
                 // addressItem != null
                 boolean addressItemJavaLangObjectNull = false;
 

@@ -21,7 +21,7 @@ class AddressLine1Watcher implements androidx.databinding.InverseBindingListener
                 // viewModel.landmark
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLandmark = null;
                 // viewModel
-                AddressViewModel viewModel = binding.viewModel;
+                AddressViewModel viewModel = binding.mViewModel;
 
                 viewModelLandmarkJavaLangObjectNull = (viewModel) != (null);
                 // Does nothing when the view model or its landmark LiveData is null, so text typed

@@ -21,7 +21,7 @@ class AddressLine2Watcher implements androidx.databinding.InverseBindingListener
                 // viewModel.phoneNumber
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
                 // viewModel
-                AddressViewModel viewModel = binding.viewModel;
+                AddressViewModel viewModel = binding.mViewModel;
 
                 viewModelPhoneNumberJavaLangObjectNull = (viewModel) != (null);
                 // Does nothing when the view model or its phoneNumber LiveData is null, so text

@@ -22,7 +22,7 @@ class AddressPostcodeWatcher implements androidx.databinding.InverseBindingListe
                 // viewModel.addressLine
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressLine = null;
                 // viewModel
-                AddressViewModel viewModel = binding.viewModel;
+                AddressViewModel viewModel = binding.mViewModel;
 
                 viewModelAddressLineJavaLangObjectNull = (viewModel) != (null);
                 // Does nothing when the view model or its addressLine LiveData is null, so text

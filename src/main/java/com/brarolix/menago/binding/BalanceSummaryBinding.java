@@ -243,7 +243,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
                 // A missing view model, or a LiveData with no value yet, unboxes to 0f and is
                 // formatted as zero.
                 float ff1 = ViewDataBinding.safeUnbox(amount != null ? amount.getValue() : null);
-                amountValue = PriceFormatter.format(ff1);
+                amountValue = PriceFormatter.formatFloat(ff1);
             }
 
             if ((dirtyFlags & 0x32L) != 0L) {
@@ -251,7 +251,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
                 updateLiveDataRegistration(1, total);
 
                 float ff2 = ViewDataBinding.safeUnbox(total != null ? total.getValue() : null);
-                totalValue = PriceFormatter.format(ff2);
+                totalValue = PriceFormatter.formatFloat(ff2);
             }
 
             if ((dirtyFlags & 0x34L) != 0L) {
@@ -259,7 +259,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
                 updateLiveDataRegistration(2, debit);
 
                 float ff3 = ViewDataBinding.safeUnbox(debit != null ? debit.getValue() : null);
-                debitValue = PriceFormatter.format(ff3);
+                debitValue = PriceFormatter.formatFloat(ff3);
             }
 
             if ((dirtyFlags & 0x38L) != 0) {

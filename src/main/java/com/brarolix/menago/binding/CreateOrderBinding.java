@@ -111,8 +111,8 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         // Slot 9 must match case 9 in onFieldChange, which sets 0x200.
         updateLiveDataRegistration(9, data);
-        // formatAed receives null when either the view model or its current value is missing.
-        totalLabel = PriceFormatter.formatAed(data != null ? (BigDecimal) data.getValue() : null);
+        // formatAedDecimal receives null when either the view model or its current value is missing.
+        totalLabel = PriceFormatter.formatAedDecimal(data != null ? (BigDecimal) data.getValue() : null);
     } else {
         totalLabel = null;
     }

@@ -53,12 +53,12 @@ public class CreateOrderBinding3 extends CreateOrderBinding2 {
     /**
      * Attached to cityInput only on a full rebind (0x400).
      */
-    private InverseBindingListener autoCompleteWatcher = new CreateOrderQuantitySync(this);
+    private InverseBindingListener autoCompleteWatcher = new CityTextWatcher(this);
 
     /**
      * Attached to nameInput only on a full rebind (0x400).
      */
-    private InverseBindingListener textInputWatcher = new CreateOrderDescriptionSync(this);
+    private InverseBindingListener textInputWatcher = new AddressTextWatcher(this);
     /**
      * All bits are set until the constructor's invalidateAll narrows them to 0x400.
      */
@@ -111,7 +111,7 @@ public class CreateOrderBinding3 extends CreateOrderBinding2 {
         this.rootLayout = (ConstraintLayout) bindings[9];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.buttonsLayout.setTag(null);
         this.areaLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -365,7 +365,7 @@ public class CreateOrderBinding3 extends CreateOrderBinding2 {
             if (locationFlags != 0) {
                 LiveData locationData;
                 if (presenter != null) {
-                    locationData = presenter.getLocation();
+                    locationData = presenter.getIdInput();
                 } else {
                     locationData = null;
                 }
@@ -388,7 +388,7 @@ public class CreateOrderBinding3 extends CreateOrderBinding2 {
             if ((dirtyFlags & 0x422L) != 0) {
                 LiveData descriptionData;
                 if (presenter != null) {
-                    descriptionData = presenter.getDescription();
+                    descriptionData = presenter.getPriceInput();
                 } else {
                     descriptionData = null;
                 }

@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 
 /**
  * Binds the create-order screen to CreateOrderViewModel2 and drives two included layouts,
- * topInclude and contentInclude. Each observed view-model value owns one bit of mDirtyFlags (see
+ * marketItem and createOrderContent. Each observed view-model value owns one bit of mDirtyFlags (see
  * the flag mapping), and executeBindings only recomputes the views whose bits are set.
  */
 public class CreateOrderBinding5 extends CreateOrderBinding4 {
@@ -74,15 +74,15 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
                 );
         // mapBindings has already used the binding tags on these views, and clearing them leaves
         // setTag free for other code.
-        this.summaryLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.ll.setTag(null);
         this.appBar = (AppBarLayout) bindings[1];
         this.appBar.setTag(null);
         this.headerText = (TextView) bindings[3];
         this.headerText.setTag(null);
         this.loadingBar = (ProgressBar) bindings[5];
         this.loadingBar.setTag(null);
-        this.totalAmountText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with the single invalidate-all bit, so the first
         // pass binds every view.
@@ -105,7 +105,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
     public void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderViewModel2 ViewModel) {
         // Only the reference changes here. The LiveData registrations are swapped on the next
         // executeBindings, where bit 0x200 makes every block re-read its getter.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -118,8 +118,8 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
         // The includes observe their own LiveData, so they need the same owner as this binding to
         // update.
         super.setLifecycleOwner(lifecycleOwner);
-        this.topInclude.setLifecycleOwner(lifecycleOwner);
-        this.contentInclude.setLifecycleOwner(lifecycleOwner);
+        this.marketItem.setLifecycleOwner(lifecycleOwner);
+        this.createOrderContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -131,10 +131,10 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
                 return true;
             }
         }
-        if (this.topInclude.hasPendingBindings()) {
+        if (this.marketItem.hasPendingBindings()) {
             return true;
         }
-        if (this.contentInclude.hasPendingBindings()) {
+        if (this.createOrderContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -147,8 +147,8 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
             // executeBindings contains it.
             mDirtyFlags = 0x400L;
         }
-        this.topInclude.invalidateAll();
-        this.contentInclude.invalidateAll();
+        this.marketItem.invalidateAll();
+        this.createOrderContent.invalidateAll();
         requestRebind();
     }
 
@@ -290,7 +290,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarolix.menago.ui.createorder.CreateOrderViewModel2 viewModel = this.viewModel;
+        com.brarolix.menago.ui.createorder.CreateOrderViewModel2 viewModel = this.mViewModel;
         boolean safeUnboxViewModelLoading = false;
         boolean viewModelLoadingNot = false;
         boolean safeUnboxViewModelLoadingNot = false;
@@ -351,8 +351,8 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
                 // updateRegistration.
                 updateRegistration(2, viewModelItems);
 
-                // With no list, size stays 0 and isEmpty stays false. So summaryLayout is hidden
-                // while totalAmountText is shown.
+                // With no list, size stays 0 and isEmpty stays false. So constraintLayout is hidden
+                // while textView is shown.
                 int viewModelItemsSize = 0;
                 boolean viewModelItemsIsEmpty = false;
                 if (viewModelItems != null) {
@@ -413,41 +413,41 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
                 viewModelFeeFormatted = com.brarolix.menago.utils.PriceFormatter.formatAedDecimal(viewModelFee != null ? viewModelFee.getValue() : null);
             }
         }
-        // Loading disables contentInclude, hides the app bar and shows the progress bar. Not
+        // Loading disables createOrderContent, hides the app bar and shows the progress bar. Not
         // loading is the reverse.
         if ((dirtyFlags & 0x601L) != 0) {
-            this.contentInclude.setEnabled(java.lang.Boolean.valueOf(viewModelLoadingNot));
+            this.createOrderContent.setEnabled(java.lang.Boolean.valueOf(viewModelLoadingNot));
             this.appBar.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(safeUnboxViewModelLoadingNot));
             this.loadingBar.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(safeUnboxViewModelLoading));
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            // Under mask 0x600, contentInclude gets the view model only when it is swapped or on
+            // Under mask 0x600, createOrderContent gets the view model only when it is swapped or on
             // invalidate all.
-            this.contentInclude.setViewModel(viewModel);
+            this.createOrderContent.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            this.summaryLayout.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(viewModelItemsSizeNotZero));
-            this.totalAmountText.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(viewModelItemsNotEmpty));
+            this.constraintLayout.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(viewModelItemsSizeNotZero));
+            this.textView.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(viewModelItemsNotEmpty));
         }
         if ((dirtyFlags & 0x640L) != 0) {
             TextViewBindingAdapter.setText(this.headerText, viewModelCountFormatted);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            this.topInclude.setPercentage(viewModelProgressGet);
+            this.marketItem.setPercentage(viewModelProgressGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            this.topInclude.setTitle(viewModelMessageGet);
+            this.marketItem.setTitle(viewModelMessageGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            this.topInclude.setAmount(viewModelTotalAmountGet);
+            this.marketItem.setAmount(viewModelTotalAmountGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.setText(this.totalAmountText, viewModelFeeFormatted);
+            TextViewBindingAdapter.setText(this.textView, viewModelFeeFormatted);
         }
         // The includes run after their setters above, so the values handed to them are applied in
         // this same pass.
-        executeBindingsOn(topInclude);
-        executeBindingsOn(contentInclude);
+        executeBindingsOn(marketItem);
+        executeBindingsOn(createOrderContent);
     }
 
     // dirty flag
@@ -457,9 +457,9 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
         0x1L: viewModel.isLoading
         0x2L: viewModel.unitPrice
         0x4L: viewModel.deliveryItems
-        0x8L: contentInclude
+        0x8L: createOrderContent
         0x10L: viewModel.totalInput
-        0x20L: topInclude
+        0x20L: marketItem
         0x40L: viewModel.totalQuantity
         0x80L: viewModel.message
         0x100L: viewModel.totalAmount

@@ -120,7 +120,7 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
 
     @Override
     public void setViewModel(@Nullable CreateOrderViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -129,7 +129,7 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
     }
     @Override
     public void setEnabled(@Nullable Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -217,8 +217,8 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
             this.dirtyFlags = 0;
         }
         // field variables
-        CreateOrderViewModel2 viewModel = this.viewModel;
-        java.lang.Boolean enabled = this.enabled;
+        CreateOrderViewModel2 viewModel = this.mViewModel;
+        java.lang.Boolean enabled = this.mEnabled;
         boolean viewModelDeliveryItemsEmpty;
         boolean viewModelDeliveryItemsNotEmpty;
         int retryButtonTint;

@@ -18,9 +18,9 @@ class FirstFieldSyncListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // etLocation -> viewModel.locationName
-        String locationNameGet = TextViewBindingAdapter.getTextString(mBinding.etLocation);
+        String locationNameGet = TextViewBindingAdapter.getTextString(mBinding.inputText);
         // viewModel
-        AddressViewModel viewModel = mBinding.mViewModel;
+        AddressViewModel viewModel = mBinding.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.locationName
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLocationName = null;

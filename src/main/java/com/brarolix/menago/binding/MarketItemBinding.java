@@ -192,7 +192,7 @@ public class MarketItemBinding extends MarketItemBindingBase  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.tvBadge.setVisibility(ViewUtils.toVisible(visibleBoolean));
+            this.tvBadge.setVisibility(ViewUtils.toVisibility(visibleBoolean));
         }
     }
     // dirty flag

@@ -110,7 +110,7 @@ public class OrderActionsBinding extends ButtonBarBinding implements ViewClickLi
         );
     this.saveButton.setTag(null);
     this.cancelButton.setTag(null);
-    this.buttonBar.setTag(null);
+    this.buttonContainer.setTag(null);
     this.deleteButton.setTag(null);
     setRootTag(root);
     // listeners

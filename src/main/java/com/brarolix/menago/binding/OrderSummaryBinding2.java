@@ -202,9 +202,9 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         Boolean highlighted = this.highlighted;
         // Each mask is the value's own bit plus the full-rebind bit. For example, 0x1 | 0x100 =
         // 0x101, so invalidateAll() redraws every view.
-        String totalAmountString = (dirtyFlags & 0x101L) != 0 ? PriceFormatter.formatAmount(totalAmount) : null;
+        String totalAmountString = (dirtyFlags & 0x101L) != 0 ? PriceFormatter.formatAedDecimal(totalAmount) : null;
         String volumeString = (dirtyFlags & 0x102L) != 0 ? StringUtilsKt.format(volume) : null;
-        String netAmountString = (dirtyFlags & 0x104L) != 0 ? PriceFormatter.formatAmount(netAmount) : null;
+        String netAmountString = (dirtyFlags & 0x104L) != 0 ? PriceFormatter.formatAedDecimal(netAmount) : null;
         // 0x188 = progress 0x8 + highlighted 0x80 + rebind 0x100. The market view takes both
         // values in one call, so a change to either re-applies both.
         if ((dirtyFlags & 0x188L) != 0) {
@@ -213,7 +213,7 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         }
         // A null vatPercent is formatted as 0.
         String vatPercentString = (dirtyFlags & 0x110L) != 0 ? PriceFormatter.formatVat(ViewDataBinding.safeUnbox(vatPercent)) : null;
-        String amountBeforeVatString = (dirtyFlags & 0x120L) != 0 ? PriceFormatter.formatAmount(amountBeforeVat) : null;
+        String amountBeforeVatString = (dirtyFlags & 0x120L) != 0 ? PriceFormatter.formatAedDecimal(amountBeforeVat) : null;
         // A null quantity is formatted as a count of 0.
         String quantityString = (dirtyFlags & 0x140L) != 0 ? PriceFormatter.formatCount(ViewDataBinding.safeUnbox(quantity)) : null;
         // amountBeforeVat is written to subtotalText. amountBeforeVatText is never written here.

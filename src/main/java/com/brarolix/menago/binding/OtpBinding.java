@@ -144,7 +144,7 @@ public class OtpBinding extends PinVerificationBinding  {
             loadingStateTObservableFieldGet = androidx.databinding.ViewDataBinding.safeUnbox((loadingStateValue != null) ? loadingStateValue.getValue() : loadingStateJavaLangBooleanValue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.progressBar.setVisibility(ViewUtils.toVisible(loadingStateTObservableFieldGet));
+            this.progressBar.setVisibility(ViewUtils.toVisibility(loadingStateTObservableFieldGet));
         }
     }
     // dirty flag

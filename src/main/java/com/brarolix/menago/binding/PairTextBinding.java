@@ -116,8 +116,8 @@ public class PairTextBinding extends PairBinding  {
 
                 // A null pair leaves both strings null, and both text views then receive null.
                 if (Labels != null) {
-                    textViewAndroidTextAttrTextPair = Labels.c();
-                    textViewAndroidTextAttrTextPairJavaLangObjectNull = Labels.d();
+                    textViewAndroidTextAttrTextPair = Labels.getFirst();
+                    textViewAndroidTextAttrTextPairJavaLangObjectNull = Labels.getSecond();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -54,9 +54,9 @@ public class PasswordBindingImpl extends AddressFormBindingBase  {
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             );
         // mapBindings has already found these views by tag, so the tags are cleared.
-        this.confirmAssword.setTag(null);
-        this.oldPassword.setTag(null);
-        this.password.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -75,9 +75,9 @@ public class PasswordBindingImpl extends AddressFormBindingBase  {
         // Only invalidateAll sets bit 0x1, so hints are applied on the first pass and after each
         // full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.brarolix.menago.utils.ViewExtensions.setUpperHint(this.confirmAssword, this.confirmAssword.getResources().getString(R.string.confirm_password));
-            com.brarolix.menago.utils.ViewExtensions.setUpperHint(this.oldPassword, this.oldPassword.getResources().getString(R.string.old_password));
-            com.brarolix.menago.utils.ViewExtensions.setUpperHint(this.password, this.password.getResources().getString(R.string.new_password));
+            com.brarolix.menago.utils.ViewExtensions.setUpperHint(this.thirdLayout, this.thirdLayout.getResources().getString(R.string.confirm_password));
+            com.brarolix.menago.utils.ViewExtensions.setUpperHint(this.secondLayout, this.secondLayout.getResources().getString(R.string.old_password));
+            com.brarolix.menago.utils.ViewExtensions.setUpperHint(this.firstLayout, this.firstLayout.getResources().getString(R.string.new_password));
         }
     }
 

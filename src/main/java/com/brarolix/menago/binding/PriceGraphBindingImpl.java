@@ -97,7 +97,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
     public void setViewModel(@Nullable com.brarolix.menago.ui.pricegraph.PriceGraphVM ViewModel) {
         // Bit 0x20 is in every read mask below. A new view model, null included, therefore
         // re-reads all five LiveData fields and re-registers their observers.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -192,7 +192,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
         int viewModelCurrentPriceGetValueState = 0;
         int viewModelLatestPriceGetValueState = 0;
         androidx.lifecycle.LiveData<com.brarolix.menago.ui.pricegraph.Market> viewModelLatestPrice = null;
-        com.brarolix.menago.ui.pricegraph.PriceGraphVM viewModel = mViewModel;
+        com.brarolix.menago.ui.pricegraph.PriceGraphVM viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = null;
         java.lang.String viewModelTitleGetValue_1 = null;
         java.lang.String viewModelCurrentPriceGetValueString = null;

@@ -18,9 +18,9 @@ class SecondFieldSyncListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // etAddress -> viewModel.addressLine
-        String addressLineGet = TextViewBindingAdapter.getTextString(mBinding.etAddress);
+        String addressLineGet = TextViewBindingAdapter.getTextString(mBinding.addressInput);
         // viewModel
-        AddressViewModel viewModel = mBinding.mViewModel;
+        AddressViewModel viewModel = mBinding.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.addressLine
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressLine = null;

@@ -18,9 +18,9 @@ class ThirdFieldSyncListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // etArea -> viewModel.area
-        String areaGet = TextViewBindingAdapter.getTextString(mBinding.etArea);
+        String areaGet = TextViewBindingAdapter.getTextString(mBinding.areaInput);
         // viewModel
-        AddressViewModel viewModel = mBinding.mViewModel;
+        AddressViewModel viewModel = mBinding.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.area
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelArea = null;

@@ -1,3 +1,5 @@
+@file:JvmName("AppLinks")
+
 package com.brarolix.menago.utils
 
 import android.app.Activity

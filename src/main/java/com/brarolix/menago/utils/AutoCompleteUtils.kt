@@ -1,3 +1,5 @@
+@file:JvmName("AutoCompleteUtils")
+
 package com.brarolix.menago.utils
 
 import android.widget.ArrayAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("BiometricUtils")
+
 package com.brarolix.menago.utils
 
 import android.content.Context

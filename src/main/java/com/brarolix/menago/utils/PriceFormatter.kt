@@ -1,3 +1,5 @@
+@file:JvmName("PriceFormatter")
+
 package com.brarolix.menago.utils
 
 import app.livedata.floatOrZero
@@ -25,11 +27,11 @@ fun formatAedDecimal(value: BigDecimal?): String {
 fun formatPricePerUnit(value: Float): String {
     val formattedPrice = formatFloat(value)
     // The unit comes from the profile, with UnitRegistry.defaultUnit passed as the fallback.
-    return String.format("AED %s/%s", formattedPrice, ProfileManager().profile?.unit.orElse(UnitRegistry.defaultUnit))
+    return String.format("AED %s/%s", formattedPrice, ProfileManager().profile?.unit.orElse(defaultUnit))
 }
 
 fun formatCount(itemCount: Int): String {
-    return String.format("%,d %s", itemCount, ProfileManager().profile?.unit.orElse(UnitRegistry.defaultUnit))
+    return String.format("%,d %s", itemCount, ProfileManager().profile?.unit.orElse(defaultUnit))
 }
 
 fun formatVat(vatRate: Float): String {
@@ -39,6 +41,8 @@ fun formatVat(vatRate: Float): String {
 }
 
 fun BigDecimal.format() = decimalFormat.format(this).toUpperCase()
+
+fun formatDecimal(value: BigDecimal?): String = value.orZero().format()
 
 fun formatFloat(value: Float): String = decimalFormat.format(value).toUpperCase()
 

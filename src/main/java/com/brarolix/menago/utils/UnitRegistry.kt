@@ -1,3 +1,5 @@
+@file:JvmName("UnitRegistry")
+
 package com.brarolix.menago.utils
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensions")
+
 package com.brarolix.menago.utils
 
 import android.text.TextUtils

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package com.brarolix.menago.utils
 
 import android.view.View

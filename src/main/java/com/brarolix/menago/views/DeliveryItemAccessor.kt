@@ -7,6 +7,6 @@ import com.brarolix.menago.ui.createorder.DeliveryItem
  */
 internal class DeliveryItemAccessor(internal val view : LocationView) : (Int) -> DeliveryItem {
     override fun invoke(index: Int): DeliveryItem {
-        return view.getLocations()[index]
+        return view.locations[index]
     }
 }

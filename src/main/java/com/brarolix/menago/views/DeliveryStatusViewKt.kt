@@ -1,3 +1,5 @@
+@file:JvmName("DeliveryStatusViewKt")
+
 package com.brarolix.menago.views
 
 import androidx.databinding.BindingAdapter
@@ -8,5 +10,5 @@ import com.brarolix.menago.ui.createorder.DeliveryStatus
  */
 @BindingAdapter("pathStatus")
 fun bindStatus(v: DeliveryStatusView, status: DeliveryStatus) {
-    v.setStatus(status)
+    v.status = status
 }

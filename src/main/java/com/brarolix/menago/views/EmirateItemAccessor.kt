@@ -7,6 +7,6 @@ import com.brarolix.menago.ui.createorder.DeliveryGroup
  */
 internal class EmirateItemAccessor(internal val view : LocationView) : (Int) -> DeliveryGroup {
     override fun invoke(index: Int): DeliveryGroup {
-        return view.getEmirates()[index]
+        return view.locationsByEmirates[index]
     }
 }

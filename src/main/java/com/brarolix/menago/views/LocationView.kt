@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.brarolix.menago.R
-import com.brarolix.menago.Styleables
 import com.brarolix.menago.ui.createorder.DeliveryGroup
 import com.brarolix.menago.ui.createorder.DeliveryItem
 import kotlin.math.min
@@ -38,7 +37,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private var maxItems = 2
 
     init {
-        context.obtainStyledAttributes(attrs, Styleables.LocationView).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.LocationView).apply {
             attrs?.let {
                 // The limit defaults to two when the attribute is not set in XML.
                 maxItems = getInt(0, 2)

@@ -1,3 +1,5 @@
+@file:JvmName("LocationViewKt")
+
 package com.brarolix.menago.views
 
 import androidx.databinding.BindingAdapter
@@ -7,10 +9,10 @@ import com.brarolix.menago.ui.createorder.DeliveryItem
 @BindingAdapter("locations")
 fun LocationView.bindLocations(list: List<DeliveryItem>?) {
     // A null list is ignored, so the view keeps its previous locations.
-    if (list != null) setLocations(list)
+    if (list != null) locations = list
 }
 
 @BindingAdapter("emirateLocations")
 fun LocationView.bindEmirateLocations(list: List<DeliveryGroup>?) {
-    if (list != null) setLocationsByEmirates(list)
+    if (list != null) locationsByEmirates = list
 }

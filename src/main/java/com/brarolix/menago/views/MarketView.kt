@@ -8,7 +8,6 @@ import android.view.Gravity
 import androidx.appcompat.widget.L
 import androidx.core.content.ContextCompat
 import com.brarolix.menago.R
-import com.brarolix.menago.Styleables
 import com.brarolix.menago.utils.formatPricePerUnit
 import org.koin.core.KoinComponent
 
@@ -25,7 +24,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // The view starts as up, so the first display is green with the up arrow.
         isUp = true
         previousValue = value
-        context.obtainStyledAttributes(attrs, Styleables.MarketView).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.MarketView).apply {
             attrs?.let {
                 value = getFloat(0, 0f)
                 recycle()

@@ -1,3 +1,5 @@
+@file:JvmName("MarketViewKt")
+
 package com.brarolix.menago.views
 
 import androidx.databinding.BindingAdapter

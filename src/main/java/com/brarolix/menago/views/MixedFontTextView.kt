@@ -9,7 +9,6 @@ import androidx.appcompat.widget.L
 import androidx.core.content.res.ResourcesCompat
 import com.brarolix.base.utils.TypefaceSpan
 import com.brarolix.menago.R
-import com.brarolix.menago.Styleables
 
 class MixedFontTextView
 @JvmOverloads
@@ -38,7 +37,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private var secondTypeface: Typeface? = null
 
     init {
-        context.obtainStyledAttributes(attrs, Styleables.MixedFontTextView).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.MixedFontTextView).apply {
             try {
                 // The setters call applyText here before allCaps and the typefaces are read. The
                 // call after this block redoes it with the final values.
@@ -49,7 +48,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     getResourceId(
                         1, 0
                     )
-                // Indexes are positions in Styleables.MixedFontTextView. A missing font resource
+                // Indexes are positions in R.styleable.MixedFontTextView. A missing font resource
                 // falls back to din_regular, and a font that fails to load throws.
                 firstTypeface =
                     if (firstTypefaceId == 0) {

@@ -1,7 +1,9 @@
+@file:JvmName("MixedFontTextViewKt")
+
 package com.brarolix.menago.views
 
 import androidx.databinding.BindingAdapter
-import com.brarolix.menago.utils.PriceFormatter
+import com.brarolix.menago.utils.*
 import java.math.BigDecimal
 
 @BindingAdapter("secondText")
@@ -9,9 +11,9 @@ fun bindSecondText(view: MixedFontTextView, value: Any?) {
 
     // Strings pass through unformatted; null or any other type yields an empty second text.
     val price = when (value) {
-        is Float ->     PriceFormatter.formatFloat(value)
+        is Float ->     formatFloat(value)
         is String ->    value
-        is BigDecimal ->PriceFormatter.formatDecimal(value)
+        is BigDecimal ->formatDecimal(value)
         else ->         ""
     }
     view.secondText = price
