@@ -117,12 +117,16 @@ final class Api {
   /** The answer as sent: `data` beside `errors`, each error with its code as `statusCode` and `extensions.code`. */
   static Map<String, Object> answer(ExecutionResult result) {
     Map<String, Object> answer = new LinkedHashMap<>();
-    if (result.isDataPresent()) {
+    List<GraphQLError> failed = result.getErrors();
+    if (result.getData() != null) {
       answer.put("data", result.getData());
+    } else if (!failed.isEmpty() && failed.get(0).getPath() != null && !failed.get(0).getPath().isEmpty()) {
+      // a refused subscription: its root field answered as null, as for queries
+      answer.put("data", State.map(String.valueOf(failed.get(0).getPath().get(0)), null));
     }
-    if (!result.getErrors().isEmpty()) {
+    if (!failed.isEmpty()) {
       List<Map<String, Object>> errors = new ArrayList<>();
-      for (GraphQLError e : result.getErrors()) {
+      for (GraphQLError e : failed) {
         Map<String, Object> error = new LinkedHashMap<>(e.toSpecification());
         Object code = e.getExtensions() == null ? null : e.getExtensions().get("code");
         if (code != null) {
