@@ -27,6 +27,10 @@ while read -r f; do
   ln -sf "$root/$f" "$B/src/$rel"
 done < "$B/included.list"
 
+# The Kotlin parcelize plugin is published for the embeddable compiler; kotlin-maven-plugin runs the
+# unshaded one.
+python3 tools/unshade-plugin.py "$B/kotlin-plugins/kotlin-parcelize-compiler.jar" "$B/kotlin-plugins/parcelize.jar"
+
 # 2. AARs: each classes.jar (and libs/*.jar) onto the class path (main and test).
 explode() { # $1 aar, $2 destination classes folder
   local d="$B/aars/x/$(basename "$1" .aar)"
