@@ -1,6 +1,6 @@
 package com.brarolix.menago.data
 
-import app.livedata.a
+import app.livedata.launch
 import com.apollographql.apollo.api.Response
 import com.brarolix.menago.App
 import com.brarolix.menago.data.responses.getStatusCode
@@ -10,8 +10,8 @@ import com.brarolix.menago.ui.DialogMode
 // Shows the unauthorized dialog for a 400 answer and returns the data, which must not be null.
 fun <T> Response<T>.parseServerData(): T {
 
-    if (d() && getStatusCode() == 400) {
-        App.instance.applicationContext.a(DialogActivity.createIntent(App.instance.applicationContext, DialogMode.UNAUTHORIZED))
+    if (hasErrors() && getStatusCode() == 400) {
+        App.instance.applicationContext.launch(DialogActivity.createIntent(App.instance.applicationContext, DialogMode.UNAUTHORIZED))
 
     }
 

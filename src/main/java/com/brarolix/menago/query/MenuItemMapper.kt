@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Extracts appVersion, or null when the data or appVersion is absent.
  */
-object MenuItemMapper : Function<Response<AppVersionQuery.Data>, AppVersionQuery.AppVersion?> {
+object MenuItemMapper : Function<Response<AppVersionQuery.Data>, AppVersionQuery.AppVersion> {
     override fun apply(it: Response<AppVersionQuery.Data>): AppVersionQuery.AppVersion? {
         return it.data()?.appVersion
     }
