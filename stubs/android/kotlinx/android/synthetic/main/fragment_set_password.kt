@@ -4,8 +4,8 @@ package kotlinx.android.synthetic.main.fragment_set_password
 import androidx.fragment.app.Fragment
 import com.brarolix.menago.R
 
-val Fragment.et_password: com.google.android.material.textfield.TextInputEditText get() = requireView().findViewById(R.id.et_password)
-val Fragment.et_confirm_assword: com.google.android.material.textfield.TextInputEditText get() = requireView().findViewById(R.id.et_confirm_assword)
+val Fragment.et_password: android.widget.EditText get() = requireView().findViewById(R.id.et_password)
+val Fragment.et_confirm_assword: android.widget.EditText get() = requireView().findViewById(R.id.et_confirm_assword)
 val Fragment.layout_password: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById(R.id.layout_password)
 val Fragment.layout_confirm_password: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById(R.id.layout_confirm_password)
 val Fragment.btn_submit: com.google.android.material.button.MaterialButton get() = requireView().findViewById(R.id.btn_submit)

@@ -3,6 +3,7 @@ package com.brarolix.menago.ui.forgotpassword
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 class ViewModelLazyProvider(
     val fragment: Fragment,
@@ -14,5 +15,5 @@ class ViewModelLazyProvider(
      * Always requests ForgotPasswordVM; qualifier, parameters and store owner are passed through
      * unchanged.
      */
-    override fun invoke(): ViewModel = org.koin.androidx.viewmodel.ext.android.getSharedViewModel(fragment, ForgotPasswordVM::class, qualifier, storeOwnerProducer, parameters)
+    override fun invoke(): ViewModel = fragment.getSharedViewModel(ForgotPasswordVM::class, qualifier, storeOwnerProducer, parameters)
 }

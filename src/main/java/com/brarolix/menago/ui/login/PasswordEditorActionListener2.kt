@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.login
 import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.TextView
-import app.livedata.C
+import app.livedata.trimmedText
 import com.google.android.material.textfield.TextInputEditText
 import com.brarolix.menago.ResourceIds
 
@@ -25,11 +25,11 @@ internal class PasswordEditorActionListener2(
         // Reads both password fields from the fragment's view; requireView throws if it is gone.
         SetPasswordFragment.onPasswordEntered(
             fragment,
-            C.a(fragment.requireView().findViewById<TextInputEditText>(ResourceIds.et_password)),
-            C.a(
+            (fragment.requireView().findViewById<TextInputEditText>(ResourceIds.et_password)).trimmedText(),
+            (
                 fragment.requireView()
                     .findViewById<TextInputEditText>(ResourceIds.et_confirm_assword)
-            )
+            ).trimmedText()
         )
         // Returning true marks the action consumed, so default IME handling is skipped.
         return true

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.login
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
-import app.livedata.C
+import app.livedata.trimmedText
 import com.google.android.material.textfield.TextInputEditText
 import com.brarolix.menago.ResourceIds
 
@@ -26,14 +26,14 @@ class PasswordKeyListener(
             // requireView throws.
             SetPasswordFragment.onPasswordEntered(
                 fragment,
-                C.a(
+                (
                     fragment.requireView()
                         .findViewById<TextInputEditText>(ResourceIds.et_password)
-                ),
-                C.a(
+                ).trimmedText(),
+                (
                     fragment.requireView()
                         .findViewById<TextInputEditText>(ResourceIds.et_confirm_assword)
-                )
+                ).trimmedText()
             )
             // Returning true marks the event handled so other handlers do not see it.
             return true

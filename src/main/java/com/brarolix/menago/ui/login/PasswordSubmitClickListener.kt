@@ -1,7 +1,7 @@
 package com.brarolix.menago.ui.login
 
 import android.view.View
-import app.livedata.C
+import app.livedata.trimmedText
 import com.google.android.material.textfield.TextInputEditText
 import com.brarolix.menago.ResourceIds
 
@@ -13,11 +13,11 @@ internal class PasswordSubmitClickListener(
         // fragment's view is destroyed.
         SetPasswordFragment.onPasswordEntered(
             fragment,
-            C.a(fragment.requireView().findViewById<TextInputEditText>(ResourceIds.et_password)),
-            C.a(
+            (fragment.requireView().findViewById<TextInputEditText>(ResourceIds.et_password)).trimmedText(),
+            (
                 fragment.requireView()
                     .findViewById<TextInputEditText>(ResourceIds.et_confirm_assword)
-            )
+            ).trimmedText()
         )
     }
 }

@@ -31,6 +31,11 @@ class SetPasswordFragment : DataBindingFragment<FormFieldsBinding>(R.layout.frag
     }
 
 
+    companion object {
+        fun onPasswordEntered(fragment: SetPasswordFragment, password: String, confirmPassword: String) =
+            fragment.onPasswordEntered(password, confirmPassword)
+    }
+
     private fun onPasswordEntered(password: String, confirmPassword: String) {
         context?.let { ctx ->
             hideKeyboard(ctx)

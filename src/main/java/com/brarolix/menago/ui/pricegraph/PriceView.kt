@@ -6,10 +6,9 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.livedata.orElse
 import com.brarolix.menago.R
-import com.brarolix.menago.Styleables
 import com.brarolix.menago.core.ProfileManager
-import com.brarolix.menago.utils.PriceFormatter
-import com.brarolix.menago.utils.UnitRegistry
+import com.brarolix.menago.utils.defaultUnit
+import com.brarolix.menago.utils.formatPricePerUnit
 import kotlinx.android.synthetic.main.view_price_market.view.*
 
 class PriceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,
@@ -26,7 +25,7 @@ class PriceView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
       field = value
       updatePriceText()
     }
-  var unit = ProfileManager().getProfile()?.unit.orElse(UnitRegistry.defaultUnit)
+  var unit = ProfileManager().getProfile()?.unit.orElse(defaultUnit)
 
   init {
     val inflater = context!!
@@ -35,13 +34,13 @@ class PriceView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     // views.
     inflater.inflate(R.layout.view_price_market, this)
 
-    val a = context.obtainStyledAttributes(attrs, Styleables.PriceView)
+    val a = context.obtainStyledAttributes(attrs, R.styleable.PriceView)
     if (attrs != null) {
-      unit = a.getString(Styleables.PriceView_unit).orElse(UnitRegistry.defaultUnit)
+      unit = a.getString(R.styleable.PriceView_unit).orElse(defaultUnit)
       // A missing attribute gives -1, which matches no branch in updateMarketIcon, so no icon is
       // set from it.
-      marketState = a.getInteger(Styleables.PriceView_market_state, -1)
-      price = a.getFloat(Styleables.PriceView_price, 0f)
+      marketState = a.getInteger(R.styleable.PriceView_market_state, -1)
+      price = a.getFloat(R.styleable.PriceView_price, 0f)
       a.recycle()
     }
 
@@ -52,7 +51,7 @@ class PriceView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
   private fun updatePriceText() {
     price_per_unit
-        .setText(PriceFormatter.formatPricePerUnit(price))
+        .setText(formatPricePerUnit(price))
   }
 
   // 0 shows the up icon and 1 the down icon; any other value leaves the current image unchanged.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.query.AccountRepository
 import com.brarolix.menago.ui.base.DisposableViewModel
-import com.brarolix.menago.utils.UnitRegistry
+import com.brarolix.menago.utils.defaultUnit
 
 class RegisterViewModel(private val repository: AccountRepository) :
         DisposableViewModel() {
@@ -21,7 +21,7 @@ class RegisterViewModel(private val repository: AccountRepository) :
 
     val errorLiveData = MutableLiveData<Resource<Boolean>>()
     val submitStatus = MutableLiveData<Resource<Boolean>>()
-    private val deviceId = UnitRegistry.defaultUnit
+    private val deviceId = defaultUnit
 
     /**
      * Clears status and errorLiveData only; submitStatus and the form fields keep their values.
