@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarolix.menago.ui.main.delivery.DeliveryDetailViewModel;
+import com.brarolix.menago.ui.main.delivery.DeliveryDetailVM;
 
 /**
  * Base for delivery detail layouts. The subclass's setViewModel stores the view model in
@@ -13,7 +13,7 @@ import com.brarolix.menago.ui.main.delivery.DeliveryDetailViewModel;
  */
 public abstract class AbstractDeliveryBinding extends ViewDataBinding {
   // variables
-  protected DeliveryDetailViewModel mViewModel;
+  protected DeliveryDetailVM mViewModel;
 
   protected AbstractDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount
       ) {
@@ -23,5 +23,6 @@ public abstract class AbstractDeliveryBinding extends ViewDataBinding {
    * Implementations must mark the binding dirty and request a rebind, or the new view model is not
    * shown.
    */
-  public abstract void setViewModel(@Nullable DeliveryDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable DeliveryDetailVM viewModel);
+  public DeliveryDetailVM getViewModel() { return mViewModel; }
 }

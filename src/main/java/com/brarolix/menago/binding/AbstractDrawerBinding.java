@@ -26,7 +26,9 @@ public abstract class AbstractDrawerBinding extends androidx.databinding.ViewDat
      * a rebind.
      */
     public abstract void setShowOverlay (@Nullable androidx.databinding.ObservableBoolean ShowOverlay);
+    public androidx.databinding.ObservableBoolean getShowOverlay() { return mShowOverlay; }
     public abstract void setShowNavigation (@Nullable androidx.databinding.ObservableBoolean ShowNavigation);
+    public androidx.databinding.ObservableBoolean getShowNavigation() { return mShowNavigation; }
 
     protected AbstractDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.drawerlayout.widget.DrawerLayout drawer

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.button.MaterialButton;
 import com.brarolix.menago.R;
 import com.brarolix.menago.ui.base.AppRecyclerView;
-import com.brarolix.menago.ui.main.dashboard.DashboardViewModel;
+import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM;
 import com.brarolix.menago.utils.ViewUtils;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
         boolean variableSet = true;
         // Each id must match the one passed to notifyPropertyChanged in the matching setter.
         if (27 == localFieldId) {
-            setDashboard((DashboardViewModel) object);
+            setDashboard((DashboardFragmentVM) object);
         }
         else if (21 == localFieldId) {
             setVisible((java.lang.Boolean) object);
@@ -122,7 +122,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
     }
 
     @Override
-    public void setDashboard(@Nullable DashboardViewModel Dashboard) {
+    public void setDashboard(@Nullable DashboardFragmentVM Dashboard) {
         this.mDashboard = Dashboard;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
         }
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> dashboardOrderItemBinding = null;
         LiveData dashboardOrders = null;
-        DashboardViewModel dashboard = mDashboard;
+        DashboardFragmentVM dashboard = mDashboard;
         List dashboardOrdersGet = null;
         java.lang.Boolean visible = mVisible;
         boolean visibleBoolean = false;

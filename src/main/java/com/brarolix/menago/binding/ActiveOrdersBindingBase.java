@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.brarolix.menago.ui.main.dashboard.DashboardViewModel;
+import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM;
 
 /**
  * Base for the active orders section. It exposes the title and the view-all button, and holds the
@@ -18,7 +18,7 @@ public abstract class ActiveOrdersBindingBase extends ViewDataBinding {
 
     protected Boolean mVisible;
 
-    protected DashboardViewModel mDashboard;
+    protected DashboardFragmentVM mDashboard;
 
     @NonNull
     public final MaterialButton btnViewAll;
@@ -35,6 +35,6 @@ public abstract class ActiveOrdersBindingBase extends ViewDataBinding {
     }
     public abstract void setVisible(@Nullable Boolean Visible);
 
-    public abstract void setDashboard(@Nullable DashboardViewModel temp);
+    public abstract void setDashboard(@Nullable DashboardFragmentVM temp);
 
 }

@@ -22,4 +22,5 @@ public abstract class AddressButtonBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AddressViewModel addressViewModel);
+    public AddressViewModel getViewModel() { return addressViewModel; }
 }

@@ -46,4 +46,5 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
     this.secondaryInputLayout = secondaryInputLayout;
   }
   public abstract void setViewModel(@Nullable AddressViewModel viewModel);
+  public AddressViewModel getViewModel() { return mViewModel; }
 }

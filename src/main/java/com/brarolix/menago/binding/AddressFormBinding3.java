@@ -407,7 +407,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements ViewClic
             if ((dirtyFlags & 0x1820L) != 0) {
                 LiveData<String> data;
                 if (viewModel != null) {
-                    data = viewModel.getLocation();
+                    data = viewModel.getLocationName();
                 } else {
                     data = null;
                 }
@@ -423,7 +423,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements ViewClic
             if ((dirtyFlags & 0x1840L) != 0) {
                 LiveData<String> data;
                 if (viewModel != null) {
-                    data = viewModel.getPhoneNumberError();
+                    data = viewModel.getPhoneError();
                 } else {
                     data = null;
                 }
@@ -455,7 +455,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements ViewClic
             if ((dirtyFlags & 0x1900L) != 0) {
                 LiveData<String> data;
                 if (viewModel != null) {
-                    data = viewModel.getDetail();
+                    data = viewModel.getBuildingName();
                 } else {
                     data = null;
                 }
@@ -487,7 +487,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements ViewClic
             if ((dirtyFlags & 0x1c00L) != 0) {
                 LiveData<String> data;
                 if (viewModel != null) {
-                    data = viewModel.getLocationError();
+                    data = viewModel.getLocationNameError();
                 } else {
                     data = null;
                 }

@@ -156,7 +156,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
             // read addressItem.getName()
             addressItemName = addressItem.getName();
             // read addressItem.getAddress()
-            addressItemAddress = addressItem.getAddress();
+            addressItemAddress = addressItem.getAddressLine();
         }
         // 0xc means showRequired (0x4) or invalidate all (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
@@ -215,7 +215,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
 
                     deliveryInputGet = deliveryInput.getValue();
 
-                    addressItem.onItemClick(getRoot().getContext(), deliveryInputGet);
+                    addressItem.selectForOrder(getRoot().getContext(), deliveryInputGet);
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
                 addressItemJavaLangObjectNull = (addressItem) != (null);
                 if (addressItemJavaLangObjectNull) {
 
-                    addressItem.onActionClick(getRoot().getContext());
+                    addressItem.startEditForResult(getRoot().getContext());
                 }
                 break;
             }

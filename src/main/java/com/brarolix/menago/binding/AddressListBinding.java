@@ -44,5 +44,6 @@ public abstract class AddressListBinding extends ViewDataBinding {
     }
 
     public abstract void setAddress(@Nullable AddressListViewModel address);
+    public AddressListViewModel getAddress() { return mAddress; }
 
 }

@@ -235,7 +235,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
         // and full-invalidation bits.
         if ((dirtyFlags & 0x3fL) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                LiveData<Float> amount = viewModel != null ? viewModel.getAmount() : null;
+                LiveData<Float> amount = viewModel != null ? viewModel.getTopAlpha() : null;
                 // Registering in slot 0 points it at the current view model's LiveData, so changes
                 // then arrive as bit 0x1.
                 updateLiveDataRegistration(0, amount);
@@ -247,7 +247,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
             }
 
             if ((dirtyFlags & 0x32L) != 0L) {
-                LiveData<Float> total = viewModel != null ? viewModel.getTotal() : null;
+                LiveData<Float> total = viewModel != null ? viewModel.getMiddleAlpha() : null;
                 updateLiveDataRegistration(1, total);
 
                 float ff2 = ViewDataBinding.safeUnbox(total != null ? total.getValue() : null);
@@ -255,7 +255,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
             }
 
             if ((dirtyFlags & 0x34L) != 0L) {
-                LiveData<Float> debit = viewModel != null ? viewModel.getDebit() : null;
+                LiveData<Float> debit = viewModel != null ? viewModel.getBottomAlpha() : null;
                 updateLiveDataRegistration(2, debit);
 
                 float ff3 = ViewDataBinding.safeUnbox(debit != null ? debit.getValue() : null);

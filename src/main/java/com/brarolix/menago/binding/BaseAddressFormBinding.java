@@ -42,4 +42,5 @@ public abstract class BaseAddressFormBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable AddressViewModel viewModel);
+  public AddressViewModel getViewModel() { return viewModel; }
 }

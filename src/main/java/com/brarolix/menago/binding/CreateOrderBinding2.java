@@ -67,6 +67,8 @@ public abstract class CreateOrderBinding2 extends ViewDataBinding {
     }
 
 	public abstract void setViewModel(com.brarolix.menago.ui.createorder.DeliveryFormViewModel ViewModel);
+	public com.brarolix.menago.ui.createorder.DeliveryFormViewModel getViewModel() { return viewModel; }
 
     public abstract void setPresenter(com.brarolix.menago.ui.createorder.CreateOrderViewModel2 Presenter);
+    public com.brarolix.menago.ui.createorder.CreateOrderViewModel2 getPresenter() { return presenter; }
 }

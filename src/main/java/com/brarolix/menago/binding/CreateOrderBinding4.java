@@ -80,5 +80,6 @@ public abstract class CreateOrderBinding4 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CreateOrderViewModel2 viewModel);
+    public CreateOrderViewModel2 getViewModel() { return mViewModel; }
 
 }

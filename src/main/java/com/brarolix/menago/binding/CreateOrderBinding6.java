@@ -35,5 +35,6 @@ public abstract class CreateOrderBinding6 extends ViewDataBinding {
      * the new model is never shown.
      */
     public abstract void setViewModel(CreateOrderViewModel viewModel);
+    public CreateOrderViewModel getViewModel() { return viewModel; }
 
 }

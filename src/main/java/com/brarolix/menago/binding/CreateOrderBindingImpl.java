@@ -161,15 +161,15 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
                 // With no view model or no value yet, every field falls back to null or zero. The
                 // texts clear and the price details show zeros.
                 if (detail != null) {
-                    detailInvoiceDate = detail.getInvoiceDate();
+                    detailInvoiceDate = detail.getDate();
                     detailProduct = detail.getProduct();
                     detailAmountBeforeVat = detail.getAmountBeforeVat();
-                    detailVatPercent = detail.getVatPercent();
-                    detailNetAmount = detail.getNetAmount();
+                    detailVatPercent = detail.getVat();
+                    detailNetAmount = detail.getVatAmount();
                     detailTotalAmount = detail.getTotalAmount();
                     detailId = detail.getId();
-                    detailProgress = detail.getProgress();
-                    detailQuantity = detail.getQuantity();
+                    detailProgress = detail.getPrice();
+                    detailQuantity = detail.getVolume();
                 } else {
                     detailVatPercent = 0f;
                     detailProgress = 0f;

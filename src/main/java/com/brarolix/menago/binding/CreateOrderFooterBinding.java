@@ -73,6 +73,8 @@ public abstract class CreateOrderFooterBinding extends ViewDataBinding {
    * Both setters take null; a subclass decides what the footer shows without a model.
    */
   public abstract void setPriceViewModel(@Nullable OrderDeliveryViewModel priceViewModel);
+  public OrderDeliveryViewModel getPriceViewModel() { return priceViewModel; }
 
   public abstract void setOrderViewModel(@Nullable CreateOrderViewModel2 orderViewModel);
+  public CreateOrderViewModel2 getOrderViewModel() { return orderViewModel; }
 }

@@ -18,13 +18,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.brarolix.menago.R;
-import com.brarolix.menago.ui.main.dashboard.DashboardViewModel;
+import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM;
 import com.brarolix.menago.utils.PriceFormatter;
 
 import java.math.BigDecimal;
 
 /**
- * Binds DashboardViewModel LiveData and a location list into the dashboard. It also drives four
+ * Binds DashboardFragmentVM LiveData and a location list into the dashboard. It also drives four
  * included layouts: empty bid, active order, empty locations and locations.
  */
 public class DashboardContentBinding extends DashboardFragmentBinding {
@@ -65,7 +65,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (27 == variableId) {
-            setDashboard((DashboardViewModel) variable);
+            setDashboard((DashboardFragmentVM) variable);
         } else {
             variableSet = false;
         }
@@ -82,7 +82,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             this.dirtyFlags = 0;
         }
 
-        DashboardViewModel model = this.dashboard;
+        DashboardFragmentVM model = this.dashboard;
         boolean locationListEmpty = false;
         String balanceText = null;
         String headingText;
@@ -99,7 +99,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             // rebind). For example, 0x602 = 0x400 | 0x200 | 0x2 for headingText.
             if ((dirtyFlags & 0x602L) != 0) {
                 // read dashboard.headingText
-                LiveData<String> headingTextData = model != null ? model.getHeadingText() : null;
+                LiveData<String> headingTextData = model != null ? model.getStatusMessage() : null;
                 // Slot 1 matches onFieldChange case 1, so a new dashboard's LiveData takes over
                 // that slot.
                 updateLiveDataRegistration(1, headingTextData);
@@ -110,7 +110,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 // read dashboard.buttonEnabled
-                LiveData<Boolean> buttonEnabled = model != null ? model.getButtonEnabled() : null;
+                LiveData<Boolean> buttonEnabled = model != null ? model.getAccountActive() : null;
                 updateLiveDataRegistration(2, buttonEnabled);
                 // safeUnbox turns a null value into false, so a missing or unset LiveData gives
                 // the disabled color.
@@ -129,7 +129,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 // read dashboard.balanceAmount
-                LiveData<BigDecimal> balanceAmount = model != null ? model.getBalanceAmount() : null;
+                LiveData<BigDecimal> balanceAmount = model != null ? model.getTotalSpent() : null;
                 // Slot 3 matches onFieldChange case 3.
                 updateLiveDataRegistration(3, balanceAmount);
                 balanceAmountText = PriceFormatter.formatDecimal(balanceAmount != null ? balanceAmount.getValue() : null);
@@ -150,7 +150,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 // read dashboard.locationList
-                androidx.databinding.ObservableArrayList<Object> locationList = model != null ? model.getLocationList() : null;
+                androidx.databinding.ObservableArrayList<Object> locationList = model != null ? model.getAddressItems() : null;
                 // Registered in slot 7, so list changes come through onChangeLocationList and set
                 // 0x80.
                 updateRegistration(7, locationList);
@@ -302,7 +302,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
      * @param dashboard The dashboard to set or {@code null} to set the variable to its default value.
      */
     @Override
-    public void setDashboard(@Nullable DashboardViewModel dashboard) {
+    public void setDashboard(@Nullable DashboardFragmentVM dashboard) {
         this.dashboard = dashboard;
         synchronized (this) {
             // 0x200 is in every model-dependent mask, so replacing the dashboard re-reads all of

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
-import com.brarolix.menago.ui.main.dashboard.DashboardViewModel;
+import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM;
 
 /**
  * Base for the dashboard layout binding. Subclasses hold the dirty-flag logic and implement
@@ -23,7 +23,7 @@ public abstract class DashboardFragmentBinding extends ViewDataBinding {
     public final TextView headingText;
     public final TextView summaryText;
     public final BidItemBinding emptyLocations;
-    protected DashboardViewModel dashboard;
+    protected DashboardFragmentVM dashboard;
 
     protected DashboardFragmentBinding(Object bindingComponent, View root, int localFieldCount, ActiveOrdersBindingBase activeOrder,
                                        MaterialButton actionButton, DashboardItemBinding dashboardLocations,
@@ -45,5 +45,6 @@ public abstract class DashboardFragmentBinding extends ViewDataBinding {
         setContainedBinding(this.emptyLocations);
     }
 
-    public abstract void setDashboard(@Nullable DashboardViewModel dashboard);
+    public abstract void setDashboard(@Nullable DashboardFragmentVM dashboard);
+    public DashboardFragmentVM getDashboard() { return dashboard; }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DashboardItemBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
     public final com.google.android.material.button.MaterialButton actionButton;
-    protected com.brarolix.menago.ui.main.dashboard.DashboardViewModel viewModel;
+    protected com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM viewModel;
     protected Boolean visible;
 
     protected DashboardItemBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -25,7 +25,7 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
         this.actionButton = actionButton;
     }
 
-	public abstract void setViewModel(com.brarolix.menago.ui.main.dashboard.DashboardViewModel ViewModel);
+	public abstract void setViewModel(com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM ViewModel);
 
 	public abstract void setVisible(Boolean Visible);
 }

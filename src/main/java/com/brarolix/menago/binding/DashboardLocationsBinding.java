@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.brarolix.menago.BR;
 import com.brarolix.menago.R;
 import com.brarolix.menago.ui.base.AppRecyclerView;
-import com.brarolix.menago.ui.main.dashboard.DashboardViewModel;
+import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM;
 import com.brarolix.menago.utils.ViewUtils;
 
 /**
@@ -89,7 +89,7 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
         // Variable ids 27 and 21 map to viewModel and visible. Any other id returns false, which
         // tells the caller this layout lacks that variable.
         if (27 == variableId) {
-            setViewModel((DashboardViewModel) value);
+            setViewModel((DashboardFragmentVM) value);
         } else if (21 == variableId) {
             setVisible((Boolean) value);
         } else {
@@ -99,7 +99,7 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
     }
 
     @Override
-    public void setViewModel(DashboardViewModel viewModel) {
+    public void setViewModel(DashboardFragmentVM viewModel) {
         // The list is not registered here. executeBindings registers it at slot 0 once the 0x2 bit
         // is seen.
         this.viewModel = viewModel;
@@ -152,7 +152,7 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
             this.dirtyFlags = 0;
         }
 
-        DashboardViewModel presenter = viewModel;
+        DashboardFragmentVM presenter = viewModel;
         Boolean isVisible = visible;
 
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> locationItemBinding = null;

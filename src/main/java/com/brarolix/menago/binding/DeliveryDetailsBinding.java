@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.brarolix.menago.ui.base.AppRecyclerView;
 import com.brarolix.menago.ui.createorder.DeliveryDetails;
-import com.brarolix.menago.ui.main.delivery.DeliveryDetailViewModel;
+import com.brarolix.menago.ui.main.delivery.DeliveryDetailVM;
 import com.brarolix.menago.utils.ViewUtils;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         boolean variableSet = true;
         // Only id 27 is accepted. Other ids return false.
         if (27 == variableId) {
-            setViewModel((DeliveryDetailViewModel) variable);
+            setViewModel((DeliveryDetailVM) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable DeliveryDetailViewModel viewModel) {
+    public void setViewModel(@Nullable DeliveryDetailVM viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 is in every mask below, so a new view model re-reads and re-registers all four
@@ -171,7 +171,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
             // one.
             mDirtyFlags = 0;
         }
-        DeliveryDetailViewModel viewModel = mViewModel;
+        DeliveryDetailVM viewModel = mViewModel;
         boolean viewModelIsVisibleInv = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelDetailBindingItemBinding = null;
         List<DeliveryDetails> viewModelDeliveryListGet = null;

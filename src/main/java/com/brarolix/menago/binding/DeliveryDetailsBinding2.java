@@ -114,7 +114,7 @@ public class DeliveryDetailsBinding2 extends AbstractDeliveryDetailsBinding {
                 // bindStatus.
                 if (details != null) {
                     // read details.quantity
-                    detailsQuantity = details.getQuantity();
+                    detailsQuantity = details.getVolume();
                     // read details.status
                     detailsStatus = details.getStatus();
                 }

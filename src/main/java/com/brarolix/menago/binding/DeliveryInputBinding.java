@@ -87,9 +87,9 @@ public class DeliveryInputBinding extends DeliveryInputItemBindingBase implement
             // With a null item, count stays 0 and price stays null, and both still go through the
             // formatter.
             if (model != null) {
-                count = model.getCount();
-                price = model.getPrice();
-                itemText = model.getItemText();
+                count = model.getVolumePerDelivery();
+                price = model.getAmount();
+                itemText = model.getQuantityText();
             }
             countText = PriceFormatter.formatCount(count);
             priceText = PriceFormatter.formatDecimal(price);

@@ -72,15 +72,15 @@ public class DeliveryItemBinding extends DeliveryItemBaseBinding {
             // With a null item, badge and quantity are 0 and price and emirate are null. The
             // quantity is still formatted from 0.
             if (model != null) {
-                badgeCount = model.getBadgeCount();
+                badgeCount = model.getQuantity();
                 qty = model.getQuantity();
                 emirate = model.getEmirate();
-                totalPrice = model.getPrice();
+                totalPrice = model.getAmount();
             }
             label = PriceFormatter.formatCount(qty);
             // A null emirate leaves the short name null, which clears amountText.
             if (emirate != null) {
-                emirateNameShort = emirate.getShortName();
+                emirateNameShort = emirate.getShortname();
             }
         }
 

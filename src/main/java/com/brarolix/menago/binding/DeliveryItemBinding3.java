@@ -154,9 +154,9 @@ public class DeliveryItemBinding3 extends DeliveryItemBinding2 implements ViewCl
                     // read item.quantity
                     itemQuantity = item.getQuantity();
                     // read item.price
-                    itemPrice = item.getPrice();
+                    itemPrice = item.getAmount();
                     // read item.deliveryTime
-                    itemDeliveryTime = item.getDeliveryTime();
+                    itemDeliveryTime = item.getAddressName();
                 }
 
                 // read PriceFormatter.formatCount(item.quantity)

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.brarolix.menago.ui.base.AppRecyclerView;
-import com.brarolix.menago.ui.main.delivery.DeliveryDetailViewModel;
+import com.brarolix.menago.ui.main.delivery.DeliveryDetailVM;
 import com.brarolix.menago.utils.ViewUtils;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
         boolean variableSet = true;
         // Only variable id 27 is accepted. Other ids return false.
         if (27 == variableId) {
-            setDeliveryViewModel((DeliveryDetailViewModel) variable);
+            setDeliveryViewModel((DeliveryDetailVM) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
     }
 
     @Override
-    public void setDeliveryViewModel(@Nullable DeliveryDetailViewModel DeliveryViewModel) {
+    public void setDeliveryViewModel(@Nullable DeliveryDetailVM DeliveryViewModel) {
         this.deliveryViewModel = DeliveryViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -127,7 +127,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DeliveryDetailViewModel deliveryViewModel = this.deliveryViewModel;
+        DeliveryDetailVM deliveryViewModel = this.deliveryViewModel;
         boolean viewModelIsEmptyInv = false;
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelItemBindingsItemBinding = null;
         List<Object> viewModelOrdersGet = null;

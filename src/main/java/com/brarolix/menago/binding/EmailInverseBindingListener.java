@@ -19,7 +19,7 @@ class EmailInverseBindingListener implements androidx.databinding.InverseBinding
         // mBinding.viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // mBinding.viewModel
-        com.brarolix.menago.ui.login.LoginViewModel viewModel = mBinding.mViewModel;
+        com.brarolix.menago.ui.login.LoginActivityVM viewModel = mBinding.mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // If no view model is bound, the typed text is dropped and not stored anywhere.

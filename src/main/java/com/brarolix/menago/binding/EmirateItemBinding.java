@@ -124,13 +124,13 @@ public class EmirateItemBinding extends AbstractEmirateItemBinding implements Vi
                 // all are still formatted.
                 if (item != null) {
                     // read item.groupSize
-                    deliveryGroupGroupSize = item.getGroupSize();
+                    deliveryGroupGroupSize = item.getMaxCount();
                     // read item.emirate
                     deliveryGroupItemEmirate = item.getEmirate();
                     // read item.total
-                    deliveryGroupTotal = item.getTotal();
+                    deliveryGroupTotal = item.getTotalAmount();
                     // read item.quantity
-                    deliveryGroupQuantity = item.getQuantity();
+                    deliveryGroupQuantity = item.getCount();
                 }
 
                 // The emirate can be null even when the item is not. The name then stays null, and
@@ -174,7 +174,7 @@ public class EmirateItemBinding extends AbstractEmirateItemBinding implements Vi
         javaLangObjectNull = (item) != (null);
         if (javaLangObjectNull) {
 
-            item.onClick(getRoot().getContext());
+            item.showDetails(getRoot().getContext());
         }
     }
     /* flag mapping

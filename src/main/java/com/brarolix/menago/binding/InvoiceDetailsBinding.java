@@ -63,8 +63,8 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
-        this.titleText.setTag(null);
-        this.valueText.setTag(null);
+        this.labelView.setTag(null);
+        this.valueView.setTag(null);
         this.mCoordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mCoordinator.setTag(null);
         this.mAppBar = (com.google.android.material.appbar.AppBarLayout) bindings[1];
@@ -211,14 +211,14 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
             // With no detail loaded, the numbers stay 0 and the texts stay null.
             java.lang.String detailsOrderId = null;
             if (detailsOrderDetail != null) {
-                detailsDescription = detailsOrderDetail.getDescription();
-                detailsInvoiceDate = detailsOrderDetail.getInvoiceDate();
-                detailsOrderId = detailsOrderDetail.getOrderId();
-                detailsVatRate = detailsOrderDetail.getVatRate();
-                detailsSubTotal = detailsOrderDetail.getSubTotal();
-                detailsDiscount = detailsOrderDetail.getDiscount();
-                detailsItemCount = detailsOrderDetail.getItemCount();
-                detailsTotal = detailsOrderDetail.getTotal();
+                detailsDescription = detailsOrderDetail.getProduct();
+                detailsInvoiceDate = detailsOrderDetail.getDate();
+                detailsOrderId = detailsOrderDetail.getId();
+                detailsVatRate = detailsOrderDetail.getVat();
+                detailsSubTotal = detailsOrderDetail.getAmountBeforeVat();
+                detailsDiscount = detailsOrderDetail.getPrice();
+                detailsItemCount = detailsOrderDetail.getVolume();
+                detailsTotal = detailsOrderDetail.getTotalAmount();
             }
 
             // order_id is formatted even when detailsOrderId is null.
@@ -237,8 +237,8 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGetOrderId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelGetInvoiceId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, viewModelGetOrderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelGetInvoiceId);
             // The price group's visibility follows isGenerated through ViewUtils.toVisibility.
             this.mPriceGroup.setVisibility(com.brarolix.menago.utils.ViewUtils.toVisibility(viewModelIsGenerated));
         }
@@ -247,13 +247,13 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mInvoiceDate, detailsInvoiceDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mInvoiceNumber, orderIdText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDescription, detailsDescription);
-            this.mPriceDetails.setSubTotal(detailsSubTotal);
+            this.mPriceDetails.setNetAmount(detailsSubTotal);
             // The primitive values are boxed for the included binding's setters. With no detail
             // these are 0.0F, 0.0F and 0.
-            this.mPriceDetails.setVatRate(Float.valueOf(detailsVatRate));
-            this.mPriceDetails.setTotal(detailsTotal);
-            this.mPriceDetails.setDiscount(Float.valueOf(detailsDiscount));
-            this.mPriceDetails.setItemCount(Integer.valueOf(detailsItemCount));
+            this.mPriceDetails.setVatPercent(Float.valueOf(detailsVatRate));
+            this.mPriceDetails.setTotalAmount(detailsTotal);
+            this.mPriceDetails.setProgress(Float.valueOf(detailsDiscount));
+            this.mPriceDetails.setQuantity(Integer.valueOf(detailsItemCount));
         }
         // Runs the included binding after its setters, so it draws the values pushed above in this
         // same pass.

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.brarolix.menago.ui.login.LoginViewModel;
+import com.brarolix.menago.ui.login.LoginActivityVM;
 
 /**
  * Base for the login layout binding. It holds public final references to the views, fixed at
- * construction, and the LoginViewModel that subclasses set through setViewModel.
+ * construction, and the LoginActivityVM that subclasses set through setViewModel.
  */
 public abstract class LoginBinding extends ViewDataBinding {
   @NonNull
@@ -57,7 +57,7 @@ public abstract class LoginBinding extends ViewDataBinding {
    * EmailInverseBindingListener reads this field directly from the same package to push typed
    * email text back. It stays null until setViewModel is called.
    */
-  protected LoginViewModel mViewModel;
+  protected LoginActivityVM mViewModel;
 
   protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton loginButton, TextInputEditText emailInput, TextInputEditText passwordInput,
@@ -78,5 +78,5 @@ public abstract class LoginBinding extends ViewDataBinding {
     this.helpIcon = helpIcon;
   }
 
-  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginActivityVM viewModel);
 }

@@ -12,7 +12,7 @@ import com.brarolix.menago.R;
 import com.brarolix.menago.utils.ViewUtils;
 
 /**
- * Binds a LoginViewModel to the login screen. It also owns the included layout's binding, which it
+ * Binds a LoginActivityVM to the login screen. It also owns the included layout's binding, which it
  * invalidates, checks for pending work, gives a lifecycle owner and executes along with itself.
  */
 public class LoginBindingImpl extends LoginBinding  {
@@ -107,7 +107,7 @@ public class LoginBindingImpl extends LoginBinding  {
 		boolean variableSet = true;
 		// 27 is the binding id of the view model variable
 		if (27 == variableId) {
-			setViewModel((com.brarolix.menago.ui.login.LoginViewModel) variable);
+			setViewModel((com.brarolix.menago.ui.login.LoginActivityVM) variable);
 		}
 		else {
 			variableSet = false;
@@ -123,7 +123,7 @@ public class LoginBindingImpl extends LoginBinding  {
 	}
 
 	@Override
-	public void setViewModel(@Nullable com.brarolix.menago.ui.login.LoginViewModel ViewModel) {
+	public void setViewModel(@Nullable com.brarolix.menago.ui.login.LoginActivityVM ViewModel) {
 		this.mViewModel = ViewModel;
 		synchronized(this) {
 			// 0x8 is in every read mask, so a new view model refreshes all values and
@@ -195,7 +195,7 @@ public class LoginBindingImpl extends LoginBinding  {
 		androidx.lifecycle.LiveData<java.lang.Boolean> viewModelBiometricEnabled = null;
 		boolean viewModelBiometricEnabledGetValue = false;
 		java.lang.String viewModelEmail = null;
-		com.brarolix.menago.ui.login.LoginViewModel viewModel = mViewModel;
+		com.brarolix.menago.ui.login.LoginActivityVM viewModel = mViewModel;
 
 		if ((dirtyFlags & 0x1fL) != 0) {
 

@@ -50,5 +50,6 @@ public abstract class OrderConfirmedBindingBase extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
     }
     public abstract void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderViewModel2 ViewModel);
+    public com.brarolix.menago.ui.createorder.CreateOrderViewModel2 getViewModel() { return viewModel; }
 
 }

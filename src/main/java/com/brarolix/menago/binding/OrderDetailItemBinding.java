@@ -121,12 +121,12 @@ public class OrderDetailItemBinding extends OrderDetailBaseBinding implements co
 
 
                 if (orderDetail != null) {
-                    orderDetailPrice = orderDetail.getPrice();
+                    orderDetailPrice = orderDetail.getTotalAmount();
                     // When orderDetail is null, quantity stays 0 and is still formatted, and
                     // formatAedDecimal receives a null price.
-                    orderDetailQuantity = orderDetail.getQuantity();
-                    orderDetailAddress = orderDetail.getAddress();
-                    orderDetailLocations = orderDetail.getLocations();
+                    orderDetailQuantity = orderDetail.getVolume();
+                    orderDetailAddress = orderDetail.getNumber();
+                    orderDetailLocations = orderDetail.groupByEmirate();
                 }
 
 

@@ -32,5 +32,6 @@ public abstract class OrderSummaryBindingBase extends ViewDataBinding {
 
     }
     public abstract void setSummary(@Nullable Profile Summary);
+    public Profile getSummary() { return mSummary; }
 
 }

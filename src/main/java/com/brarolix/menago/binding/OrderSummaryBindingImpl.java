@@ -68,7 +68,7 @@ public class OrderSummaryBindingImpl extends OrderSummaryBinding3 implements com
         // texts.
         int orderDetailCompleted = 0;
         BigDecimal orderDetailTotalAmount = null;
-        java.util.List<com.brarolix.menago.ui.createorder.DeliveryPoint> orderDetailDeliveryPoints = null;
+        java.util.List<com.brarolix.menago.ui.createorder.DeliveryItem> orderDetailDeliveryPoints = null;
         java.lang.String orderDetailTotalAmountText = null;
         java.lang.String orderDetailParcelDetailVarPlaceHolderQuantity = null;
         java.lang.String orderDetailCompletedLabel = null;
@@ -76,16 +76,15 @@ public class OrderSummaryBindingImpl extends OrderSummaryBinding3 implements com
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (orderDetail != null) {
-                    orderDetailCompleted = orderDetail.getCompleted();
-                    orderDetailParcelDetailVarPlaceHolderQuantity = orderDetail.getPrettyQuantity();
+                    orderDetailCompletedLabel = orderDetail.getCompletedLabel();
+                    orderDetailParcelDetailVarPlaceHolderQuantity = com.brarolix.menago.utils.PriceFormatter.formatCount(orderDetail.getVolume());
                     orderDetailTotalAmount = orderDetail.getTotalAmount();
                     // read orderDetail.deliveryPoints
-                    orderDetailDeliveryPoints = orderDetail.getDeliveryPoints();
+                    orderDetailDeliveryPoints = orderDetail.getDeliveries();
                 }
 
-                // These calls run even without an order detail. completedLabel then receives 0 and
-                // formatAedDecimal receives null.
-                orderDetailCompletedLabel = com.brarolix.menago.utils.PriceFormatter.completedLabel(orderDetailCompleted);
+                // This call runs even without an order detail;
+                // formatAedDecimal then receives null.
                 orderDetailTotalAmountText = com.brarolix.menago.utils.PriceFormatter.formatAedDecimal(orderDetailTotalAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -94,7 +93,7 @@ public class OrderSummaryBindingImpl extends OrderSummaryBinding3 implements com
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, orderDetailTotalAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.point, orderDetailParcelDetailVarPlaceHolderQuantity);
             // The delivery point list passed here is null when orderDetail is null.
-            com.brarolix.menago.views.LocationViewKt.bindDeliveryLocations(this.pointView, orderDetailDeliveryPoints);
+            com.brarolix.menago.views.LocationViewKt.bindLocations(this.pointView, orderDetailDeliveryPoints);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, orderDetailCompletedLabel);
         }
         // The listener never changes, so it is attached only on a full invalidation.

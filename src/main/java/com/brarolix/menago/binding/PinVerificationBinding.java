@@ -58,4 +58,5 @@ public abstract class PinVerificationBinding extends ViewDataBinding {
   }
 
   public abstract void setLoading(@Nullable androidx.lifecycle.MutableLiveData<Boolean> loading);
+  public androidx.lifecycle.MutableLiveData<Boolean> getLoading() { return loadingState; }
 }

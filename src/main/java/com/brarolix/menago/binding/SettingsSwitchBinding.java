@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.brarolix.menago.R;
 import com.brarolix.menago.data.Resource;
 import com.brarolix.menago.data.Status;
-import com.brarolix.menago.ui.main.settings.SettingsViewModel;
+import com.brarolix.menago.ui.main.settings.SettingsFragmentVM;
 import com.brarolix.menago.utils.BiometricUtils;
 import com.brarolix.menago.utils.ViewUtils;
 
@@ -66,7 +66,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         boolean variableSet;
         // Only variable id 27 is accepted. Any other id returns false.
         if (27 == variableId) {
-            setViewModel((SettingsViewModel) variable);
+            setViewModel((SettingsFragmentVM) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
     }
 
     @Override
-    public void setViewModel(SettingsViewModel ViewModel) {
+    public void setViewModel(SettingsFragmentVM ViewModel) {
         super.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -112,14 +112,14 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SettingsViewModel viewModel = this.viewModel;
+        SettingsFragmentVM viewModel = this.viewModel;
         boolean switchChecked = false;
         boolean isLoading;
         // 0xf covers all four bits. 0xd = loading 0x1 + view model 0x4 + rebind 0x8, and 0xe =
         // switch 0x2 + view model 0x4 + rebind 0x8.
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                LiveData loadingState = viewModel != null ? viewModel.getLoadingState() : null;
+                LiveData loadingState = viewModel != null ? viewModel.getStatus() : null;
                 // Index 0 must match case 0 in onFieldChange, which sets bit 0x1.
                 updateLiveDataRegistration(0, loadingState);
                 Resource loadingStateResource = loadingState != null ? (Resource) loadingState.getValue() : null;
@@ -130,7 +130,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
                 isLoading = false;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                LiveData switchCheckedData = viewModel != null ? viewModel.getSwitchChecked() : null;
+                LiveData switchCheckedData = viewModel != null ? viewModel.getTouchIdEnabled() : null;
                 updateLiveDataRegistration(1, switchCheckedData);
                 // A null checked value unboxes to false, so the toggle shows unchecked.
                 switchChecked = ViewDataBinding.safeUnbox(switchCheckedData != null ? (Boolean) switchCheckedData.getValue() : null);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarolix.menago.ui.main.settings.SettingsViewModel;
+import com.brarolix.menago.ui.main.settings.SettingsFragmentVM;
 
 /**
  * Base for the settings switch row. It holds the title, summary and toggle views and the view
@@ -14,7 +14,7 @@ import com.brarolix.menago.ui.main.settings.SettingsViewModel;
  */
 public abstract class SettingsSwitchBindingBase extends ViewDataBinding {
   // variables
-  protected SettingsViewModel viewModel;
+  protected SettingsFragmentVM viewModel;
 
   /**
    * The argument order must match the casts in the concrete constructor.
@@ -27,7 +27,8 @@ public abstract class SettingsSwitchBindingBase extends ViewDataBinding {
     this.toggle = toggle;
   }
 
-  public abstract void setViewModel(SettingsViewModel viewModel);
+  public abstract void setViewModel(SettingsFragmentVM viewModel);
+  public SettingsFragmentVM getViewModel() { return viewModel; }
 
   public final SwitchCompat toggle;
 

@@ -184,7 +184,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
             }
 
             if ((dirtyFlags & 0x1cL) != 0L) {
-                LiveData<Boolean> refreshLive = activityModel != null ? activityModel.getRefreshing() : null;
+                LiveData<Boolean> refreshLive = activityModel != null ? activityModel.getLoading() : null;
 
                 updateLiveDataRegistration(2, refreshLive);
 

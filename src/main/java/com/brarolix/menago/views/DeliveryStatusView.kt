@@ -2,14 +2,14 @@ package com.brarolix.menago.views
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.L
+import androidx.appcompat.widget.AppCompatTextView
 import com.brarolix.menago.R
 import com.brarolix.menago.ui.createorder.DeliveryStatus
 
 class DeliveryStatusView
 @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    L(context, attrs, defStyleAttr) {
+    AppCompatTextView(context, attrs, defStyleAttr) {
 
     // Every assignment restyles the view. The initial PENDING is never styled, since setters don't
     // run for initializers.
@@ -33,6 +33,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 setTextColor(context.getColor(R.color.colorOnSecondary))
                 setBackgroundResource(R.drawable.bg_round_green)
             }
+            else -> {}
         }
         isAllCaps = true
     }

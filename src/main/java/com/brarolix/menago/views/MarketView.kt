@@ -5,7 +5,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.util.AttributeSet
 import android.view.Gravity
-import androidx.appcompat.widget.L
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.brarolix.menago.R
 import com.brarolix.menago.utils.formatPricePerUnit
@@ -14,7 +14,7 @@ import org.koin.core.KoinComponent
 class MarketView
 @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    L(context, attrs, defStyleAttr), KoinComponent {
+    AppCompatTextView(context, attrs, defStyleAttr), KoinComponent {
 
     private var value = 0f
     private var isUp = false

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.util.AttributeSet
-import androidx.appcompat.widget.L
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import com.brarolix.base.utils.TypefaceSpan
 import com.brarolix.menago.R
@@ -13,7 +13,7 @@ import com.brarolix.menago.R
 class MixedFontTextView
 @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    L(context, attrs, defStyleAttr) {
+    AppCompatTextView(context, attrs, defStyleAttr) {
     private var allCaps = false
 
     // In both setters, an empty string skips applyText, so the previously shown text stays.

@@ -1,13 +1,13 @@
 package com.brarolix.menago.utils.binding
 
-import f.a.a.i_2
-import f.a.a.j
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-class ItemBinder<T : Any>(private val callback: (i_2, Int, T) -> Unit) : j {
+class ItemBinder<T : Any>(private val callback: (ItemBinding<in T>, Int, T) -> Unit) : OnItemBind<T> {
 
     /**
      * T is erased, so a mismatched item fails inside the callback rather than here.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun a(itemBinding: i_2, position: Int, any: Any?) = callback(itemBinding, position, any as T)
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, any: T) = callback(itemBinding as ItemBinding<in T>, position, any)
 }
