@@ -1,8 +1,8 @@
 package com.brarolix.menago.ui.address
 
 import android.widget.AutoCompleteTextView
-import common.android.ktx.extensions.observeNonNull
-import common.android.ktx.extensions.onSingleClick
+import app.livedata.observeNonNull
+import app.livedata.onSingleClick
 import com.brarolix.menago.R
 import com.brarolix.menago.binding.BaseAddressFormBinding
 import com.brarolix.menago.ui.base.DataBindingFragment
@@ -18,7 +18,7 @@ class AddAddressFragment : DataBindingFragment<BaseAddressFormBinding>(R.layout.
 
     override fun initData() {
         binding.viewModel = vm
-        vm.validationTrigger.observeNonNull(this, AddAddressNavigationObserver(this))
+        vm.getValidationTrigger().observeNonNull(this, AddAddressNavigationObserver(this))
         // Tapping the emirate field runs the keyboard hider.
         requireView().findViewById<AutoCompleteTextView>(R.id.autoComplete_emirate).onSingleClick(AddAddressKeyboardHider(this))
     }

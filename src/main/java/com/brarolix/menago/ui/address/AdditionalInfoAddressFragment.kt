@@ -1,8 +1,8 @@
 package com.brarolix.menago.ui.address
 
 import androidx.navigation.fragment.findNavController
-import common.android.ktx.extensions.alert
-import common.android.ktx.extensions.observeNonNull
+import app.livedata.alert
+import app.livedata.observeNonNull
 import com.brarolix.menago.R
 import com.brarolix.menago.binding.AddressButtonBinding
 import com.brarolix.menago.ui.base.DataBindingFragment
@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class AdditionalInfoAddressFragment : DataBindingFragment<AddressButtonBinding>(R.layout.fragment_additional_info_address) {
 
-    private val vm by sharedViewModel<AddressViewModel>()
+    internal val vm by sharedViewModel<AddressViewModel>()
 
     override fun initData() {
         binding.viewModel = vm
@@ -27,7 +27,7 @@ class AdditionalInfoAddressFragment : DataBindingFragment<AddressButtonBinding>(
      */
     internal fun showAddressLimitDialog() {
         context?.alert(getString(R.string.address_limit_reached_title)) {
-            setPositiveButton(R.string.common_done) { _, _ -> findNavController().navigateUp()
+            setPositiveButton(R.string.common_done) { findNavController().navigateUp()
                 requireActivity().finish()}
 
         }

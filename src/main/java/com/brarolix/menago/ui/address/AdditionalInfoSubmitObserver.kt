@@ -27,14 +27,14 @@ class AdditionalInfoSubmitObserver(private val fragment: AdditionalInfoAddressFr
       Status.ERROR -> {
         // The error message is read as a numeric code; any message other than 435 or 437 only
         // stops the loader.
-        if (435 == ress.message.toIntOrZero()) {
-          androidx.navigation.fragment.b_2.a(fragment).f()
-        } else if(437 == ress.message.toIntOrZero()) {
-          AdditionalInfoAddressFragment.showAddressLimitDialogFor(fragment)
+        if (435 == toIntOrZero(ress.message)) {
+          androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()
+        } else if(437 == toIntOrZero(ress.message)) {
+          fragment.showAddressLimitDialog()
         }
         // Clearing the stored error keeps LiveData from handing it again to an observer that
         // attaches later.
-        AdditionalInfoAddressFragment.vmFor(fragment).saveResult.value = null
+        fragment.vm.saveResult.value = null
         fragment.requireView().findViewById<LoadingButton>(ResourceIds.btn_submit).stopLoading()
       }
 

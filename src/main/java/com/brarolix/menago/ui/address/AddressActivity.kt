@@ -16,7 +16,7 @@ class AddressActivity : DataBindingActivity<SingleViewBinding>(R.layout.activity
     /**
      * The lookup is lazy because the nav host exists only after the layout is inflated.
      */
-    private val navController by lazy { Navigation.findNavController(this, R.id.nav_host_fragment) }
+    private val navController by lazy { Navigation.findNavController(this, R.id.location_nav_fragment) }
     private val appBarConfiguration by lazy { AppBarConfiguration.Builder().build() }
     /**
      * This instance is scoped to the activity, and the fragments' sharedViewModel calls receive
@@ -42,12 +42,12 @@ class AddressActivity : DataBindingActivity<SingleViewBinding>(R.layout.activity
      * navController.
      */
     override fun onBackPressed() {
-        when(navController.b()?.d()) {
+        when(navController.currentDestination?.id) {
             R.id.addLocationFragment, R.id.editLocationFragment -> finish()
-            else -> navController.f()
+            else -> navController.navigateUp()
         }
     }
-    override fun initViews() {
+    override fun setupViews() {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         setupActionBarWithNavController(navController, appBarConfiguration)
         val address = intent?.getParcelableExtra<AddressItem>(
@@ -58,8 +58,8 @@ class AddressActivity : DataBindingActivity<SingleViewBinding>(R.layout.activity
         // used.
         address?.let {
             vm.populate(it)
-            navController.b(R.id.editLocationFragment)
-        } ?: navController.b(R.id.addLocationFragment)
+            navController.navigate(R.id.editLocationFragment)
+        } ?: navController.navigate(R.id.addLocationFragment)
     }
 
 }

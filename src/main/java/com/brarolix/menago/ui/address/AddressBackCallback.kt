@@ -13,7 +13,7 @@ internal class AddressBackCallback(
         // In the order flow, back moves on to the delivery screen with the current input instead
         // of popping.
         if (fragment.activity is CreateOrderActivity) {
-            val deliveryItem: DeliveryInputItem? = AddressListFragment.vmFor(fragment).deliveryInput.value
+            val deliveryItem: DeliveryInputItem? = fragment.vm.deliveryInput.value
             val nav = fragment.findNavController()
             // No address is passed here, so only the current delivery input travels.
             nav.navigate(

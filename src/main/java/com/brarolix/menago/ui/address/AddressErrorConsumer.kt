@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.address
 
-import app.livedata.y
+import app.livedata.clearAdd
 import io.reactivex.functions.Consumer
 
 internal class AddressErrorConsumer(
@@ -9,6 +9,6 @@ internal class AddressErrorConsumer(
 
     override fun accept(t: Throwable) {
         // The error is dropped, and the list shows the placeholder item.
-        y.a(viewModel.adapterItems, AddressListViewModel.getEmptyItem(viewModel))
+        viewModel.adapterItems.clearAdd(viewModel.emptyItem)
     }
 }

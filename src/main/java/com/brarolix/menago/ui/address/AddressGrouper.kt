@@ -17,7 +17,7 @@ fun groupByEmirate(list: List<AddressItem>?): List<Any> {
     for ((emirate, items) in grouped) {
         // Uses the device locale, so the header text can vary by locale.
         result += emirate.name.uppercase(Locale.getDefault())
-        result += items.sortedWith(AddressItemComparator)
+        result.addAll(items.sortedWith(AddressItemComparator))
     }
     return result
 }

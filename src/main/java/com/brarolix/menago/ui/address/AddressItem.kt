@@ -8,7 +8,7 @@ import com.brarolix.menago.R
 import com.brarolix.menago.ui.createorder.CreateOrderActivity
 import com.brarolix.menago.ui.createorder.DeliveryInputItem
 import com.brarolix.menago.utils.EmirateItem
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so the address can be put in intent extras and passed as a navigation argument
@@ -31,7 +31,7 @@ data class AddressItem(
      */
     fun startEditForResult(context: Context) {
         (context as Activity).startActivityForResult(
-            AddressActivity.newIntent(context, this),
+            AddressActivity.createIntent(context, this),
             1010
         )
     }
@@ -42,11 +42,11 @@ data class AddressItem(
         if (context is CreateOrderActivity) {
             val navController =
                 (context as Activity).findNavController(R.id.create_order_nav_fragment)
-            val action = AddressListFragmentDirections.actionDone(item, this)
+            val action = AddressListFragmentDirections.actionToAddDelivery(item, this)
             navController.navigate(action)
         } else {
             (context as Activity).startActivityForResult(
-                AddressActivity.newIntent(context, this),
+                AddressActivity.createIntent(context, this),
                 1010
             )
         }

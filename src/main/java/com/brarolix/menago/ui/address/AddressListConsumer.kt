@@ -1,18 +1,19 @@
 package com.brarolix.menago.ui.address
 
-import app.livedata.y
+import app.livedata.clearAdd
+import app.livedata.clearAddAll
 import io.reactivex.functions.Consumer
 
 internal class AddressListConsumer(
     private val viewModel: AddressListViewModel
-) : Consumer<List<AddressItem>> {
+) : Consumer<List<AddressItem>?> {
 
     override fun accept(result: List<AddressItem>?) {
         // A null or empty result shows the placeholder item instead of an empty grouped list.
         if (result != null && result.isNotEmpty()) {
-            y.a(viewModel.adapterItems, groupByEmirate(result))
+            viewModel.adapterItems.clearAddAll(groupByEmirate(result))
         } else {
-            y.a(viewModel.adapterItems, AddressListViewModel.getEmptyItem(viewModel))
+            viewModel.adapterItems.clearAdd(viewModel.emptyItem)
         }
     }
 }

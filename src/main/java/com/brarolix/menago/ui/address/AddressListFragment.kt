@@ -11,11 +11,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddressListFragment : DataBindingFragment<AddressListBinding>(R.layout.fragment_address_list) {
 
-    private val vm: AddressListVM by viewModel()
+    internal val vm: AddressListViewModel by viewModel()
 
     // Registers the back-press handler for the view's lifecycle.
-    override fun V() {
-        super.V()
+    override fun onStart() {
+        super.onStart()
         // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed and
         // is not stacked when the view is recreated.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, AddressBackCallback(this, true))
@@ -23,7 +23,7 @@ class AddressListFragment : DataBindingFragment<AddressListBinding>(R.layout.fra
 
     override fun initData() {
         binding.address = vm
-        btnAddAddress.onSingleClick(AddAddressClickListener(this))
+        btnAddAddress.onSingleClick(AddClickListener(this))
         // With no arguments, deliveryInput keeps its current value.
         arguments?.let {
             vm.deliveryInput.value = AddressListFragmentArgs.fromBundle(it).deliveryItem

@@ -7,7 +7,7 @@ import com.brarolix.menago.data.responses.getItemMessage
 import com.brarolix.menago.data.responses.getStatusCode
 import io.reactivex.functions.Consumer
 
-internal class AddressSaveResultConsumer(private val vm: AddressVM) :
+internal class AddressSaveResultConsumer(private val vm: AddressViewModel) :
     Consumer<Response<AddAddressMutation.Data>> {
     override fun accept(t: Response<AddAddressMutation.Data>) {
         if (t.hasErrors()) {

@@ -6,7 +6,7 @@ import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getStatusCode
 import io.reactivex.functions.Consumer
 
-internal class AddressUpdateResultConsumer(private val vm: AddressVM) :
+internal class AddressUpdateResultConsumer(private val vm: AddressViewModel) :
     Consumer<Response<UpdateAddressMutation.Data>> {
     override fun accept(t: Response<UpdateAddressMutation.Data>) {
         if (t.hasErrors()) {

@@ -27,7 +27,7 @@ class AddressViewModel(
     val addressLine = MutableLiveData<String>()
     val addressLineError = MutableLiveData<String>()
     val area = MutableLiveData<String>()
-    private val emirateItems = MutableLiveData<List<EmirateItem>>()
+    internal val emirateItems = MutableLiveData<List<EmirateItem>>()
     val emirateOptions: LiveData<List<String>>
 
     /**
@@ -43,24 +43,19 @@ class AddressViewModel(
 
     val buildingName = MutableLiveData<String>()
     /**
-     * Nullable so an observer can clear a handled result back to null.
+     * An observer clears a handled result back to null.
      */
-    val saveResult = MutableLiveData<Resource<AddressItem>?>()
+    val saveResult = MutableLiveData<Resource<AddressItem>>()
 
     val deleteResult = MutableLiveData<Resource<AddressItem>>()
 
 
     init {
         // Derived from emirateItems, so the options fill in once the fetch delivers its list.
-        emirateOptions = map(emirateItems, EmirateNamesMapper)
+        emirateOptions = emirateItems.map(EmirateNamesMapper)
+        // The error handler leaves the list unset if the fetch fails.
         addDisposable(orderRepo.fetchEmirates()
-            .a({ response ->
-                emirateItems.value = response.emirates.filter {
-                    // Disabled emirates are left out of the options. The empty error handler
-                    // leaves the list unset if the fetch fails.
-                    !it.disabled
-                }
-            }, {})
+            .subscribe(EmiratesListConsumer(this), NoOpErrorConsumer)
         )
     }
 
@@ -170,11 +165,7 @@ class AddressViewModel(
                 addressLine.value ?: "",
                 emirate,
             )
-                .a({ data ->
-                    saveResult.value = Resource.success(data.toAddressItem())
-                }, { error ->
-                    saveResult.value = Resource.error(error.message ?: "")
-                })
+                .subscribe(AddressSaveResultConsumer(this), ErrorMessageConsumer(this))
         )
     }
 
@@ -191,11 +182,7 @@ class AddressViewModel(
                 addressLine.value ?: "",
                 emirate
             )
-                .a({ data ->
-                    saveResult.value = Resource.success(data.toAddressItem())
-                }, { error ->
-                    saveResult.value = Resource.error(error.message ?: "")
-                })
+                .subscribe(AddressUpdateResultConsumer(this), ErrorMessageConsumer2(this))
         )
 
     }
@@ -205,12 +192,7 @@ class AddressViewModel(
         deleteResult.value = Resource.loading(null)
         addDisposable(
             addressRepo.fetchAddressDetail(addressId)
-                .a({ data ->
-                    deleteResult.value =
-                        Resource.success(data.address.fragments.addressFragment.toAddressItem())
-                }, { error ->
-                    deleteResult.value = Resource.error(error.message ?: "")
-                })
+                .subscribe(EmirateResultConsumer(this), ErrorMessageConsumer3(this))
         )
 
     }

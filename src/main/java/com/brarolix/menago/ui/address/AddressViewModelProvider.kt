@@ -1,11 +1,12 @@
 package com.brarolix.menago.ui.address
 
 import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 /**
  * Forwards the fragment, AddressViewModel class, qualifier, parameters and scope unchanged.
  */
-class AddressViewModelProvider(private val fragment: Fragment, private val qualifier: i.a.c.g.a_2, private val parameters: Function0<*>, private val scope: Function0<*>) : Function0<AddressViewModel> {
-  override fun invoke(): AddressViewModel = i.a.b.a.b.a.a_2.a(fragment, AddressViewModel::class, qualifier, parameters, scope)
+class AddressViewModelProvider(private val fragment: Fragment, private val qualifier: org.koin.core.qualifier.Qualifier, private val parameters: org.koin.core.parameter.ParametersDefinition, private val scope: Function0<androidx.lifecycle.ViewModelStoreOwner>) : Function0<AddressViewModel> {
+  override fun invoke(): AddressViewModel = fragment.getSharedViewModel(AddressViewModel::class, qualifier, scope, parameters)
 
 }

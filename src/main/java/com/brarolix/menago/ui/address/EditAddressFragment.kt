@@ -7,24 +7,24 @@ import app.livedata.alert
 import app.livedata.observeNonNull
 import app.livedata.onSingleClick
 import com.brarolix.menago.R
-import com.brarolix.menago.binding.AddressFormBinding
+import com.brarolix.menago.binding.AddressFormBinding2
 import com.brarolix.menago.ui.base.DataBindingFragment
 import kotlinx.android.synthetic.main.fragment_edit_address.*
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class EditAddressFragment : DataBindingFragment<AddressFormBinding>(R.layout.fragment_edit_address) {
+class EditAddressFragment : DataBindingFragment<AddressFormBinding2>(R.layout.fragment_edit_address) {
 
     /**
-     * Shared with the host activity, so every fragment there sees the same AddressVM state.
+     * Shared with the host activity, so every fragment there sees the same AddressViewModel state.
      */
-    private val vm: AddressVM by sharedViewModel()
+    internal val vm: AddressViewModel by sharedViewModel()
 
     override fun initData() {
         binding.viewModel = vm
         setHasOptionsMenu(true)
-        vm.saveResult.observeNonNull(this, SaveResultObserver(this))
-        vm.deleteResult.observeNonNull(this, DeleteResultObserver(this))
-        autoComplete_emirate.onSingleClick(EmirateFieldClickListener(this))
+        vm.saveResult.observeNonNull(this, EditAddressSubmitObserver(this))
+        vm.deleteResult.observeNonNull(this, EditAddressResultObserver(this))
+        autoComplete_emirate.onSingleClick(EditAddressKeyboardHider(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -41,7 +41,7 @@ class EditAddressFragment : DataBindingFragment<AddressFormBinding>(R.layout.fra
             context?.let {
                 it.alert(
                     getString(R.string.delete_location_title),
-                    null,
+                    "",
                     EditAddressDeleteDialogBuilder(this)
                 )?.show()
             }

@@ -5,10 +5,10 @@ import com.brarolix.menago.DeleteAddressMutation
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getItemMessage
 import com.brarolix.menago.data.responses.getStatusCode
-import com.brarolix.menago.ui.createorder.addressItemOf
+import com.brarolix.menago.ui.createorder.toAddressItem
 import io.reactivex.functions.Consumer
 
-internal class EmirateResultConsumer(private val vm: AddressVM) :
+internal class EmirateResultConsumer(private val vm: AddressViewModel) :
     Consumer<Response<DeleteAddressMutation.Data>> {
     /**
      * Handles the delete-address response and writes only deleteResult.
@@ -25,10 +25,10 @@ internal class EmirateResultConsumer(private val vm: AddressVM) :
                 }
             }
         } else {
-            // Success wraps whatever addressItemOf builds from the deleted address fragment. That
+            // Success wraps whatever toAddressItem builds from the deleted address fragment. That
             // fragment is null when data is absent.
             vm.deleteResult.value = Resource.success(
-                addressItemOf(t.data()?.deleteAddressInAddressBook?.fragments?.addressFragment)
+                toAddressItem(t.data()?.deleteAddressInAddressBook?.fragments?.addressFragment)
             )
         }
     }

@@ -182,7 +182,7 @@ class MainActivity : DataBindingActivity<AbstractDrawerBinding>(R.layout.activit
 
     private val promptInfo by lazy(BiometricManagerProvider)
 
-    private fun showBiometricPrompt() {
+    fun onBiometricRequested() {
         biometricPrompt.authenticate(promptInfo)
     }
 
@@ -200,7 +200,7 @@ class MainActivity : DataBindingActivity<AbstractDrawerBinding>(R.layout.activit
                 findViewById<MaterialButton>(ResourceIds.yes).setOnClickListener {
                     // The dialog is dismissed before the system prompt opens.
                     dismiss()
-                    showBiometricPrompt()
+                    onBiometricRequested()
                 }
                 findViewById<MaterialButton>(ResourceIds.cancel).setOnClickListener {
                     dismiss()

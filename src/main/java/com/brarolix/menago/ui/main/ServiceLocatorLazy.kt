@@ -2,6 +2,9 @@ package com.brarolix.menago.ui.main
 
 import android.content.ComponentCallbacks
 import com.brarolix.menago.core.ProfileManager
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves ProfileManager from the owner's container on every invoke; qualifier and parameters may
@@ -9,9 +12,9 @@ import com.brarolix.menago.core.ProfileManager
  */
 class ServiceLocatorLazy(
     private val owner: ComponentCallbacks,
-    private val qualifier: i.a.c.g.a_2?,
-    private val parameters: (() -> i.a.c.f.a_2)?
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
 ) : () -> ProfileManager {
     override fun invoke(): ProfileManager =
-        i.a.a.b.a.a_2.a(owner).b().a(ProfileManager::class, qualifier, parameters)
+        owner.getKoin().rootScope.get(ProfileManager::class, qualifier, parameters)
 }

@@ -1,11 +1,11 @@
 package com.brarolix.menago.ui.main
 
-import b.a.b.a.f_2
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import com.brarolix.menago.R
 
 /**
- * Builds a new f_2 on each call and passes it the theme's colorOnPrimary.
+ * Builds a new DrawerArrowDrawable on each call and passes it the theme's colorOnPrimary.
  */
-private class ThemeColorProvider(private val activity: MainActivity) : () -> f_2 {
-    override fun invoke() = f_2(activity).apply { a(activity.getColor(R.color.colorOnPrimary)) }
+internal class ThemeColorProvider(private val activity: MainActivity) : () -> DrawerArrowDrawable {
+    override fun invoke() = DrawerArrowDrawable(activity).apply { setColor(activity.getColor(R.color.colorOnPrimary)) }
 }

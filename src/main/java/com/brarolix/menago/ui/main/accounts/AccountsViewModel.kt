@@ -1,19 +1,19 @@
 package com.brarolix.menago.ui.main.accounts
 
-import androidx.databinding.m
-import androidx.lifecycle.D
-import androidx.lifecycle.t
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import com.brarolix.menago.R
-import f.a.a.i_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class AccountsViewModel : D() {
-    val items = m<AccountsItem>()
-    val topAlpha = t(0f)
-    val middleAlpha = t(0f)
-    val bottomAlpha = t(0f)
+class AccountsViewModel : ViewModel() {
+    val items = ObservableArrayList<AccountsItem>()
+    val topAlpha = MutableLiveData(0f)
+    val middleAlpha = MutableLiveData(0f)
+    val bottomAlpha = MutableLiveData(0f)
 
     // 14 is the binding variable id of a row item
-    val itemBinding: i_2<AccountsItem> = i_2.a(14, R.layout.item_account_row)
+    val itemBinding: ItemBinding<AccountsItem> = ItemBinding.of(14, R.layout.item_account_row)
 
     init {
         // Fills ten rows up front, e.g. index 3 gives "Order3", amount 6 and balance 13602.

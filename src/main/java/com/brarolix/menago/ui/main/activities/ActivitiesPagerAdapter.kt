@@ -2,13 +2,13 @@ package com.brarolix.menago.ui.main.activities
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.l
-import androidx.fragment.app.x
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import com.brarolix.menago.R
 import com.brarolix.menago.input.SubscriptionStatus
 
-class ActivitiesPagerAdapter(private val context: Context, fm: l)
-    : x(fm, 1) {
+class ActivitiesPagerAdapter(private val context: Context, fm: FragmentManager)
+    : FragmentPagerAdapter(fm, 1) {
 
     /**
      * Must match the branches below; any position outside 0..1 throws.

@@ -1,8 +1,8 @@
 package com.brarolix.menago.ui.main.activities
 
-import androidx.databinding.m
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import app.livedata.clearAdd
 import app.livedata.clearAddAll
 import app.livedata.zip
@@ -12,12 +12,12 @@ import com.brarolix.menago.input.SubscriptionStatus
 import com.brarolix.menago.query.AccountRepository
 import com.brarolix.menago.query.OrderRepository
 import com.brarolix.menago.ui.base.DisposableViewModel
-import com.brarolix.menago.ui.createorder.CreateOrderMapper
+import com.brarolix.menago.ui.createorder.groupOrdersByDate
 import com.brarolix.menago.ui.createorder.OrderDetail
 import com.brarolix.menago.ui.main.dashboard.DashboardStatus
 import com.brarolix.menago.utils.binding.EmptyHolder
 import com.brarolix.menago.utils.binding.EmptyItem
-import f.a.a.b.b_2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 class OrderFragmentVM(
         private val repo: OrderRepository,
@@ -26,17 +26,17 @@ class OrderFragmentVM(
     /**
      * Mixed rows; every type added here needs a layout registered in itemBinding.
      */
-    val items = m<Any>()
+    val items = ObservableArrayList<Any>()
 
     // 14 is the binding variable id of a list item; 0 binds nothing
-    val itemBinding = b_2<Any>().apply {
-        a(String::class.java, 14, R.layout.item_date_order_list)
-        a(OrderDetail::class.java, 14, R.layout.item_order)
-        a(EmptyHolder::class.java, 0, R.layout.item_loading)
-        a(EmptyItem::class.java, 14, R.layout.item_empty)
+    val itemBinding = OnItemBindClass<Any>().apply {
+        map(String::class.java, 14, R.layout.item_date_order_list)
+        map(OrderDetail::class.java, 14, R.layout.item_order)
+        map(EmptyHolder::class.java, 0, R.layout.item_loading)
+        map(EmptyItem::class.java, 14, R.layout.item_empty)
     }
 
-    val loading = t<Boolean>()
+    val loading = MutableLiveData<Boolean>()
 
     /**
      * Picked once from status; any other status gets blank texts.
@@ -47,8 +47,8 @@ class OrderFragmentVM(
         else -> EmptyItem(R.drawable.ic_diesel, "", "")
     }
 
-    private val title = t<String>()
-    private val subtitle = t(DashboardStatus.MARKET_OPEN.value)
+    private val title = MutableLiveData<String>()
+    private val subtitle = MutableLiveData(DashboardStatus.MARKET_OPEN.value)
     /**
      * True only when the market is open and the account status is active.
      */
@@ -69,36 +69,36 @@ class OrderFragmentVM(
 
     private fun loadOrders() {
         // Set before the request; both outcomes below set it back to false.
-        loading.b(true)
+        loading.setValue(true)
 
         addDisposable(repo.fetchOrdersByStatus(status = status)
-            .c {
+            .doOnSubscribe {
                 // Shows the item_loading placeholder in place of the list.
                 items.clearAdd(EmptyHolder())
             }
-            .a({
+            .subscribe({
                 // Null and empty lists both show the empty state.
                 if (it.isNullOrEmpty()) {
                     items.clearAdd(emptyState)
                 } else {
-                    items.clearAddAll(CreateOrderMapper.groupOrdersByDate(it))
+                    items.clearAddAll(it.groupOrdersByDate())
                 }
-                loading.b(false)
+                loading.setValue(false)
             }, {
                 // Errors show the same empty state as an empty result.
                 items.clearAdd(emptyState)
-                loading.b(false)
+                loading.setValue(false)
             }))
     }
 
     private fun loadSubtitle() {
         // On error the subtitle keeps its last value and only a log entry is made.
         addDisposable(repo.fetchOrderStatus()
-                .a({ subtitle.b(it) }, { Logger.logError(this, it.toString()) }))
+                .subscribe({ subtitle.setValue(it) }, { Logger.logError(this, it.toString()) }))
     }
 
     private fun loadAccountTitle() {
-        addDisposable(authrepo.customerAccount
-                .a({ title.b(it?.status ?: "") }, { Logger.logError(this, it.toString()) }))
+        addDisposable(authrepo.getCustomerAccount()
+                .subscribe({ title.setValue(it?.status ?: "") }, { Logger.logError(this, it.toString()) }))
     }
 }

@@ -8,17 +8,19 @@ import com.brarolix.menago.input.SubscriptionStatus
 import com.brarolix.menago.ui.base.DataBindingFragment
 import com.brarolix.menago.ui.createorder.CreateOrderActivity
 import kotlinx.android.synthetic.main.fragment_order_list.*
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 
 class OrderListFragment(private val type: SubscriptionStatus)
     : DataBindingFragment<SwipeListBaseBinding>(R.layout.fragment_order_list) {
 
     // Built on first use in initData, with this tab's status passed as the parameter.
     private val vm: OrderFragmentVM by lazy {
-        i.a.b.a.b.a.b_2.a(this, OrderFragmentVM::class, null) { i.a.c.f.b_2.a(type) }
+        getViewModel(OrderFragmentVM::class, null) { parametersOf(type) }
     }
 
     override fun initData() {
-        binding.setVm(vm)
+        binding.setActivityModel(vm)
         // Opens order creation whatever canPlaceOrder holds.
         btn_place_order.onSingleClick {
             val context = requireContext()

@@ -1,8 +1,8 @@
 package com.brarolix.menago.ui.main.dashboard
 
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
-internal class AddressClearConsumer(private val fragment: DashboardViewModel) :
+internal class AddressClearConsumer(private val fragment: DashboardFragmentVM) :
   Consumer<Throwable> {
 
   /**

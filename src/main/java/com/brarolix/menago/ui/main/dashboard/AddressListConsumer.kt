@@ -2,10 +2,10 @@ package com.brarolix.menago.ui.main.dashboard
 
 import app.livedata.clearAddAll
 import com.brarolix.menago.ui.address.AddressItem
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
-internal class AddressListConsumer(private val fragment: DashboardViewModel) :
-  Consumer<List<AddressItem>> {
+internal class AddressListConsumer(private val fragment: DashboardFragmentVM) :
+  Consumer<List<AddressItem>?> {
 
   /**
    * A null or empty input clears the list; otherwise only the first two are kept, so five
@@ -14,7 +14,7 @@ internal class AddressListConsumer(private val fragment: DashboardViewModel) :
   override fun accept(addresses: List<AddressItem>?) {
     when {
       addresses == null || addresses.isEmpty() -> fragment.addressItems.clear()
-      else -> clearAddAll(fragment.addressItems, addresses.take(2))
+      else -> fragment.addressItems.clearAddAll(addresses.take(2))
     }
   }
 }

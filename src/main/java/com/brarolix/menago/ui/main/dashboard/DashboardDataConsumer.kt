@@ -1,10 +1,10 @@
 package com.brarolix.menago.ui.main.dashboard
 
-import app.livedata.orZero
+import app.livedata.toBigDecimalOrZero
 import com.brarolix.menago.CustomerAccountQuery
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
-internal class DashboardDataConsumer(private val fragment: DashboardViewModel) :
+internal class DashboardDataConsumer(private val fragment: DashboardFragmentVM) :
   Consumer<CustomerAccountQuery.CustomerAccount> {
 
   /**
@@ -13,9 +13,9 @@ internal class DashboardDataConsumer(private val fragment: DashboardViewModel) :
    */
   override fun accept(data: CustomerAccountQuery.CustomerAccount?) {
     if (data != null) {
-      fragment.balance.b(data.tradingLimit.orZero())
-      fragment.messageLive.b(data.status ?: "")
-      fragment.totalSpent.b(data.funds.orZero())
+      fragment.balance.setValue(toBigDecimalOrZero(data.tradingLimit))
+      fragment.messageLive.setValue(data.status ?: "")
+      fragment.totalSpent.setValue(toBigDecimalOrZero(data.funds))
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.brarolix.menago.ui.main.dashboard
 
 import com.brarolix.menago.core.logError
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
-internal class DashboardErrorConsumer(private val fragment: DashboardViewModel) :
+internal class DashboardErrorConsumer(private val fragment: DashboardFragmentVM) :
   Consumer<Throwable> {
 
   /**

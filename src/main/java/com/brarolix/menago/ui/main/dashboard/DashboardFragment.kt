@@ -28,7 +28,7 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
         vm.refresh()
         // Any result of the session check opens the force-update dialog
         vm.loadingState.observeNonNull(this) {
-            launch(requireContext(), DialogActivity.createIntent(requireContext(), DialogMode.FORCE_UPDATE))
+            requireContext().launch(DialogActivity.createIntent(requireContext(), DialogMode.FORCE_UPDATE))
         }
     }
 
@@ -64,7 +64,7 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
         context?.let {
             // Gives the no-internet dialog a single OK button.
             val config = NoInternetDialogConfig::configureNoInternetDialog
-            alert(it, R.string.no_internet_title, R.string.no_internet_message, config)?.show()
+            it.alert(R.string.no_internet_title, R.string.no_internet_message, config)?.show()
         }
     }
     private fun onCreateOrderClicked() {
@@ -97,13 +97,14 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
                 DashboardStatus.ACCOUNT_HOLD -> {
                     showAccountOnHoldDialog()
                 }
+                else -> {}
             }
         }
 
     }
 
     private fun showAccountFrozenDialog() {
-        alert(context, getString(R.string.account_frozen_title), getString(R.string.account_frozen_message)) {
+        context.alert(getString(R.string.account_frozen_title), getString(R.string.account_frozen_message)) {
             setPositiveButton(getString(R.string.call)) {
                 // Opens the dialer with the contact number from resources.
                 dialPhone(context, getString(R.string.contact_phone))
@@ -114,18 +115,18 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
     }
 
     private fun showAccountOnHoldDialog() {
-        alert(context, getString(R.string.account_onhold_title), getString(R.string.account_onhold_message),
+        context.alert(getString(R.string.account_onhold_title), getString(R.string.account_onhold_message),
             OnHoldDialogConfig::configureOnHoldDialog)?.show()
 
     }
 
     private fun showAccountPendingDialog() {
-        alert(context, getString(R.string.account_pending_title), getString(R.string.account_pending_message),
+        context.alert(getString(R.string.account_pending_title), getString(R.string.account_pending_message),
             PendingDialogConfig::configurePendingDialog)?.show()
     }
 
     private fun showMarketClosedDialog() {
-        alert(context, getString(R.string.market_closed_title), getString(R.string.market_closed_message)) {
+        context.alert(getString(R.string.market_closed_title), getString(R.string.market_closed_message)) {
             setPositiveButton(getString(R.string.ok))
         }?.show()
     }

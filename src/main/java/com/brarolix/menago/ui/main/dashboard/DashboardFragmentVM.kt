@@ -14,7 +14,7 @@ import com.brarolix.menago.query.AddressRepository
 import com.brarolix.menago.query.OrderRepository
 import com.brarolix.menago.ui.address.AddressItem
 import com.brarolix.menago.ui.base.DisposableViewModel
-import com.brarolix.menago.ui.createorder.CreateOrderMapper
+import com.brarolix.menago.ui.createorder.groupOrdersByDate
 import com.brarolix.menago.ui.createorder.OrderDetail
 import com.brarolix.menago.utils.binding.ItemBinder
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -34,7 +34,7 @@ class DashboardFragmentVM(
     private val orderCount = MutableLiveData(0)
     private val addressCount = MutableLiveData(0)
     val orders: MutableLiveData<List<Any>> = MutableLiveData(null)
-    private val messageLive: MutableLiveData<String> = MutableLiveData()
+    val messageLive: MutableLiveData<String> = MutableLiveData()
     /**
      * Starts as open so the status can be derived before the market status fetch answers.
      */
@@ -45,7 +45,7 @@ class DashboardFragmentVM(
      * Derived from both the account message and the market status, so a change in either updates
      * it.
      */
-    val status: LiveData<DashboardStatus> = messageLive.zip(marketStatus, AccountStatusMapper::invoke)
+    val status: LiveData<DashboardStatus> = zip(messageLive, marketStatus, AccountStatusMapper::invoke)
     val accountActive: LiveData<Boolean> = status.map(OpenStatusFilter::invoke)
     val statusMessage: LiveData<String> = status.map(StatusMessageMapper::invoke)
     /**
@@ -82,7 +82,7 @@ class DashboardFragmentVM(
                 {
                     // A null result sets orders to null, which hasNoOrders counts as empty.
                     orders.value = it?.let { o ->
-                        CreateOrderMapper.groupOrdersByDate(o)
+                        o.groupOrdersByDate()
                     };
                    },
                 {

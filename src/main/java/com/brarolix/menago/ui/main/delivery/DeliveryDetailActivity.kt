@@ -7,14 +7,14 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import app.livedata.observeNonNull
 import com.brarolix.menago.R
-import com.brarolix.menago.databinding.ActivityDeliveryDetailsBinding
+import com.brarolix.menago.binding.AbstractRootBinding
 import com.brarolix.menago.ui.base.DataBindingActivity
 import com.brarolix.menago.ui.createorder.DeliveryItem
 import kotlinx.android.synthetic.main.activity_delivery_details.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeliveryDetailActivity :
-  DataBindingActivity<ActivityDeliveryDetailsBinding>(R.layout.activity_delivery_details) {
+  DataBindingActivity<AbstractRootBinding>(R.layout.activity_delivery_details) {
 
   private val vm by viewModel<DeliveryDetailVM>()
   private val navController by lazy { findNavController(R.id.delivery_details_nav_fragment) }
@@ -45,7 +45,7 @@ class DeliveryDetailActivity :
       if (isNullOrEmpty()) {
         finish()
       } else {
-        vm.deliveryItems.b(this)
+        vm.deliveryItems.setValue(this)
       }
     }
 

@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.main.delivery
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import app.livedata.map
 import com.brarolix.menago.R
 import com.brarolix.menago.query.AccountRepository
@@ -21,13 +21,13 @@ class DeliveryDetailVM(private val repo: AccountRepository) :
   DisposableViewModel(),
   Consumer<DeliveryItem> {
 
-  val selectedItem = t<DeliveryItem>()
+  val selectedItem = MutableLiveData<DeliveryItem>()
 
   override fun accept(item: DeliveryItem) {
-    selectedItem.b(item)
+    selectedItem.setValue(item)
   }
 
-  val deliveryItems = t<List<DeliveryItem>>()
+  val deliveryItems = MutableLiveData<List<DeliveryItem>>()
 
   val rowItems = deliveryItems.map(DeliveryItemListMapper)
 
@@ -36,7 +36,7 @@ class DeliveryDetailVM(private val repo: AccountRepository) :
    * 3, so the row can reach accept.
    */
   val itemBindings = OnItemBindClass<Any>().apply {
-    map(kotlin.h_2::class.java, 14, R.layout.item_order_address_row)
+    map(kotlin.Pair::class.java, 14, R.layout.item_order_address_row)
     map(DeliveryItem::class.java, ItemBinder { itemBinding: ItemBinding<in DeliveryItem>, _: Int, _: DeliveryItem ->
       itemBinding.set(14, R.layout.item_delivery_details_address_wise_row)
       itemBinding.bindExtra(3, this@DeliveryDetailVM)
@@ -67,6 +67,6 @@ class DeliveryDetailVM(private val repo: AccountRepository) :
     R.layout.item_delivery_details_row
   )
 
-  val loading = t<Boolean>()
+  val loading = MutableLiveData<Boolean>()
 
 }

@@ -15,7 +15,7 @@ class SettingsFragment : DataBindingFragment<SettingsSwitchBindingBase>(R.layout
     private val vm: SettingsFragmentVM by inject()
 
     override fun initData() {
-        binding().viewModel = vm
+        binding.viewModel = vm
         // The switch saves its state straight to shared preferences. The view model reads that
         // preference only once, when it is created.
         requireView().findViewById<SwitchCompat>(ResourceIds.switch_touchid)

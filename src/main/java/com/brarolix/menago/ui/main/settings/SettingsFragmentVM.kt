@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.main.settings
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.core.SharedPrefs
 import com.brarolix.menago.data.Resource
@@ -14,19 +14,19 @@ class SettingsFragmentVM(private val repo: AccountRepository,
 	/**
 	 * This is a snapshot taken at construction, and later toggles don't update it.
 	 */
-	val touchIdEnabled = t<Boolean>(SharedPrefs.getBoolean("PC_IS_TOUCHID"))
-	val status = t<Resource<String>>()
+	val touchIdEnabled = MutableLiveData<Boolean>(SharedPrefs.getBoolean("PC_IS_TOUCHID"))
+	val status = MutableLiveData<Resource<String>>()
 	fun signOut() {
 		// On success only the local profile is logged out. On failure the error text is posted to
 		// status.
-		addDisposable(repo.logout().b(Action {
-			status.b(null)
-		}).b(Consumer<Any> {
-			status.b(Resource.loading(""))
-		}).a({
+		addDisposable(repo.logout().doFinally(Action {
+			status.setValue(null)
+		}).doOnSubscribe(Consumer<Any> {
+			status.setValue(Resource.loading(""))
+		}).subscribe({
 			profileManager.logout()
 		}, {
-			status.b(Resource.error(it.toString()))
+			status.setValue(Resource.error(it.toString()))
 		}))
 	}
 

@@ -25,7 +25,7 @@ class UpdatePasswordFragment : DataBindingFragment<AddressFormBindingBase>(R.lay
      * Lazy, so the cipher storage is created only when a new password is first stored.
      */
     private val cipher: CipherStorage by lazy {
-        CipherStorageFactory.a(ja())
+        CipherStorageFactory.newInstance(requireContext())
     }
 
     override fun initData() {
@@ -41,7 +41,7 @@ class UpdatePasswordFragment : DataBindingFragment<AddressFormBindingBase>(R.lay
         // old-password field.
         vm.status.observeNonNull(this) { res ->
             if (res.status == Status.SUCCESS && !res.data.isNullOrEmpty()) {
-                cipher.a("PC_USER_PASSWORD_KEY", res.data)
+                cipher.encrypt("PC_USER_PASSWORD_KEY", res.data)
                 showUpdatedDialog()
             } else if (res.status == Status.ERROR) {
                 requireView().findViewById<TextInputLayout>(ResourceIds.layout_old).error = res.message.orEmpty()
@@ -52,7 +52,7 @@ class UpdatePasswordFragment : DataBindingFragment<AddressFormBindingBase>(R.lay
     private fun showUpdatedDialog() {
         // With no context the dialog is not shown, and the screen stays open.
         context?.alert(getString(R.string.password_updated), getString(R.string.password_updated_message)) {
-            positiveButton(R.string.ok) {
+            setPositiveButton(R.string.ok) {
                 findNavController().navigate(R.id.action_updatePasswordFragment_to_settingsFragment)
             }
         }?.show()

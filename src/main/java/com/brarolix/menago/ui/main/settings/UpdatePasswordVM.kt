@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.main.settings
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getItemMessage
@@ -11,19 +11,19 @@ import com.brarolix.menago.ui.base.DisposableViewModel
 class UpdatePasswordVM(private val repo: AccountRepository,
 							  private val profileManager: ProfileManager) : DisposableViewModel() {
 
-	val status = t<Resource<String>>()
+	val status = MutableLiveData<Resource<String>>()
 
 	fun changePassword(oldPassword: String, newPassword: String, confirmPassword: String) {
-		addDisposable(repo.changePassword(oldPassword, newPassword, confirmPassword).a({ res ->
-			if (res.d()) {
+		addDisposable(repo.changePassword(oldPassword, newPassword, confirmPassword).subscribe({ res ->
+			if (res.hasErrors()) {
 				if (res.getStatusCode() == 410) {
-					status.b(Resource.error(res.getItemMessage().capitalize()))
+					status.setValue(Resource.error(res.getItemMessage().capitalize()))
 				}
 			} else {
 				// On success the new password goes to the fragment and the session token is
 				// replaced. A missing token becomes an empty string.
-				status.b(Resource.success(newPassword))
-				profileManager.setSessionToken(res.a()?.updatePassword?.token.orEmpty())
+				status.setValue(Resource.success(newPassword))
+				profileManager.setSessionToken(res.data()?.updatePassword?.token.orEmpty())
 			}
 		}, IgnoreErrorConsumer))
 	}
