@@ -18,7 +18,7 @@ import com.brarolix.menago.ui.createorder.DeliveryInputItem
 import com.brarolix.menago.ui.createorder.OrderDetail
 import com.brarolix.menago.ui.createorder.toDeliveriesListInput
 import com.brarolix.menago.ui.createorder.toEmirateItems
-import com.brarolix.menago.ui.createorder.toOrderDetails
+import com.brarolix.menago.ui.createorder.toOrderList
 import com.brarolix.menago.utils.EmirateItem
 import io.reactivex.Single
 
@@ -30,7 +30,7 @@ class OrderRepository(private val networkClient: ApolloRepository) {
     fun fetchEmirates(): Single<List<EmirateItem>> {
         val query = EmiratesQuery.builder().build()
         return networkClient.query { query }
-                .map { toEmirateItems(it.data()) }
+                .map { it.data().toEmirateItems() }
                 .uiSubscribe()
     }
 
@@ -62,7 +62,7 @@ class OrderRepository(private val networkClient: ApolloRepository) {
                 .map {
                     // Only this page is sorted newest first. Orders from separate pages are never
                     // merged or re-sorted together.
-                    toOrderDetails(it.data())?.sortedWith(OrderDateComparator())
+                    it.data()?.toOrderList()?.sortedWith(OrderDateComparator())
                 }
                 .uiSubscribe()
     }
@@ -93,7 +93,7 @@ class OrderRepository(private val networkClient: ApolloRepository) {
         // Any status can be requested, and results keep the server's order. The defaults ask for
         // page 1 with 100 items.
         return networkClient.query { OrdersQuery.builder().setInput(pageRequest).build() }
-                .map { toOrderDetails(it.data()) }
+                .map { it.data()?.toOrderList() }
                 .uiSubscribe()
     }
 
