@@ -8,6 +8,6 @@ class AddDeliveryClickListener(
 
     override fun onClick(v: View) {
         // Delegates to submitFor; the clicked view is not used.
-        fragment.submitFor()
+        fragment.submitDelivery()
     }
 }

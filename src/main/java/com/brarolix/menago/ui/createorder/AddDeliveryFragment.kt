@@ -9,7 +9,7 @@ import com.brarolix.menago.R
 import com.brarolix.menago.binding.CreateOrderBinding2
 import com.brarolix.menago.ui.base.BaseActivity
 import com.brarolix.menago.ui.base.DataBindingFragment
-import com.brarolix.menago.utils.PriceFormatter
+import com.brarolix.menago.utils.formatInteger
 import app.livedata.CallbackInvocation
 import app.livedata.hideKeyboard
 import app.livedata.intOrZero
@@ -23,10 +23,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddDeliveryFragment : DataBindingFragment<CreateOrderBinding2>(R.layout.fragment_add_delivery) {
-    private val deliveryVM by viewModel<AddDeliveryVM>()
-    private val activityVM by sharedViewModel<CreateOrderVM>()
+    internal val deliveryVM by viewModel<DeliveryFormViewModel>()
+    internal val activityVM by sharedViewModel<CreateOrderViewModel2>()
 
-    private fun submitDelivery() {
+    internal fun submitDelivery() {
         if (validateInput()) {
             // A new item gets the current time in milliseconds as its id, and editing keeps the
             // existing id. The amount is totalPrice times unitPrice, with each taken as zero when
@@ -56,7 +56,7 @@ class AddDeliveryFragment : DataBindingFragment<CreateOrderBinding2>(R.layout.fr
     /**
      * Runs every check instead of stopping at the first failure, so all errors show together.
      */
-    private fun validateInput(): Boolean {
+    internal fun validateInput(): Boolean {
         var result = true
 
         // Clears earlier errors so only current failures remain.
@@ -65,8 +65,8 @@ class AddDeliveryFragment : DataBindingFragment<CreateOrderBinding2>(R.layout.fr
         spinner_deliveries.error = ""
 
         // Without a price alert the range falls back to 500..30000.
-        val minVolume = activityVM.priceAlert.value?.min.orElse(500)
-        val maxVolume = activityVM.priceAlert.value?.max.orElse(30000)
+        val minVolume = activityVM.priceAlert.value?.min ?: 500
+        val maxVolume = activityVM.priceAlert.value?.max ?: 30000
         // Empty or non-numeric text counts as 0, which fails any positive minimum.
         val volume = et_delivery_count.trimmedText().toIntOrZero()
 
@@ -74,8 +74,8 @@ class AddDeliveryFragment : DataBindingFragment<CreateOrderBinding2>(R.layout.fr
         if (minVolume > volume || maxVolume < volume) {
             layout_delivery_count.error = context?.getString(
                 R.string.error_select_volume_range,
-                PriceFormatter.formatInteger(activityVM.priceAlert.value?.min),
-                PriceFormatter.formatInteger(activityVM.priceAlert.value?.max)
+                formatInteger(minVolume),
+                formatInteger(maxVolume)
             )
 
             result = false
@@ -110,7 +110,7 @@ class AddDeliveryFragment : DataBindingFragment<CreateOrderBinding2>(R.layout.fr
         // fields.
         arguments?.let { bundle ->
             AddDeliveryFragmentArgs.fromBundle(bundle).deliveryItem?.let {
-                deliveryVM.setSelectedId(it.itemId)
+                deliveryVM.selectedId = it.id
                 // A zero volume shows as empty input instead of 0.
                 deliveryVM.priceInput.value = if(it.volumePerDelivery == 0) "" else it.volumePerDelivery.toString()
                 deliveryVM.quantityInput.value = it.quantity.toString()
@@ -129,7 +129,7 @@ class AddDeliveryFragment : DataBindingFragment<CreateOrderBinding2>(R.layout.fr
 
         // A non-empty selected id means an existing delivery is being edited.
         if(deliveryVM.selectedId.isNotEmpty())
-            (context as BaseActivity).setToolbarTitle(R.string.edit_delivery)
+            (context as BaseActivity).setTitleRes(R.string.edit_delivery)
 
         setHasOptionsMenu(true);
 

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarolix.menago.ResourceIds
-import com.brarolix.menago.utils.PriceFormatter
+import com.brarolix.menago.utils.formatFloat
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 class AmountPayloadAdapter : BindingRecyclerViewAdapter<Any>() {
@@ -19,7 +19,7 @@ class AmountPayloadAdapter : BindingRecyclerViewAdapter<Any>() {
             // A Float payload is the unit price: volume 4 and payload 2.5 give formatted 10.0. Any
             // other payload blanks the text.
             holder.itemView.findViewById<TextView>(ResourceIds.amount).text = if (payloads[0] is Float) {
-                PriceFormatter.formatFloat(quantity * (payloads[0] as Float))
+                formatFloat(quantity * (payloads[0] as Float))
             } else {
                 ""
             }

@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.createorder
 
-import core.common.android.ext.floatOrZero
+import app.livedata.floatOrZero
 
 class AmountRefreshRunnable(private val observer: OrderResultHandler):Runnable{
 

@@ -6,7 +6,7 @@ internal class AppBarConfigurationProvider(
     private val activity: CreateOrderActivity
 ) : () -> AppBarConfiguration {
     override fun invoke(): AppBarConfiguration {
-        val topLevel = getTopLevelDestinationsOf(activity)
+        val topLevel = activity.topLevelDestinations
         val builder = AppBarConfiguration.Builder(topLevel)
         // No drawer is attached, so the top-level screens show no drawer toggle.
         builder.setDrawerLayout(null)

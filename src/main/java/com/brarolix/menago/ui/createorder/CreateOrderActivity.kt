@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CreateOrderActivity : BaseActivity(R.layout.activity_create_order),
     NetworkMonitor.ConnectivityListener {
-    private val vm: CreateOrderViewModel by viewModel()
+    internal val vm: CreateOrderViewModel2 by viewModel()
 
     private val connectionStateMonitor: NetworkMonitor by lazy { NetworkMonitor(this) }
     private fun showNoInternetDialog() {
@@ -30,12 +30,12 @@ class CreateOrderActivity : BaseActivity(R.layout.activity_create_order),
         }.show()
     }
 
-    private val navController by lazy { findNavController(R.id.nav_host_fragment_container) }
+    internal val navController by lazy { findNavController(R.id.create_order_nav_fragment) }
     /**
      * Destinations in this set get no Up arrow in the toolbar, so the success screen cannot be
      * left that way.
      */
-    private val topLevelDestinations = setOf(
+    internal val topLevelDestinations = setOf(
         R.id.createOrderSuccessFragment
     )
 
@@ -64,7 +64,7 @@ class CreateOrderActivity : BaseActivity(R.layout.activity_create_order),
 
     fun onAddDelivery(v: View) {
         // A null state means nothing happens. DISABLED is also ignored by the empty branch.
-        vm.createOrderState.value?.let {
+        vm.errorEvent.value?.let {
             when (it) {
                 // Both volume states block adding a delivery behind the same dialog. Only ENABLED
                 // opens the add-delivery screen.
@@ -102,7 +102,7 @@ class CreateOrderActivity : BaseActivity(R.layout.activity_create_order),
             R.id.createOrderFragment -> finish()
             R.id.createOrderSuccessFragment -> {/*Do Nothing*/
             }
-            R.id.createOrderOtpFragment -> if (vm.status.value != true) super.onBackPressed()
+            R.id.createOrderOtpFragment -> if (vm.isLoading.value != true) super.onBackPressed()
             else -> super.onBackPressed()
         }
     }
@@ -111,7 +111,7 @@ class CreateOrderActivity : BaseActivity(R.layout.activity_create_order),
     fun onContinue(v: View) {
         // Unlike onAddDelivery, only the two EXCEED states stop here. MAX_VOLUME, DISABLED,
         // ENABLED and null all continue to the summary.
-        when (vm.createOrderState.value) {
+        when (vm.errorEvent.value) {
             CreateOrderState.EXCEED_VOLUME -> {
                 alert(
                     title = getString(R.string.order_volume_exceed_title),
@@ -158,11 +158,11 @@ class CreateOrderActivity : BaseActivity(R.layout.activity_create_order),
         navController.addOnDestinationChangedListener(DestinationToolbarColorListener(this))
         // distinct() lets the dialog handler run only when the state changes, not on a repeated
         // equal value.
-        vm.createOrderState.distinct().observeNonNull(this, ExceedDialogHandler(
+        vm.errorEvent.distinct().observeNonNull(this, ExceedDialogHandler(
             this
-        ))
+        )::showExceedDialog)
 
-        vm.orderCreated.observeNonNull(this, OtpSuccessNavigator(this))
+        vm.submitState.observeNonNull(this, OtpSuccessNavigator(this)::navigateOnSuccess)
     }
 
     override fun onConnectivityChanged(isConnected: Boolean) {

@@ -12,21 +12,21 @@ class CreateOrderFragment: DataBindingFragment<CreateOrderBinding4>(R.layout.fra
      * This is the activity's CreateOrderViewModel, so state changed here is what the activity
      * reads in onAddDelivery and onContinue.
      */
-    private val vm: CreateOrderViewModel by sharedViewModel()
+    private val vm: CreateOrderViewModel2 by sharedViewModel()
 
     override fun initData() {
-        g(true)
+        setHasOptionsMenu(true)
         binding.viewModel = vm
-        vm.deliveryItemClicked.observeNonNull(this, DeliveryItemClickHandler(this))
+        vm.selectedItems.observeNonNull(this, DeliveryItemClickHandler(this))
     }
 
     /**
      * Opens add-delivery with an existing item filled in. The activity's call passes no item.
      */
-    private fun navigateWithItem(item: DeliveryInputItem) {
+    internal fun navigateWithItem(item: DeliveryInputItem) {
         findNavController().navigate(
             CreateOrderFragmentDirections.actionToAddDelivery(
-                addDelivery = item
+                deliveryItem = item
             )
         )
     }

@@ -2,12 +2,12 @@ package com.brarolix.menago.ui.createorder
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.navigation.e_2
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class CreateOrderFragmentArgs(
     val deliveryItem: DeliveryInputItem? = null
-) : e_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): CreateOrderFragmentArgs {

@@ -2,7 +2,7 @@ package com.brarolix.menago.ui.createorder
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.navigation.o
+import androidx.navigation.NavDirections
 import com.brarolix.menago.R
 import com.brarolix.menago.ui.address.AddressItem
 import java.io.Serializable
@@ -14,14 +14,14 @@ class CreateOrderFragmentDirections {
      * with a delivery and address.
      */
     fun actionToAddDelivery(deliveryItem: DeliveryInputItem? = null,
-        addressItem: AddressItem? = null): o = ActionCreateOrderFragmentToAddDeliveryFragment(deliveryItem, addressItem)
+        addressItem: AddressItem? = null): NavDirections = ActionCreateOrderFragmentToAddDeliveryFragment(deliveryItem, addressItem)
   }
 
   private data class ActionCreateOrderFragmentToAddDeliveryFragment(
     private val deliveryItem: DeliveryInputItem? = null,
     private val addressItem: AddressItem? = null
-  ) : o {
-    override fun a(): Bundle {
+  ) : NavDirections {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       // The argument type picks putParcelable or putSerializable. If a type is neither, its key is
       // left out of the bundle entirely. A null value is still stored under its key.
@@ -38,6 +38,6 @@ class CreateOrderFragmentDirections {
       return result
     }
 
-    override fun b(): Int = R.id.action_createOrderFragment_to_addDeliveryFragment
+    override fun getActionId(): Int = R.id.action_createOrderFragment_to_addDeliveryFragment
   }
 }

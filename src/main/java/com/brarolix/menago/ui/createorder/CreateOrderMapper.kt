@@ -17,6 +17,7 @@ import com.brarolix.menago.utils.defaultUnit
 import app.livedata.formatIsoDate
 import app.livedata.orDefault
 import app.livedata.orZero
+import app.livedata.toBigDecimalOrZero
 import app.livedata.toFloatOrZero
 import java.util.Collections
 
@@ -29,67 +30,67 @@ fun List<DeliveryInputItem>.toDeliveriesListInput(): List<DeliveryPlan> = map {
   // Each plan uses the profile's unit, or defaultUnit() when there is no profile or unit. A
   // missing addressId is sent as an empty string.
   DeliveryPlan.builder().apply {
-    deliveries(it.quantity)
-    addressBookId(it.addressId.orEmpty())
-    volumePerDelivery(Quantity.builder().quantity(it.volumePerDelivery).uom(ProfileManager().getProfile()?.unit.orDefault(defaultUnit())).build())
+    setDeliveries(it.quantity)
+    setAddressBookId(it.addressId.orEmpty())
+    setVolumePerDelivery(Quantity.builder().setQuantity(it.volumePerDelivery).setUom(ProfileManager().getProfile()?.unit.orDefault(defaultUnit)).build())
   }.build()
 }
 
-fun toDeliveryDetails(details: List<DeliveriesFragment.DeliveryDetail>?): List<DeliveryDetails> = (details ?: emptyList()).map { it.fragments().deliveryDetails() }.map {
+fun toDeliveryDetails(details: List<DeliveriesFragment.DeliveryDetail>?): List<DeliveryDetails> = (details ?: emptyList()).map { it.fragments.deliveryDetailsFragment }.map {
   // Status text that is null or unknown makes valueOf throw. Falling back to PENDING keeps one bad
   // entry from failing the whole list.
   val status = try {
-    DeliveryDetailsStatus.valueOf(it.status().toString())
+    DeliveryStatus.valueOf(it.status.toString())
   } catch (e: Exception) {
-    DeliveryDetailsStatus.PENDING
+    DeliveryStatus.PENDING
   }
-  DeliveryDetails(it.id().orEmpty(), it.volume()?.fragments()?.volumeFragment()?.quantity().orZero(), status)
+  DeliveryDetails(it.id.orEmpty(), it.volume?.fragments?.volumeFragment?.quantity.orZero(), status)
 }
 
 /**
  * Null input gives an empty list. Missing numbers become zero and missing names become empty.
  */
-fun toDeliveryInputItems(deliveries: List<OrderPricesSubscription.Delivery>?): List<DeliveryInputItem> = (deliveries ?: emptyList()).map {
-  DeliveryInputItem(volumePerDelivery = ErrorCodeMapper.mapCode(it.volumePerDelivery()?.fragments()?.volumeFragment()), price = it.price().orZero(), addressId = it.deliveryAddress()?.id().orEmpty(), quantity = it.deliveries().orZero(), addressName = it.deliveryAddress()?.name().orEmpty(), emirateName = it.emirate()?.name().orEmpty())
+fun List<OrderPricesSubscription.Delivery>?.toDeliveryInputItems(): List<DeliveryInputItem> = (this ?: emptyList()).map {
+  DeliveryInputItem(volumePerDelivery = ErrorCodeMapper.mapCode(it.volumePerDelivery?.fragments?.volumeFragment), amount = it.price.toBigDecimalOrZero(), addressId = it.deliveryAddress?.id.orEmpty(), quantity = it.deliveries.orZero(), addressName = it.deliveryAddress?.name.orEmpty(), emirateName = it.emirate?.name.orEmpty())
 }
 
 /**
  * A null list gives an empty list. Unlike addressLine, addressName stays null when the address is
  * absent.
  */
-fun toDeliveryItems(deliveries: List<OrderFragment.Delivery>?): List<DeliveryItem> = deliveries?.map { it.fragments().deliveriesFragment() }?.map { deliveriesFragment ->
-  DeliveryItem(volumePerDelivery = deliveriesFragment.volumePerDelivery()?.fragments()?.volumeFragment()?.quantity().orZero(), price = deliveriesFragment.price().orZero(), emirate = deliveriesFragment.toEmirateItem(), addressName = deliveriesFragment.deliveryAddress()?.fragments()?.deliveryAddressFragment()?.name(), deliveries = deliveriesFragment.deliveries().orZero(), deliveriesCompleted = deliveriesFragment.deliveriesCompleted().orZero(), addressLine = deliveriesFragment.deliveryAddress()?.fragments()?.deliveryAddressFragment()?.addressLine().orEmpty(), details = toDeliveryDetails(deliveriesFragment.details()))
+fun toDeliveryItems(deliveries: List<OrderFragment.Delivery>?): List<DeliveryItem> = deliveries?.map { it.fragments.deliveriesFragment }?.map { deliveriesFragment ->
+  DeliveryItem(volumePerDelivery = deliveriesFragment.volumePerDelivery?.fragments?.volumeFragment?.quantity.orZero(), amount = deliveriesFragment.price.toBigDecimalOrZero(), emirate = deliveriesFragment.toEmirateItem(), addressName = deliveriesFragment.deliveryAddress?.fragments?.deliveryAddressFragment?.name, quantity = deliveriesFragment.deliveries.orZero(), deliveryCompleted = deliveriesFragment.deliveriesCompleted.orZero(), addressLine = deliveriesFragment.deliveryAddress?.fragments?.deliveryAddressFragment?.addressLine.orEmpty(), deliveryDetails = toDeliveryDetails(deliveriesFragment.details))
 } ?: Collections.emptyList()
 
-fun DeliveriesFragment.toEmirateItem(): EmirateItem = toEmirateItem(emirate()?.fragments()?.emirateFragment())
+fun DeliveriesFragment.toEmirateItem(): EmirateItem = toEmirateItem(emirate?.fragments?.emirateFragment)
 
-fun toEmirateItem(emirateFragment: EmirateFragmentImpl?): EmirateItem = EmirateItem(emirateFragment?.name().orEmpty(), emirateFragment?.shortname().orEmpty())
+fun toEmirateItem(emirateFragment: Emirate?): EmirateItem = EmirateItem(emirateFragment?.name.orEmpty(), emirateFragment?.shortname.orEmpty())
 
 /**
  * Null data yields an empty list, but data without orders yields null, so callers must handle
  * both.
  */
-fun toOrderDetails(data: OrdersQuery.Data?): List<OrderDetail>? = if (data == null) Collections.emptyList() else
-  data.orders()?.orders()?.map { it.fragments().orderFragment().toOrderDetail() }
+fun OrdersQuery.OrdersQueryData?.toOrderList(): List<OrderDetail>? = if (this == null) Collections.emptyList() else
+  orders?.orders?.map { it.fragments.orderFragment.toOrderDetail() }
 
-fun OrderFragment.toOrderDetail(): OrderDetail = OrderDetail(id().orEmpty(), product().orEmpty(), createdAt().orEmpty(), volume()?.fragments()?.volumeFragment()?.quantity().orZero(), pricePerUnit().toFloatOrZero(), total().orZero(), vat().toFloatOrZero(), totalWithVat().orZero(),
-    toDeliveryItems(deliveries()), status().orEmpty(), number().orEmpty(), vatAmount().orZero())
+fun OrderFragment.toOrderDetail(): OrderDetail = OrderDetail(id.orEmpty(), product.orEmpty(), createdAt.orEmpty(), volume?.fragments?.volumeFragment?.quantity.orZero(), pricePerUnit.toFloatOrZero(), total.toBigDecimalOrZero(), vat.toFloatOrZero(), totalWithVat.toBigDecimalOrZero(),
+    toDeliveryItems(deliveries), status.orEmpty(), number.orEmpty(), vatAmount.toBigDecimalOrZero())
 
 /**
  * Emirates lacking a name or short name are dropped, so the !! in the map cannot fail.
  */
-fun toEmirateItems(data: EmiratesQuery.Data?): List<EmirateItem> = if (data != null && data.emirates() != null) data.emirates()!!.filterNotNull().filter { !it.name().isNullOrBlank() && !it.shortname().isNullOrBlank() }.map { EmirateItem(it.name()!!, it.shortname()!!) } else Collections.emptyList()
+fun EmiratesQuery.EmiratesQueryData?.toEmirateItems(): List<EmirateItem> = if (this != null && emirates != null) emirates!!.filterNotNull().filter { !it.name.isNullOrBlank() && !it.shortname.isNullOrBlank() }.map { EmirateItem(it.name!!, it.shortname!!) } else Collections.emptyList()
 
-fun PlaceOrderMutation.Data.toOrderDetail(): OrderDetail? = placeOrder()?.fragments()?.orderFragment()?.toOrderDetail()
+fun PlaceOrderMutation.Data.toOrderDetail(): OrderDetail? = placeOrder?.fragments?.orderFragment?.toOrderDetail()
 
-fun toLatLng(data: VolumeRangesQuery.VolumePerOrder?): Range? = toLatLng(data?.fragments()?.range())
+fun toLatLng(data: VolumeRangesQuery.VolumePerOrder?): Range? = toLatLng(data?.fragments?.rangeFragment())
 
-fun toLatLng(data: VolumeRangesQuery.VolumePerDelivery?): Range? = toLatLng(data?.fragments()?.range())
+fun toLatLng(data: VolumeRangesQuery.VolumePerDelivery?): Range? = toLatLng(data?.fragments?.rangeFragment())
 
 /**
  * A missing min or max becomes zero, so a range holding only max reads as 0 to max.
  */
-fun toLatLng(data: RangeFragment?): Range? = data?.let { Range(it.min().orZero(), it.max().orZero()) }
+fun toLatLng(data: com.brarolix.menago.delivery.Range?): Range? = data?.let { Range(it.min.orZero(), it.max.orZero()) }
 
 /** Sorts orders newest first and flattens them into each date key followed by the orders of that date. */
 fun List<OrderDetail>.groupOrdersByDate(): List<Any> = sortedWith(OrderDateComparator()).groupBy {
@@ -97,3 +98,11 @@ fun List<OrderDetail>.groupOrdersByDate(): List<Any> = sortedWith(OrderDateCompa
   // two days give five entries: key, order, key, order, order.
   it.date.formatIsoDate("yyyy/MM/dd")
 }.flatMap { listOf(it.key, *it.value.toTypedArray()) }
+
+/** The object form that the dashboard, activities and address code call these mappers by. */
+object CreateOrderMapper {
+  fun groupOrdersByDate(orders: List<OrderDetail>): List<Any> = orders.groupOrdersByDate()
+  fun toAddressItem(addressFragment: AddressFragment?): AddressItem? = addressItemOf(addressFragment)
+}
+
+fun addressItemOf(addressFragment: AddressFragment?): AddressItem? = toAddressItem(addressFragment)

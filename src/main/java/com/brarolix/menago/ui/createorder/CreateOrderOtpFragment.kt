@@ -11,13 +11,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CreateOrderOtpFragment : DataBindingFragment<PinVerificationBinding>(R.layout.fragment_otp) {
 
-    private val vm: CreateOrderViewModel by sharedViewModel()
+    internal val vm: CreateOrderViewModel2 by sharedViewModel()
 
     /**
      * The entered OTP is stored as the coupon code before the order is submitted.
      */
-    private fun verifyOtpCode(otp: String) {
-        vm.setCouponCode(otp)
+    internal fun verifyOtpCode(otp: String) {
+        vm.couponCode = otp
         vm.submitOrder()
     }
 
@@ -25,7 +25,7 @@ class CreateOrderOtpFragment : DataBindingFragment<PinVerificationBinding>(R.lay
      * Clears the field and counts one more failed attempt. Attempt 1 warns of two left, attempt 2
      * of one left, and 3 or more shows attempts over.
      */
-    private fun showAttemptDialog() {
+    internal fun showAttemptDialog() {
         with(et_otp) {
             setText("")
         }
@@ -36,24 +36,24 @@ class CreateOrderOtpFragment : DataBindingFragment<PinVerificationBinding>(R.lay
             when (this) {
                 1 -> {
                     context.alert(
-                        title = R.string.otp_invalid,
-                        message = R.string.otp_message_two_attempts_remaining,
-                        block = TwoAttemptDialog
+                        titleId = R.string.otp_invalid,
+                        messageId = R.string.otp_message_two_attempts_remaining,
+                        block = OkDialogConfigurator
                     )?.show()
                 }
 
                 2 -> {
                     context.alert(
-                        title = R.string.otp_invalid,
-                        message = R.string.otp_message_one_attempt_remaining,
-                        block = OneAttemptDialog
+                        titleId = R.string.otp_invalid,
+                        messageId = R.string.otp_message_one_attempt_remaining,
+                        block = OkOnlyDialogConfigurator
                     )?.show()
                 }
                 else -> {
                     context.alert(
-                        title = R.string.otp_invalid,
-                        message = R.string.otp_message_wrong_attempt_over,
-                        block = WrongAttemptDialog(this@CreateOrderOtpFragment)
+                        titleId = R.string.otp_invalid,
+                        messageId = R.string.otp_message_wrong_attempt_over,
+                        block = OtpDialogBuilder(this@CreateOrderOtpFragment)
                     )?.show()
                 }
             }
@@ -61,16 +61,16 @@ class CreateOrderOtpFragment : DataBindingFragment<PinVerificationBinding>(R.lay
     }
 
     override fun initData() {
-        binding.viewModel = vm.status
+        binding.loading = vm.isLoading
         // index lives in the shared view model, so it is reset here to count attempts afresh on
         // each visit to this screen.
         vm.index = 0
         et_otp.addTextChangedListener(OtpTextWatcher(this))
-        vm.refreshTrigger.observeNonNull(
-            this, OtpResultObserver(this))
+        vm.submitResult.observeNonNull(
+            this, OtpResultHandler(this)::handleOtpResult)
         // The keyboard is raised so the code can be typed without tapping the field.
         et_otp.showKeyboard()
-        resend.setOnClickListener(ResendClickListener(this))
+        resend.setOnClickListener(ResendOtpClickListener(this))
     }
 
 }

@@ -11,16 +11,16 @@ class CreateOrderSuccessFragment :
     DataBindingFragment<OrderConfirmedBindingBase>(
         R.layout.fragment_create_order_success
     ) {
-    private fun openOrderDetail() {
+    internal fun openOrderDetail() {
         // Without order detail there is nothing to open, and the tap does nothing.
         if (vm.orderDetail == null) return
-        OrderDetailActivity.launcher.createIntent(
+        OrderDetailActivity.createIntent(
             requireContext(), vm.orderDetail!!
         )
             .let {
                 context?.launch(
                     intent = it,
-                    finish = true
+                    finishAfter = true
                 )
             }
     }
@@ -28,11 +28,11 @@ class CreateOrderSuccessFragment :
     /**
      * The shared view model holds orderDetail from the order submitted on the earlier screens.
      */
-    private val vm: CreateOrderViewModel by sharedViewModel()
+    private val vm: CreateOrderViewModel2 by sharedViewModel()
 
     override fun initData() {
         binding.viewModel = vm
-        view_details.setOnClickListener(ViewDetailsClickListener(this))
+        view_details.setOnClickListener(SuccessClickListener(this))
         done.setOnClickListener(DoneClickListener(this))
     }
 

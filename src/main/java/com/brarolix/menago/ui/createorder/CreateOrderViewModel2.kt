@@ -16,7 +16,7 @@ import com.brarolix.menago.utils.Range
 import com.brarolix.menago.utils.SingleLiveEvent
 import com.brarolix.menago.utils.binding.EmptyItem
 import com.brarolix.menago.utils.binding.ItemBinder
-import app.livedata.clearAdd
+import app.livedata.clearAddAll
 import app.livedata.map
 import app.livedata.replaceOrAppend
 import app.livedata.uiSubscribe
@@ -43,7 +43,7 @@ class CreateOrderViewModel2(
     val submitResult = MutableLiveData<Resource<Boolean>?>()
     val deliveryItems = ObservableArrayList<DeliveryInputItem>()
     val itemBinding = OnItemBindClass<Any>().apply {
-        map(kotlin.h::class.java, 14, R.layout.item_order_address_row)
+        map(Pair::class.java, 14, R.layout.item_order_address_row)
         map(DeliveryInputItem::class.java, ItemBinder<DeliveryInputItem>(DeliveryItemBinding(this@CreateOrderViewModel2)))
         map(EmptyItem::class.java, 0, R.layout.item_empty)
     }
@@ -70,7 +70,7 @@ class CreateOrderViewModel2(
     /**
      * Resolved again when the amount, the quantity or the typed total changes.
      */
-    val errorEvent =
+    val errorEvent: LiveData<CreateOrderState?> =
         zip(totalAmount, totalQuantity, totalInput, DeliveryStatusResolver(this))
     /**
      * A var, so a terminated subscription can be swapped for a clone of itself.
@@ -141,7 +141,7 @@ class CreateOrderViewModel2(
     fun updateDeliveryItem(deliveryItem: DeliveryInputItem) {
         // Replaces the entry matching SameDeliveryPredicate, or appends deliveryItem, then refills
         // the list with the result.
-        deliveryItems.clearAdd(
+        deliveryItems.clearAddAll(
             deliveryItems.replaceOrAppend(
                 deliveryItem,
                 SameDeliveryPredicate(deliveryItem)

@@ -17,10 +17,11 @@ class DeliveryEditorActionListener(
         emailField.text.toString()
         countField.text.trim().toString()
         // The keyboard is hidden only when the fragment reports valid input.
-        when (fragment.isValidOf()) {
+        when (fragment.validateInput()) {
             true -> fragment.requireView().findViewById<TextInputEditText>(
                 R.id.et_delivery_count
             ).hideKeyboard()
+            else -> Unit
         }
         // Every editor action is consumed regardless of actionId or event, unlike
         // DeliveryKeyListener, which filters.

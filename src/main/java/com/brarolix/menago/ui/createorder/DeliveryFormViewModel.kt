@@ -1,14 +1,14 @@
 package com.brarolix.menago.ui.createorder
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import app.livedata.zip
 import com.brarolix.menago.ui.address.AddressItem
 import com.brarolix.menago.ui.base.ObservableViewModel
 
 class DeliveryFormViewModel : ObservableViewModel() {
 
-    val quantityRange = t<Pair<Int, Int>>()
+    val quantityRange = MutableLiveData<Pair<Int, Int>>()
 
 
     var selectedId : String = ""
@@ -17,23 +17,23 @@ class DeliveryFormViewModel : ObservableViewModel() {
             // Only a non-empty id enables the form. Setting it back to empty does not disable it
             // again.
             if (field.length > 0) {
-                enabled.b(true)
+                enabled.setValue(true)
             }
         }
-    internal val enabled = t(false)
+    internal val enabled = MutableLiveData(false)
     /**
      * The quantities offered are "1" through "30", and quantityInput starts at "1".
      */
     internal val quantityOptions = (1..30).map { it.toString() }.toList()
 
-    val idInput: t<String> = t()
-    val addressInput: t<String> = t()
-    val quantityInput: t<String> = t(quantityOptions.get(0))
+    val idInput: MutableLiveData<String> = MutableLiveData()
+    val addressInput: MutableLiveData<String> = MutableLiveData()
+    val quantityInput: MutableLiveData<String> = MutableLiveData(quantityOptions.get(0))
 
-    val priceInput: t<String> = t()
-    val volumeInput: t<String> = t()
-    val selectedDelivery: t<DeliveryInputItem> = t()
-    val selectedAddress: t<AddressItem> = t()
+    val priceInput: MutableLiveData<String> = MutableLiveData()
+    val volumeInput: MutableLiveData<String> = MutableLiveData()
+    val selectedDelivery: MutableLiveData<DeliveryInputItem> = MutableLiveData()
+    val selectedAddress: MutableLiveData<AddressItem> = MutableLiveData()
 
     val validForm: LiveData<Boolean> = zip(priceInput, volumeInput, quantityInput, FormValidator(this))
 

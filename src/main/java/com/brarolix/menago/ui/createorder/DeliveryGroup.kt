@@ -22,7 +22,7 @@ class DeliveryGroup(
      */
     fun showDetails(context: Context) {
         context.launch(
-            DeliveryDetailActivity.bundle(context, deliveries)
+            DeliveryDetailActivity.createIntent(context, deliveries)
         )
     }
 

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import android.os.Parcelable
 import com.brarolix.menago.App
 import com.brarolix.menago.R
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
 
 @Parcelize
@@ -26,7 +26,7 @@ data class DeliveryInputItem(
     /**
      * Volume across all deliveries, e.g. 5 per delivery with quantity 3 gives 15.
      */
-    fun getTotalVolume(): Int {
+    val totalVolume: Int get() {
         return volumePerDelivery * quantity
     }
 

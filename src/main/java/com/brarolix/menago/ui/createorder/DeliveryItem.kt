@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.brarolix.menago.App
 import com.brarolix.menago.R
 import com.brarolix.menago.utils.EmirateItem
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
 
 @Parcelize

@@ -1,19 +1,19 @@
 package com.brarolix.menago.ui.createorder
 
 import com.brarolix.menago.R
-import f.a.a.i_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class DeliveryItemBinding(
     private val owner: CreateOrderViewModel2
-) : (i_2<in DeliveryInputItem>, Int, DeliveryInputItem) -> Unit {
+) : (ItemBinding<*>, Int, DeliveryInputItem) -> Unit {
 
     /**
      * Every row, whatever its position or item, gets the same layout and the same owner view
      * model.
      */
-    override operator fun invoke(itemBinding: i_2<in DeliveryInputItem>, position: Int, any: DeliveryInputItem) {
-        itemBinding.b(14, R.layout.item_create_order_delivery_list_row)
-        itemBinding.a(
+    override operator fun invoke(itemBinding: ItemBinding<*>, position: Int, any: DeliveryInputItem) {
+        itemBinding.set(14, R.layout.item_create_order_delivery_list_row)
+        itemBinding.bindExtra(
             3,
             owner
         )

@@ -8,6 +8,6 @@ internal class DeliveryItemClickHandler(private val fragment: CreateOrderFragmen
     override fun invoke(item: DeliveryInputItem) = onItemClick(item)
 
     private fun onItemClick(item: DeliveryInputItem) {
-        fragment.navigateWithItemFor(item)
+        fragment.navigateWithItem(item)
     }
 }

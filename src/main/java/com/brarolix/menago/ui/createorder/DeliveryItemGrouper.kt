@@ -1,8 +1,8 @@
 package com.brarolix.menago.ui.createorder
 
 // Each address group starts with a Pair of (address name, emirate name), followed by the group's items.
-fun groupByAddress(deliveries: List<DeliveryItem>?): List<Any> {
-    if (deliveries == null) return ArrayList()
+fun List<DeliveryItem>?.groupByAddress(): List<Any> {
+    val deliveries = this ?: return ArrayList()
     val grouped = deliveries.groupBy { it.addressName }
     val result = mutableListOf<Any>()
     // addressName may be null, so null forms its own group; the emirate name comes from that

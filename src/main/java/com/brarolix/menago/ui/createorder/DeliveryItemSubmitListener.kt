@@ -17,19 +17,19 @@ class DeliveryItemSubmitListener(
         fragment.findNavController().navigate(
             AddDeliveryFragmentDirections.toAddressList(
                 DeliveryInputItem(
-                    id = fragment.getDeliveryVMOf().getSelectedId(),
-                    volume = fragment.getDeliveryVMOf().getQuantityInput().value.toIntOrZero(),
-                    amount = fragment.getDeliveryVMOf().getTotalPrice().value?.toBigDecimal().orZero().let {
+                    id = fragment.deliveryVM.selectedId,
+                    quantity = fragment.deliveryVM.quantityInput.value.toIntOrZero(),
+                    amount = fragment.deliveryVM.totalPrice.value?.toBigDecimal().orZero().let {
                         // amount is total price times unit price, with a missing value counted as
                         // zero, so either missing gives 0; a total of 4 and a unit price of 2.5
                         // give 10.
-                        val unitPrice = fragment.getActivityVMOf().getUnitPrice().value
+                        val unitPrice = fragment.activityVM.unitPrice.value
                         it.multiply(unitPrice?.toBigDecimal().orZero())
                     },
-                    email = fragment.getDeliveryVMOf().getIdInput().value.orEmpty(),
-                    quantity = fragment.getDeliveryVMOf().getVolumeInput().value.toIntOrZero(),
-                    name = fragment.getDeliveryVMOf().getAddressInput().value.orEmpty(),
-                    price = fragment.getDeliveryVMOf().getPriceInput().value.orEmpty()
+                    addressName = fragment.deliveryVM.idInput.value.orEmpty(),
+                    addressId = fragment.deliveryVM.volumeInput.value.orEmpty(),
+                    emirateName = fragment.deliveryVM.addressInput.value.orEmpty(),
+                    volumePerDelivery = fragment.deliveryVM.priceInput.value.toIntOrZero()
                 )
             )
         )

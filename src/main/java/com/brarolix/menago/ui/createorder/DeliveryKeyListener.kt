@@ -23,7 +23,7 @@ class DeliveryKeyListener(
                 emailField.text.toString()
                 countField.text.trim().toString()
                 // The keyboard is hidden only when the fragment reports valid input.
-                when (fragment.isValidOf()) {
+                when (fragment.validateInput()) {
                     true -> fragment.requireView().findViewById<TextInputEditText>(
                         R.id.et_delivery_count
                     ).hideKeyboard()

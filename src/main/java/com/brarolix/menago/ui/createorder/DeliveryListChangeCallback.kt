@@ -1,29 +1,29 @@
 package com.brarolix.menago.ui.createorder
 
-import androidx.databinding.m
-import androidx.databinding.o
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
 import com.brarolix.menago.core.Logger
 
 /**
  * Only insertions and removals set refreshTrigger. Changes and moves are only logged.
  */
 class DeliveryListChangeCallback(val binding: CreateOrderViewModel2) :
-  o.a_2<m<DeliveryInputItem>>() {
-  override fun a(sender: m<DeliveryInputItem>) {
+  ObservableList.OnListChangedCallback<ObservableArrayList<DeliveryInputItem>>() {
+  override fun onChanged(sender: ObservableArrayList<DeliveryInputItem>) {
     Logger.logInfo(this, "onchanged")
   }
 
-  override fun b(
-    sender: m<DeliveryInputItem>,
+  override fun onItemRangeInserted(
+    sender: ObservableArrayList<DeliveryInputItem>,
     positionStart: Int,
     itemCount: Int
   ) {
     Logger.logInfo(this, "onItemRangeInserted")
-    binding.refreshTrigger.b(true)
+    binding.refreshTrigger.setValue(true)
   }
 
-  override fun a(
-    sender: m<DeliveryInputItem>,
+  override fun onItemRangeMoved(
+    sender: ObservableArrayList<DeliveryInputItem>,
     fromPosition: Int,
     toPosition: Int,
     itemCount: Int
@@ -31,17 +31,17 @@ class DeliveryListChangeCallback(val binding: CreateOrderViewModel2) :
     Logger.logInfo(this, "onItemRangeMoved")
   }
 
-  override fun c(
-    sender: m<DeliveryInputItem>,
+  override fun onItemRangeRemoved(
+    sender: ObservableArrayList<DeliveryInputItem>,
     positionStart: Int,
     itemCount: Int
   ) {
     Logger.logInfo(this, "onItemRangeRemoved")
-    binding.refreshTrigger.b(true)
+    binding.refreshTrigger.setValue(true)
   }
 
-  override fun a(
-    sender: m<DeliveryInputItem>,
+  override fun onItemRangeChanged(
+    sender: ObservableArrayList<DeliveryInputItem>,
     positionStart: Int,
     itemCount: Int
   ) {

@@ -6,6 +6,6 @@ object DeliveryListMapper : (List<DeliveryInputItem>) -> List<Any> {
      * The result is whatever groupByAddress produces, hence the List<Any> type.
      */
     override fun invoke(items: List<DeliveryInputItem>): List<Any> {
-        return InputItemGrouper.groupByAddress(items)
+        return groupByAddress(items)
     }
 }

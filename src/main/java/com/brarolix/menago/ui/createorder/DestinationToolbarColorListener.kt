@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.brarolix.menago.R
+import kotlinx.android.synthetic.main.activity_create_order.*
 
 internal class DestinationToolbarColorListener(
     private val activity: CreateOrderActivity
@@ -19,7 +20,7 @@ internal class DestinationToolbarColorListener(
             R.id.createOrderOtpFragment -> {
                 // Entering the OTP screen clears the earlier submit result and sets index back to
                 // 0.
-                activity.getVmOf().resetSubmitResult()
+                activity.vm.resetSubmitResult()
                 activity.toolbar.setBackgroundColor(activity.getColor(R.color.transparent))
             }
             R.id.createOrderSuccessFragment ->

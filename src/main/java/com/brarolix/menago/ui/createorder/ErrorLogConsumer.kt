@@ -1,11 +1,11 @@
 package com.brarolix.menago.ui.createorder
 
 import com.brarolix.menago.data.Resource
-import d.a.c.d_2
+import io.reactivex.functions.Consumer
 
 class ErrorLogConsumer(
     private val owner: OrderDeliveryViewModel
-) : d_2<Throwable?> {
+) : Consumer<Throwable?> {
 
     /**
      * A null throwable turns into the message "null", since Kotlin's toString on null returns

@@ -9,7 +9,7 @@ internal class ExceedDialogHandler(
     /**
      * Only the two exceed states show a dialog. Any other state does nothing.
      */
-    fun showExceedDialog(errorState: CreateOrderState) {
+    fun showExceedDialog(errorState: CreateOrderState?) {
         when (errorState) {
             CreateOrderState.EXCEED_VOLUME ->
                 alert(
@@ -17,7 +17,7 @@ internal class ExceedDialogHandler(
                     activity.getString(R.string.order_volume_exceed_title),
                     activity.getString(R.string.order_volume_exceed_message),
                     OkDialogOptions
-                ).show()
+                )?.show()
 
             // Same layout as the volume dialog, with the trading texts and options.
             CreateOrderState.EXCEED_TRADING ->
@@ -26,7 +26,7 @@ internal class ExceedDialogHandler(
                     activity.getString(R.string.insufficient_trading_title),
                     activity.getString(R.string.insufficient_trading_message),
                     TradingOkDialogOptions
-                ).show()
+                )?.show()
 
             else -> Unit
         }

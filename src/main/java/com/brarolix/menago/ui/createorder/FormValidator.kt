@@ -8,9 +8,9 @@ class FormValidator(private val viewModel: DeliveryFormViewModel) :
 
     override fun invoke(volume: String?, price: String?, quantity: String?): Boolean {
         // Without a quantity range, the form is never valid.
-        viewModel.quantityRange.a()?.let {
-            val min = this.viewModel.quantityRange.a()?.first.orZero()
-            val max = this.viewModel.quantityRange.a()?.second.orZero()
+        viewModel.quantityRange.value?.let {
+            val min = this.viewModel.quantityRange.value?.first.orZero()
+            val max = this.viewModel.quantityRange.value?.second.orZero()
             val volume = volume.toIntOrZero()
             val priceCheck = price != null && !price.isBlank()
             // Volume must lie within min..max inclusive, price must not be blank, and quantity

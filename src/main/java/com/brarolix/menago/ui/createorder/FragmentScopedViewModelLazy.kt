@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import com.brarolix.menago.ui.main.delivery.DeliveryDetailViewModel
+import com.brarolix.menago.ui.main.delivery.DeliveryDetailVM
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -15,12 +15,12 @@ class FragmentScopedViewModelLazy(
     private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
     /**
-     * Always resolves DeliveryDetailViewModel, whatever the caller expects. It is shared through
+     * Always resolves DeliveryDetailVM, whatever the caller expects. It is shared through
      * the store from ownerProducer, and qualifier and parameters pass through unchanged.
      */
     override fun invoke(): ViewModel =
         fragment.getSharedViewModel(
-            DeliveryDetailViewModel::class,
+            DeliveryDetailVM::class,
             qualifier,
             ownerProducer,
             parameters

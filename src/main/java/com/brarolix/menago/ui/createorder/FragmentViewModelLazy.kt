@@ -2,6 +2,9 @@ package com.brarolix.menago.ui.createorder
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Supplies CreateOrderViewModel2 for a fragment; qualifier and parameters may be null, and
@@ -9,17 +12,16 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class FragmentViewModelLazy(
     private val fragment: Fragment,
-    private val qualifier: i.a.c.g.a_2?,
-    private val parameters: (() -> Any?)?,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> CreateOrderViewModel2 {
     override fun invoke(): CreateOrderViewModel2 {
-        return i.a.b.a.b.a.a_2.a(
-            fragment,
+        return fragment.getSharedViewModel(
             CreateOrderViewModel2::class,
             qualifier,
-            parameters,
-            ownerProducer
+            ownerProducer,
+            parameters
         )
     }
 }

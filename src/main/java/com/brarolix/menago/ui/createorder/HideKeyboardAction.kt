@@ -6,7 +6,7 @@ import app.livedata.hideKeyboard
 class HideKeyboardAction(private val fragment: AddDeliveryFragment) : (AutoCompleteTextView?) -> Unit {
     override fun invoke(view: AutoCompleteTextView?) {
         // The view argument is unused, and nothing happens when fragment.m() returns null.
-        this.fragment.m()?.run {
+        this.fragment.activity?.run {
             hideKeyboard()
         }
     }

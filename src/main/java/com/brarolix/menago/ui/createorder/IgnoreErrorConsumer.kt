@@ -1,8 +1,8 @@
 package com.brarolix.menago.ui.createorder
 
-import d.a.c.d_2
+import io.reactivex.functions.Consumer
 
-object IgnoreErrorConsumer : d_2<Throwable?> {
+object IgnoreErrorConsumer : Consumer<Throwable?> {
 
     /**
      * Drops every throwable, null included, with no logging or state change.

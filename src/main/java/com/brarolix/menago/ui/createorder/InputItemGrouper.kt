@@ -1,8 +1,8 @@
 package com.brarolix.menago.ui.createorder
 
-import androidx.databinding.m
+import androidx.databinding.ObservableArrayList
 
-fun m<DeliveryInputItem>.groupByAddress(): List<Any> {
+fun ObservableArrayList<DeliveryInputItem>.groupByAddress(): List<Any> {
     return groupByAddress(toList())
 }
 

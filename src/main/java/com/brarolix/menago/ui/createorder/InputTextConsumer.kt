@@ -1,13 +1,13 @@
 package com.brarolix.menago.ui.createorder
 
-import d.a.c.d_2
+import io.reactivex.functions.Consumer
 
 class InputTextConsumer(
     private val owner: CreateOrderViewModel2
-) : d_2<String> {
+) : Consumer<String?> {
 
     /**
      * Each emitted string overwrites message as is, with no trimming or filtering.
      */
-    override fun accept(it: String) = owner.message.setValue(it)
+    override fun accept(it: String?) = owner.message.setValue(it)
 }

@@ -1,19 +1,20 @@
 package com.brarolix.menago.ui.createorder
 
-import i.a.b.a.b.a.b_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 class LifecycleViewModelLazy(
-    private val owner: androidx.lifecycle.l,
-    private val qualifier: i.a.c.g.a_2?,
-    private val parameters: () -> Any
+    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition
 ) : () -> DeliveryFormViewModel {
 
     /**
-     * Unlike the fragment variants, parameters is required here and passed straight to b_2.a.
+     * Unlike the fragment variants, parameters is required here and passed straight to getViewModel.
      */
     override operator fun invoke() =
-        b_2.a(
-            owner,
+        owner.getViewModel(
             DeliveryFormViewModel::class,
             qualifier,
             parameters

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import app.livedata.floatOrZero
 import app.livedata.toFloatOrZero
 import com.brarolix.menago.core.Logger
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
 internal class MenaDxPriceConsumer(
     private val viewModel: CreateOrderViewModel2

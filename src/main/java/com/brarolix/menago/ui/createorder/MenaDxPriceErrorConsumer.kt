@@ -2,7 +2,7 @@ package com.brarolix.menago.ui.createorder
 
 import com.apollographql.apollo.internal.subscription.ApolloSubscriptionTerminatedException
 import com.brarolix.menago.core.Logger
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
 internal class MenaDxPriceErrorConsumer(
     private val viewModel: CreateOrderViewModel2

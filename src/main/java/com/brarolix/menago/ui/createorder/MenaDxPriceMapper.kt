@@ -9,5 +9,5 @@ internal object MenaDxPriceMapper : Function<Response<MenaDxPriceSubscription.Su
      * Gives null when the data, the price or its value is missing, instead of throwing.
      */
     override fun apply(response: Response<MenaDxPriceSubscription.SubscriptionData>): String? =
-        response.data()?.menaDxPrice()?.value()
+        response.data()?.menaDxPrice?.value
 }

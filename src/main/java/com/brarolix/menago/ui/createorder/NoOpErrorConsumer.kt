@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.createorder
 
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
 object NoOpErrorConsumer : Consumer<Throwable> {
   // Errors are ignored.

@@ -1,6 +1,6 @@
 package com.brarolix.menago.ui.createorder
 
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Drops every error, so a failed order-detail load leaves the screen as it was.

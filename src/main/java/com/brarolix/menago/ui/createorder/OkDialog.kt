@@ -1,10 +1,10 @@
 package com.brarolix.menago.ui.createorder
 
-import app.livedata.f_2
+import app.livedata.AlertBuilder
 import com.brarolix.menago.R
 
 // Configures a dialog with a single OK button.
-internal class OkDialog : (f_2) -> Unit {
+internal class OkDialog : (AlertBuilder) -> Unit {
 
     companion object {
         /**
@@ -13,7 +13,7 @@ internal class OkDialog : (f_2) -> Unit {
         val instance = OkDialog()
     }
 
-    override fun invoke(builder: f_2) {
-        builder.b(R.string.ok)
+    override fun invoke(builder: AlertBuilder) {
+        builder.setPositiveButton(R.string.ok)
     }
 }

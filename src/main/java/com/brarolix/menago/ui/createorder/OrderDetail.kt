@@ -2,8 +2,8 @@ package com.brarolix.menago.ui.createorder
 
 import android.content.Context
 import android.os.Parcelable
-import core.common.android.ext.launch
-import kotlinx.android.parcel.Parcelize
+import app.livedata.launch
+import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
 
 @Parcelize

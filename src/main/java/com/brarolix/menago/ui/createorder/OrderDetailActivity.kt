@@ -11,12 +11,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderDetailActivity: DataBindingActivity<CreateOrderBinding6>(R.layout.activity_order_detail) {
 
-    private val vm:OrderDetailVM by viewModel()
+    private val vm:CreateOrderViewModel by viewModel()
 
     override fun setupViews() {
 
         setSupportActionBar(toolbar)
-        binding.vm = vm
+        binding.viewModel = vm
 
         ( intent.getParcelableExtra<Parcelable>(KEY_ORDER) as? OrderDetail)?.let {
 

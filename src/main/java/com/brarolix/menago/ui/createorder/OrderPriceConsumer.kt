@@ -2,15 +2,15 @@ package com.brarolix.menago.ui.createorder
 
 import app.livedata.toBigDecimalOrZero
 import app.livedata.toFloatOrZero
-import com.brarolix.menago.OrderPricesQuery
+import com.brarolix.menago.OrderPricesSubscription
 import com.brarolix.menago.core.Logger
-import d.a.c.d_2
+import io.reactivex.functions.Consumer
 
 class OrderPriceConsumer(
     private val owner: OrderDeliveryViewModel
-) : d_2<OrderPricesQuery.OrderPrices?> {
+) : Consumer<OrderPricesSubscription.OrderPrices?> {
 
-    override fun accept(it: OrderPricesQuery.OrderPrices?) {
+    override fun accept(it: OrderPricesSubscription.OrderPrices?) {
         // Null prices leave every value unchanged; only the loading flag below still changes.
         when {
             it != null -> {

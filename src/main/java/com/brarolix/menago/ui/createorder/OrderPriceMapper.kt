@@ -1,13 +1,13 @@
 package com.brarolix.menago.ui.createorder
 
-import c.a.a.a.m
-import com.brarolix.menago.OrderPricesQuery
-import d.a.c.e_2
+import com.apollographql.apollo.api.Response
+import com.brarolix.menago.OrderPricesSubscription
+import io.reactivex.functions.Function
 
-object OrderPriceMapper : e_2<m<OrderPricesQuery.Data>, OrderPricesQuery.OrderPrices?> {
+object OrderPriceMapper : Function<Response<OrderPricesSubscription.Data>, OrderPricesSubscription.OrderPrices?> {
 
     /**
      * Null data yields null, so downstream must accept missing OrderPrices.
      */
-    override fun apply(it: m<OrderPricesQuery.Data>): OrderPricesQuery.OrderPrices? = it.a()?.orderPrices
+    override fun apply(it: Response<OrderPricesSubscription.Data>): OrderPricesSubscription.OrderPrices? = it.data()?.orderPrices
 }

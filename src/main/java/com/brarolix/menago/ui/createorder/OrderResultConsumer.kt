@@ -1,26 +1,26 @@
 package com.brarolix.menago.ui.createorder
 
-import c.a.a.a.m
-import com.brarolix.menago.CreateOrderMutation
+import com.apollographql.apollo.api.Response
+import com.brarolix.menago.PlaceOrderMutation
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getStatusCode
-import d.a.c.d_2
+import io.reactivex.functions.Consumer
 
 class OrderResultConsumer(
     private val owner: OrderDeliveryViewModel
-) : d_2<m<CreateOrderMutation.Data>> {
+) : Consumer<Response<PlaceOrderMutation.Data>> {
 
-    override fun accept(it: m<CreateOrderMutation.Data>) {
+    override fun accept(it: Response<PlaceOrderMutation.Data>) {
         when {
             // When it.d() is true, the status code becomes the error message as text.
-            it.d() -> owner.orderDetailResult.setValue(
+            it.hasErrors() -> owner.orderDetailResult.setValue(
                 Resource.error(
                     getStatusCode(it).toString()
                 )
             )
             else -> owner.orderDetailResult.setValue(
                 Resource.success(
-                    it.a()?.toOrderDetail()
+                    it.data()?.toOrderDetail()
                 )
             )
         }

@@ -29,7 +29,7 @@ class OrderResultHandler(
                             // Retries every 1000 ms through AmountRefreshRunnable until retryCount
                             // exceeds 5, then stops the button animation and gives up without a
                             // dialog.
-                            fragment.summaryVmOf().retryCount > 5 -> {
+                            fragment.summaryVm.retryCount > 5 -> {
                                 fragment.requireView().findViewById<LoadingButton>(
                                     R.id.btn_submit
                                 ).doneLoadingAnimation()
@@ -53,7 +53,7 @@ class OrderResultHandler(
                             (context as Activity).finish()
                         }
                         // Not cancelable, so OK is the only way to leave this dialog.
-                        cancelable = false
+                        setCancelable(false)
                     }?.show()
                     433 -> {
                         // The button animation is stopped before the dialog so it doesn't keep
@@ -64,9 +64,9 @@ class OrderResultHandler(
                         fragment.requireContext().alert(
                             title = fragment.getString(R.string.market_closed_title),
                             message = fragment.getString(R.string.market_closed_message),
-                            builder = ReturnToMainDialogConfigurator(
+                            block = ReturnToMainDialogConfigurator(
                                 this
-                            )
+                            )::configureDialog
                         )?.show()
                     }
                     434 -> {
@@ -84,7 +84,7 @@ class OrderResultHandler(
                             }
                             // As with 432, back and outside taps can't dismiss this, so OK always
                             // leads to MainActivity.
-                            cancelable = false
+                            setCancelable(false)
                         }?.show()
                     }
                     427 -> {
@@ -94,9 +94,9 @@ class OrderResultHandler(
                         fragment.context.alert(
                             title = fragment.getString(R.string.insufficient_trading_title),
                             message = fragment.getString(R.string.insufficient_trading_message),
-                            builder = ErrorDialogConfigurator(
+                            block = ErrorDialogConfigurator(
                                 this
-                            )
+                            )::configureDialog
                         )?.show()
                     }
                     else -> fragment.requireView().findViewById<LoadingButton>(
@@ -106,9 +106,10 @@ class OrderResultHandler(
             }
             Status.SUCCESS -> {
                 // The detail is stored on the view model before navigating to the OTP screen.
-                fragment.vmOf().setOrderDetail(detail.data)
+                fragment.vm.orderDetail = detail.data
                 fragment.findNavController().navigate(R.id.action_orderSummaryFragment_to_createOrderOtpFragment)
             }
+            else -> Unit
         }
     }
 }

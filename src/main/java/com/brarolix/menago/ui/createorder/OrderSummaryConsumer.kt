@@ -1,12 +1,12 @@
 package com.brarolix.menago.ui.createorder
 
-import app.livedata.orZero
+import app.livedata.toBigDecimalOrZero
 import com.brarolix.menago.CustomerAccountQuery
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
 class OrderSummaryConsumer(private val viewModel:CreateOrderViewModel2): Consumer<CustomerAccountQuery.CustomerAccount> {
     override fun accept(account: CustomerAccountQuery.CustomerAccount?) {
         // A missing account or trading limit sets zero.
-        viewModel.totalInput.b(account?.tradingLimit().orZero())
+        viewModel.totalInput.setValue(toBigDecimalOrZero(account?.tradingLimit))
     }
 }

@@ -1,9 +1,8 @@
 package com.brarolix.menago.ui.createorder
 
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
-import core.common.android.ext.floatOrZero
-import core.common.android.ext.observeNonNull
+import app.livedata.floatOrZero
+import app.livedata.observeNonNull
 import com.brarolix.menago.R
 import com.brarolix.menago.binding.CreateOrderFooterBinding
 import com.brarolix.menago.ui.base.DataBindingFragment
@@ -13,9 +12,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderSummaryFragment : DataBindingFragment<CreateOrderFooterBinding>(R.layout.fragment_order_summary) {
 
-    internal val vm:CreateOrderVM  by sharedViewModel(from = { parentFragment as Fragment })
+    internal val vm:CreateOrderViewModel2  by sharedViewModel()
 
-    internal val summaryVm: OrderSummaryVM by viewModel()
+    internal val summaryVm: OrderDeliveryViewModel by viewModel()
 
     override fun initData() {
 
@@ -55,7 +54,7 @@ class OrderSummaryFragment : DataBindingFragment<CreateOrderFooterBinding>(R.lay
 
             btn_submit.startShowProgress()
 
-            summaryVm.setVolume(0)
+            summaryVm.volume = 0
 
             summaryVm.placeOrder( vm.unitPrice.value.floatOrZero())
         }

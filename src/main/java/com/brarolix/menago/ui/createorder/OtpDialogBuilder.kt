@@ -8,7 +8,7 @@ class OtpDialogBuilder(
 ) : (AlertBuilder) -> Unit {
 
     override operator fun invoke(it: AlertBuilder) {
-        it.positiveButton(R.string.ok, FinishActivityAction(this))
+        it.positiveButton(R.string.ok, FinishActivityAction(this)::invoke)
         // Every way of closing the dialog finishes the activity, not only the OK button.
         it.onDismiss { owner.activity?.finish() }
     }

@@ -2,7 +2,7 @@ package com.brarolix.menago.ui.createorder
 
 import android.app.Activity
 import android.content.Intent
-import core.common.android.ext.alert
+import app.livedata.alert
 import com.brarolix.menago.R
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.Status
@@ -10,9 +10,9 @@ import com.brarolix.menago.ui.main.MainActivity
 
 class OtpResultHandler(private val fragment: CreateOrderOtpFragment) {
 
-    fun handleOtpResult(resource: Resource<Boolean>) {
+    fun handleOtpResult(resource: Resource<Boolean>?) {
 
-        when (resource.status) {
+        when (resource?.status) {
 
             Status.ERROR -> {
 
@@ -21,7 +21,7 @@ class OtpResultHandler(private val fragment: CreateOrderOtpFragment) {
 
                     407 -> {
 
-                        fragment.triggerAttemptDialog()
+                        fragment.showAttemptDialog()
                     }
 
                     419 -> {
@@ -44,6 +44,7 @@ class OtpResultHandler(private val fragment: CreateOrderOtpFragment) {
                     }
                 }
             }
+            else -> Unit
         }
     }
 }

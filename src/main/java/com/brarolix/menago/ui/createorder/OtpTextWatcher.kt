@@ -18,7 +18,7 @@ class OtpTextWatcher(
     // Shorter or longer input is ignored. Every edit that leaves exactly six characters submits
     // the code and hides the keyboard.
     if (otp.length != 6) return
-    otpFragment.submitOtp(otp)
+    otpFragment.verifyOtpCode(otp)
 
     (otpFragment.requireView().findViewById<PinView>(R.id.et_otp)).hideKeyboard()
   }

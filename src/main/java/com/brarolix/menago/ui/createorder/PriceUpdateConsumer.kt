@@ -1,20 +1,20 @@
 package com.brarolix.menago.ui.createorder
 
-import com.brarolix.menago.EmiratesQuery
-import d.a.c.d_2
+import com.brarolix.menago.VolumeRangesQuery
+import io.reactivex.functions.Consumer
 
 class PriceUpdateConsumer(
     private val owner: CreateOrderViewModel2
-) : d_2<EmiratesQuery.Data> {
+) : Consumer<VolumeRangesQuery.Data> {
 
     /**
      * Both lists come from one response: emirates feed dialogEvent, deliveryEmirates feed
      * priceAlert.
      */
-    override fun accept(it: EmiratesQuery.Data) {
+    override fun accept(it: VolumeRangesQuery.Data) {
         owner.dialogEvent.setValue(
-            it.emirates.toEmirateItems()
+            toLatLng(it.volumePerOrder)
         )
-        owner.priceAlert.setValue(it.deliveryEmirates.toEmirateItems())
+        owner.priceAlert.setValue(toLatLng(it.volumePerDelivery))
     }
 }

@@ -1,23 +1,23 @@
 package com.brarolix.menago.ui.createorder
 
-import c.a.a.a.m
+import com.apollographql.apollo.api.Response
 import com.brarolix.menago.ConfirmOrderMutation
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getStatusCode
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
 class ProxyAuthResponseHandler(private val viewModel: CreateOrderViewModel2) :
-        Consumer<m<ConfirmOrderMutation.Data>> {
+        Consumer<Response<ConfirmOrderMutation.ConfirmOrderData>> {
 
-    override fun accept(response: m<ConfirmOrderMutation.Data>) {
+    override fun accept(response: Response<ConfirmOrderMutation.ConfirmOrderData>) {
         // When response.d() is true, only status 407 is reported, and any other status leaves the
         // submit state unchanged. Otherwise the submission counts as successful.
-        if (response.d()) {
+        if (response.hasErrors()) {
             if (getStatusCode(response) == 407) {
-                viewModel.submitResult.b(Resource.error(407.toString(), false))
+                viewModel.submitResult.setValue(Resource.error(407.toString(), false))
             }
-        } else viewModel.submitState.b(Resource.success(true))
+        } else viewModel.submitState.setValue(Resource.success(true))
         // Loading is cleared on every path.
-        viewModel.isLoading.b(false)
+        viewModel.isLoading.setValue(false)
     }
 }

@@ -1,15 +1,15 @@
 package com.brarolix.menago.ui.createorder
 
-import c.a.a.a.m
-import com.brarolix.menago.CreateOrderMutation
+import com.apollographql.apollo.api.Response
+import com.brarolix.menago.PlaceOrderMutation
 import com.brarolix.menago.data.Resource
-import d.a.c.d_2
+import io.reactivex.functions.Consumer
 
 class RetryCounterConsumer(
     private val owner: OrderDeliveryViewModel
-) : d_2<m<CreateOrderMutation.Data>> {
+) : Consumer<Response<PlaceOrderMutation.Data>> {
 
-    override fun accept(it: m<CreateOrderMutation.Data>) {
+    override fun accept(it: Response<PlaceOrderMutation.Data>) {
         // Each received response raises retryCount by one and resets the result to loading with no
         // data.
         owner.retryCount = owner.retryCount + 1

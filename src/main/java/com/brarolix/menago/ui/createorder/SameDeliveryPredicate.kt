@@ -8,6 +8,6 @@ class SameDeliveryPredicate(private val item: DeliveryInputItem) : (DeliveryInpu
 
     fun matchesDelivery(input: DeliveryInputItem): Boolean {
         // Deliveries match by itemId alone, and other fields may differ.
-        return input.itemId == item.itemId
+        return input.id == item.id
     }
 }

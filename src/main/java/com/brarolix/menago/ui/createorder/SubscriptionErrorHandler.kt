@@ -2,7 +2,7 @@ package com.brarolix.menago.ui.createorder
 
 import com.apollographql.apollo.internal.subscription.ApolloSubscriptionTerminatedException
 import com.brarolix.menago.core.Logger
-import com.brarolix.menago.ui.base.callbacks.Consumer
+import io.reactivex.functions.Consumer
 
 class SubscriptionErrorHandler(private val viewModel: OrderDeliveryViewModel) : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
@@ -16,7 +16,7 @@ class SubscriptionErrorHandler(private val viewModel: OrderDeliveryViewModel) : 
             viewModel.fetchOrderPrices()
         }
         // Loading is cleared for every error, including after a restart.
-        viewModel.loading.b(false)
+        viewModel.loading.setValue(false)
     }
 
 }

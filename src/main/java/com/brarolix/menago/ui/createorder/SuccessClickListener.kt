@@ -10,6 +10,6 @@ class SuccessClickListener(
      * Delegates to openOrderDetailFor; the clicked view is not used.
      */
     override fun onClick(v: View) {
-        fragment.openOrderDetailFor()
+        fragment.openOrderDetail()
     }
 }

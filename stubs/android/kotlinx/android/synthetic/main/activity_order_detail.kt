@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin synthetic-views plugin (removed from Kotlin): the views of layout activity_order_detail found by id on an activity.
+package kotlinx.android.synthetic.main.activity_order_detail
+
+import android.app.Activity
+import com.brarolix.menago.R
+
+val Activity.toolbar: androidx.appcompat.widget.Toolbar get() = findViewById(R.id.toolbar)
