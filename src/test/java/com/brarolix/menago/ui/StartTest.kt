@@ -1,0 +1,67 @@
+package com.brarolix.menago.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.airbnb.lottie.LottieAnimationView
+import com.brarolix.menago.R
+import com.brarolix.menago.core.ProfileManager
+import com.brarolix.menago.core.SharedPrefs
+import com.brarolix.menago.testing.AppRule
+import com.brarolix.menago.ui.login.LoginActivity
+import com.brarolix.menago.ui.main.MainActivity
+import com.brarolix.menago.ui.onboard.OnBoardingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs J1-J2: the launcher's routing, the animated logo and the onboarding tour. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val app = AppRule()
+
+    private fun launch(): String? {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        return nextStarted()
+    }
+
+    @Test
+    fun launcherRoutesByFirstRunAndSession() {
+        assertEquals(AnimatedSplashActivity::class.java.name, launch())
+        SharedPrefs.putValue("FIRST_TIME", false)
+        assertEquals(LoginActivity::class.java.name, launch())
+        ProfileManager().setSessionToken("token")
+        assertEquals(MainActivity::class.java.name, launch())
+    }
+
+    @Test
+    fun firstRunPlaysLogoThenTourThenLogin() {
+        val splash = Robolectric.buildActivity(AnimatedSplashActivity::class.java).setup().get()
+        val logo = splash.findViewById<LottieAnimationView>(R.id.animationLogo)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(logo.duration + 100))
+        assertEquals(OnBoardingActivity::class.java.name, nextStarted())
+        assertNull(nextStarted())
+
+        val tour = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        val pager = tour.findViewById<ViewPager>(R.id.pager_introduction)
+        val done = tour.findViewById<View>(R.id.done)
+        assertEquals(3, pager.adapter!!.count)
+        assertEquals(3, tour.findViewById<android.widget.LinearLayout>(R.id.viewPagerCountDots).childCount)
+        pager.currentItem = 1
+        assertEquals(View.GONE, done.visibility)
+        pager.currentItem = 2
+        assertEquals(View.VISIBLE, done.visibility)
+        done.performClick()
+        assertEquals(LoginActivity::class.java.name, nextStarted())
+        assertFalse(SharedPrefs.getBoolean("FIRST_TIME", true))
+    }
+}

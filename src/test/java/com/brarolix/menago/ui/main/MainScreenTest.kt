@@ -1,0 +1,149 @@
+package com.brarolix.menago.ui.main
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.brarolix.menago.R
+import com.brarolix.menago.testing.AppRule
+import com.brarolix.menago.testing.waitUntil
+import com.brarolix.menago.ui.address.AddressItem
+import com.brarolix.menago.ui.createorder.CreateOrderActivity
+import com.brarolix.menago.ui.createorder.OrderDetail
+import com.brarolix.menago.ui.latestAlertMessage
+import com.brarolix.menago.ui.main.dashboard.DashboardFragment
+import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM
+import com.brarolix.menago.ui.main.dashboard.DashboardStatus
+import com.brarolix.menago.ui.nextStarted
+import com.brarolix.menago.ui.string
+import com.brarolix.menago.ui.tap
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/** Jobs J1, J2, J13-J15: the main screen's shell, dashboard, order gating, profile, help and contact. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @get:Rule
+    val app = AppRule()
+
+    private fun dashboardOf(main: MainActivity): DashboardFragmentVM =
+        (main.screen() as DashboardFragment).getViewModel()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun dashboardShowsAccountOrdersMarketStatusAndAddresses() {
+        signIn()
+        val order = placeActiveOrder(app)
+        val main = openMain()
+        val vm = dashboardOf(main)
+        waitUntil { vm.addressItems.size == 2 && !vm.orders.value.isNullOrEmpty() && vm.balance.value!!.signum() > 0 }
+        assertEquals(0, (BigDecimal("100000.00") - order.totalAmount).compareTo(vm.balance.value))
+        assertEquals(0, (BigDecimal("2520.00") + order.totalAmount).compareTo(vm.totalSpent.value))
+        assertEquals(DashboardStatus.ACCOUNT_ACTIVE, vm.status.value)
+        assertEquals(listOf(order.id), vm.orders.value!!.filterIsInstance<OrderDetail>().map { it.id })
+        assertEquals(listOf("Main depot", "Site B"), vm.addressItems.map { (it as AddressItem).name })
+        // The drawer header shows the signed-in profile.
+        assertEquals("ACME Fuel", main.findViewById<TextView>(R.id.company).text.toString())
+        assertEquals("Test User", main.findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun placeOrderOpensCreateOrderWhenMarketOpenAndAccountActive() {
+        signIn()
+        val main = openMain()
+        val vm = dashboardOf(main)
+        waitUntil { vm.status.value == DashboardStatus.ACCOUNT_ACTIVE }
+        tap(main.findViewById(R.id.btn_place_order))
+        assertEquals(CreateOrderActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun placeOrderShowsTheDialogOfEachBlockingState() {
+        signIn()
+        val cases = listOf(
+            listOf("closed", "active", DashboardStatus.MARKET_CLOSED, R.string.market_closed_message),
+            listOf("open", "frozen", DashboardStatus.ACCOUNT_FROZEN, R.string.account_frozen_message),
+            listOf("open", "pending", DashboardStatus.ACCOUNT_PENDING, R.string.account_pending_message),
+            listOf("open", "on_hold", DashboardStatus.ACCOUNT_HOLD, R.string.account_onhold_message)
+        )
+        for ((market, customer, status, message) in cases) {
+            app.backend.setMarketStatus(market as String)
+            app.backend.setCustomerStatus(EMAIL, customer as String)
+            val main = openMain()
+            val vm = dashboardOf(main)
+            waitUntil { vm.status.value == status }
+            tap(main.findViewById(R.id.btn_place_order))
+            assertEquals(customer, string(message as Int), latestAlertMessage())
+        }
+        // Offline, the no-internet dialog opens whatever the status.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val main = openMain()
+        tap(main.findViewById(R.id.btn_place_order))
+        assertEquals(string(R.string.no_internet_message), latestAlertMessage())
+        assertEquals(null, nextStarted())
+    }
+
+    @Test
+    fun drawerHeaderOpensTheProfile() {
+        signIn()
+        val main = openMain()
+        tap(main.findViewById<NavigationView>(R.id.navigation_view).getHeaderView(0))
+        val shown = texts(main.screen().requireView())
+        for (value in listOf("ACME Fuel", "Test User", EMAIL, MOBILE, "Al Quoz, Dubai")) {
+            assertTrue(value, shown.contains(value))
+        }
+    }
+
+    @Test
+    fun helpAndContactRowsOpenTheirLinks() {
+        signIn()
+        val main = openMain()
+        val drawer = main.findViewById<NavigationView>(R.id.navigation_view)
+        drawer.menu.performIdentifierAction(R.id.helpFragment, 0)
+        val help = main.screen().requireView()
+        val opened = listOf(R.string.faqs, R.string.terms, R.string.privacy).map { row ->
+            tap(findText(help, string(row)))
+            nextStartedIntent()!!.dataString
+        }
+        assertTrue(opened.toString(), opened[0]!!.endsWith("faqs.html") && opened[1]!!.endsWith("terms.html") &&
+            opened[2]!!.endsWith("privacy_policy.html"))
+        drawer.menu.performIdentifierAction(R.id.contactFragment, 0)
+        val actions = images(main.screen().requireView()).take(3).map {
+            tap(it)
+            nextStartedIntent()!!.action
+        }
+        assertEquals(setOf(Intent.ACTION_VIEW, Intent.ACTION_CHOOSER, Intent.ACTION_SENDTO), actions.toSet())
+    }
+
+    private fun findText(view: View, text: String): View =
+        if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { findText(g.getChildAt(it), text) }.getOrNull() } }
+            ?: throw NoSuchElementException(text)
+
+    private fun images(view: View): List<ImageView> = when (view) {
+        is ImageView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nextStartedIntent(): Intent? =
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+}
