@@ -1,13 +1,18 @@
 package com.brarolix.menago.ui.main.settings
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.fragment.findNavController
+import app.livedata.launch
+import app.livedata.observeNonNull
 import app.livedata.onSingleClick
 import com.brarolix.menago.R
 import com.brarolix.menago.ResourceIds
 import com.brarolix.menago.binding.SettingsSwitchBindingBase
+import com.brarolix.menago.data.Status
 import com.brarolix.menago.ui.base.DataBindingFragment
+import com.brarolix.menago.ui.login.LoginActivity
 import org.koin.android.ext.android.inject
 
 class SettingsFragment : DataBindingFragment<SettingsSwitchBindingBase>(R.layout.fragment_settings) {
@@ -28,6 +33,10 @@ class SettingsFragment : DataBindingFragment<SettingsSwitchBindingBase>(R.layout
                 }
         requireView().findViewById<TextView>(ResourceIds.signout).onSingleClick {
             vm.signOut()
+        }
+        // A finished sign-out leaves this screen for the login screen.
+        vm.status.observeNonNull(this) {
+            if (it.status == Status.SUCCESS) requireActivity().launch(Intent(requireContext(), LoginActivity::class.java), true)
         }
     }
 

@@ -17,14 +17,15 @@ class SettingsFragmentVM(private val repo: AccountRepository,
 	val touchIdEnabled = MutableLiveData<Boolean>(SharedPrefs.getBoolean("PC_IS_TOUCHID"))
 	val status = MutableLiveData<Resource<String>>()
 	fun signOut() {
-		// On success only the local profile is logged out. On failure the error text is posted to
-		// status.
+		// On success the local profile is logged out and status says so; the fragment then opens the
+		// login screen. On failure the error text is posted to status.
 		addDisposable(repo.logout().doFinally(Action {
 			status.setValue(null)
 		}).doOnSubscribe(Consumer<Any> {
 			status.setValue(Resource.loading(""))
 		}).subscribe({
 			profileManager.logout()
+			status.setValue(Resource.success(""))
 		}, {
 			status.setValue(Resource.error(it.toString()))
 		}))
