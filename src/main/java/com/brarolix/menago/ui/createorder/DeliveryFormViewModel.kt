@@ -20,11 +20,11 @@ class DeliveryFormViewModel : ObservableViewModel() {
                 enabled.setValue(true)
             }
         }
-    internal val enabled = MutableLiveData(false)
+    val enabled = MutableLiveData(false)
     /**
      * The quantities offered are "1" through "30", and quantityInput starts at "1".
      */
-    internal val quantityOptions = (1..30).map { it.toString() }.toList()
+    val quantityOptions = (1..30).map { it.toString() }.toList()
 
     val idInput: MutableLiveData<String> = MutableLiveData()
     val addressInput: MutableLiveData<String> = MutableLiveData()
