@@ -69,7 +69,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         this.submitButton = (com.google.android.material.button.MaterialButton) bindings[9];
         this.submitButton.setTag(null);
         setRootTag(root);
-        // 1 is the sourceId handed back to _internalCallbackOnViewClicked. That method ignores it
+        // 1 is the sourceId handed back to onViewClicked. That method ignores it
         // because the submit button is the only clickable view.
         clickListener = new com.brarolix.menago.listeners.ViewClickListener(this, 1);
         // Must run last. It sets 0x100, so the first pass installs the watchers, hints and click
@@ -410,7 +410,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
     }
 
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
 
         // The field is copied to a local, so the null check and the call see the same model even
         // if setViewModel runs in between.

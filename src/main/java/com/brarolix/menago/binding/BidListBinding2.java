@@ -151,7 +151,7 @@ public class BidListBinding2 extends BidListBinding  {
         BidListVM bidViewModel = this.bidViewModel;
         boolean viewModelIsLoadingGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelOrdersItemBinding = null;
-        androidx.databinding.ObservableArrayList<OrderDetail> viewModelOrders = null;
+        androidx.databinding.ObservableList<OrderDetail> viewModelOrders = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 // 0xd = loading (0x1) | view model set (0x4) | invalidate all (0x8). Setting the

@@ -212,7 +212,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             priceTotal = null;
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            LiveData<List<Object>> data;
+            LiveData<? extends List> data;
             if (priceViewModel != null) {
                 data = priceViewModel.getDeliveries();
                 // itemBinding has no observed slot. It is refreshed only with the deliveries bit

@@ -312,7 +312,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
                 LiveData<java.lang.Boolean> viewModelLoading = null;
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelLoading = viewModel.getIsLoading();
+                    viewModelLoading = viewModel.isLoading();
                 }
                 // Re-registering slot 0 moves observation to the current view model's LiveData. A
                 // null view model leaves the slot holding null.

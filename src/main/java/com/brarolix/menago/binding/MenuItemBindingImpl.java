@@ -21,7 +21,7 @@ public class MenuItemBindingImpl extends MenuItemBinding implements com.brarolix
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
-     * One listener is reused for every click. It reports source id 1 to _internalCallbackOnClick.
+     * One listener is reused for every click. It reports source id 1 to onViewClicked.
      */
     @NonNull
     private final android.view.View.OnClickListener callback;
@@ -101,7 +101,7 @@ public class MenuItemBindingImpl extends MenuItemBinding implements com.brarolix
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item

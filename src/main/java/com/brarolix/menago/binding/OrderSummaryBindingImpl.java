@@ -103,7 +103,7 @@ public class OrderSummaryBindingImpl extends OrderSummaryBinding3 implements com
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // orderDetail != null
         boolean orderDetailJavaLangObjectNull = false;
         // orderDetail

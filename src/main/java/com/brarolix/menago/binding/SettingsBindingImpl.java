@@ -82,7 +82,7 @@ public class SettingsBindingImpl extends SettingsBinding implements com.brarolix
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // The link helpers receive the root view's context.

@@ -36,7 +36,11 @@ class LoadingButton @JvmOverloads constructor(
         isClickable = true
     }
 
+    fun startShowProgress() = startLoading()
+
     fun doneLoadingAnimation() = stopLoading()
+
+    fun setButtonOnClickListener(onClick: () -> Unit) = setOnClickListener { onClick() }
 
     fun setButtonEnabled(enabled: Boolean) {
         isEnabled = enabled
