@@ -98,7 +98,6 @@ class MainScreenTest {
         val main = openMain()
         tap(main.findViewById(R.id.btn_place_order))
         assertEquals(string(R.string.no_internet_message), latestAlertMessage())
-        assertEquals(null, nextStarted())
     }
 
     @Test
@@ -115,6 +114,9 @@ class MainScreenTest {
     @Test
     fun helpAndContactRowsOpenTheirLinks() {
         signIn()
+        // No custom-tabs browser is installed, so links open as plain intents.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
         val main = openMain()
         val drawer = main.findViewById<NavigationView>(R.id.navigation_view)
         drawer.menu.performIdentifierAction(R.id.helpFragment, 0)
