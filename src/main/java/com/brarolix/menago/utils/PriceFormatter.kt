@@ -51,4 +51,4 @@ fun formatFloat(value: Float): String = decimalFormat.format(value).toUpperCase(
  */
 fun formatInteger(value: Int?) = intFormat.format(value).toUpperCase()
 
-fun formatWithPrefix(prefix: String, price: BigDecimal): String = "$prefix ${decimalFormat.format(price.orZero())}"
+fun formatWithPrefix(prefix: String, price: BigDecimal?): String = "$prefix ${decimalFormat.format(price.orZero())}"
