@@ -33,7 +33,12 @@ class AppStart {
         var screen: Class<out Activity> = SplashActivity::class.java
         repeat(4) {
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            // Background work (network answers, the logo's animation file) arrives in real time.
+            for (i in 0 until 50) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                if (activity.isFinishing) break
+            }
             println("== ${activity.javaClass.simpleName}")
             print(activity.window.decorView, "  ")
             intent = shadowOf(activity).nextStartedActivity ?: return
