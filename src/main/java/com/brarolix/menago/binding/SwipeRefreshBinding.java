@@ -176,7 +176,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
 
             if ((dirtyFlags & 0x1aL) != 0L) {
 
-                LiveData<Boolean> loadingLive = activityModel != null ? activityModel.getLoading() : null;
+                LiveData<Boolean> loadingLive = activityModel != null ? activityModel.getCanPlaceOrder() : null;
                 updateLiveDataRegistration(1, loadingLive);
 
                 // A missing model or value unboxes to false.
@@ -193,7 +193,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
         }
 
         if ((dirtyFlags & 0x1aL) != 0L) {
-            // The action button's visibility follows the loading flag.
+            // The place-order button shows only while an order can be placed.
             this.actionButton.setVisibility(ViewUtils.toVisibility(loading));
         }
 
