@@ -137,11 +137,11 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
                 balanceAmountText = null;
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                // read dashboard.loadingState
-                LiveData<Boolean> loadingState = model != null ? model.getLoadingState() : null;
+                // read dashboard.hasNoOrders
+                LiveData<Boolean> loadingState = model != null ? model.getHasNoOrders() : null;
                 updateLiveDataRegistration(4, loadingState);
                 loadingStateGetValue = loadingState != null ? loadingState.getValue() : null;
-                // A null loading value unboxes to false, so the active order shows. emptyBidView
+                // A null value unboxes to false, so the active order shows. emptyBidView
                 // gets the raw Boolean instead, which may be null.
                 activeOrderVisible = !ViewDataBinding.safeUnbox(loadingStateGetValue);
             } else {
@@ -186,7 +186,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             loadingStateGetValue = null;
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            // activeOrder gets the negated loading value, while emptyBidView gets the loading
+            // activeOrder gets the negated hasNoOrders value, while emptyBidView gets the
             // value itself.
             this.activeOrder.setVisible(Boolean.valueOf(activeOrderVisible));
             this.emptyBidView.setVisible(loadingStateGetValue);
