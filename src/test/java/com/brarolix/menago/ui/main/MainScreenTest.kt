@@ -8,7 +8,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.brarolix.menago.R
+import com.brarolix.menago.core.ProfileManager
+import com.brarolix.menago.service.AppLifecycleService
+import com.brarolix.menago.ui.main.settings.SettingsFragment
 import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.testing.waitUntil
 import com.brarolix.menago.ui.address.AddressItem
@@ -62,6 +67,36 @@ class MainScreenTest {
         // The drawer header shows the signed-in profile.
         assertEquals("ACME Fuel", main.findViewById<TextView>(R.id.company).text.toString())
         assertEquals("Test User", main.findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun shellRegistersANewDeviceTokenStartsItsServiceAndHandlesBack() {
+        signIn()
+        ProfileManager().setFcmToken("device-token-1")
+        val main = openMain()
+        waitUntil { !ProfileManager().isNewUserFcmToken }
+        assertEquals(AppLifecycleService::class.java.name,
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService.component!!.className)
+        // Back closes an open drawer first, then leaves from a top-level screen.
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        drawer.openDrawer(GravityCompat.START, false)
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        var closing = false
+        drawer.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) {
+                closing = closing || newState == DrawerLayout.STATE_SETTLING
+            }
+        })
+        main.onBackPressed()
+        assertTrue(closing && main.screen() is DashboardFragment && !main.isFinishing)
+        // Robolectric draws no frames, so the closing slide is finished by hand.
+        drawer.closeDrawer(GravityCompat.START, false)
+        main.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.settingsFragment, 0)
+        main.screen().requireView().findViewById<View>(R.id.changePassword).performClick()
+        main.onBackPressed()
+        assertTrue(main.screen() is SettingsFragment && !main.isFinishing)
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 
     @Test
