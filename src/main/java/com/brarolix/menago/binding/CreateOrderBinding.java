@@ -212,9 +212,9 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             priceTotal = null;
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            LiveData<? extends List> data;
+            LiveData<List<Object>> data;
             if (priceViewModel != null) {
-                data = priceViewModel.getDeliveries();
+                data = priceViewModel.getOrderSummary();
                 // itemBinding has no observed slot. It is refreshed only with the deliveries bit
                 // 0x40, a new model or a full rebind.
                 itemBinding = priceViewModel.getItemBinding();
