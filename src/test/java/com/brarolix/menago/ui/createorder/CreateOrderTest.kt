@@ -155,6 +155,35 @@ class CreateOrderTest {
     }
 
     @Test
+    fun deliveryIsEditedAndDeleted() {
+        openOrder()
+        delivery("a", 1, 1000, 2)
+        // A tap on the delivery's row opens it for editing, filled in.
+        tap(deliveryRow())
+        var form = shown() as AddDeliveryFragment
+        assertEquals("1000", form.requireView().findViewById<TextView>(R.id.et_delivery_count).text.toString())
+        form.type(R.id.et_delivery_count, "1500")
+        form.tapOn(R.id.btn_done)
+        assertEquals(listOf("a" to 1500), vm.deliveryItems.map { it.id to it.volumePerDelivery })
+        // Deleting from the edit screen's menu takes it off the order.
+        tap(deliveryRow())
+        form = shown() as AddDeliveryFragment
+        assertTrue(activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_delete, 0))
+        assertTrue(vm.deliveryItems.isEmpty())
+        assertTrue(shown() is CreateOrderFragment)
+    }
+
+    /** The row of the only delivery in the order's list. */
+    private fun deliveryRow(): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = find(shown().requireView()) { it is RecyclerView } as RecyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.amount) != null }
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    @Test
     fun placingAndConfirmingErrors() {
         // 432: a frozen account is told so and sent to the main screen.
         openOrder()
