@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import com.brarolix.menago.ui.main.MainActivity
 import com.brarolix.menago.ui.main.koinGet
 import com.brarolix.menago.ui.main.openMain
+import com.brarolix.menago.ui.main.placeActiveOrder
 import com.brarolix.menago.ui.main.screen
 import com.brarolix.menago.ui.main.signIn
 import com.brarolix.menago.ui.pressAlertOk
@@ -171,5 +172,31 @@ class AddressBookTest {
         }
         pressAlertOk()
         assertTrue(editor.isFinishing)
+    }
+
+    @Test
+    fun editorRefusesATakenNameAnUnknownEmirateAndDeletingAnAddressInUse() {
+        val vm = openList()
+        placeActiveOrder(app)
+        // 435: another address already has the name; the name field says so and the editor stays.
+        val (edit, _) = editor { tap(rowAction(vm, "Site B")) }
+        edit.field(R.string.address_name).setText("Main depot")
+        tap(edit.findViewById(R.id.btn_submit))
+        waitUntil { edit.error(R.string.address_name).isNotEmpty() }
+        assertEquals("An address with this name already exists. Please provide a new name.", edit.error(R.string.address_name))
+        // 438: an emirate the server does not know is refused as well.
+        edit.field(R.string.address_name).setText("Site C")
+        edit.field(R.string.emirate).setText("Atlantis")
+        tap(edit.findViewById(R.id.btn_submit))
+        val form = edit.getViewModel<AddressViewModel>()
+        waitUntil { form.saveResult.value?.message == "438" }
+        assertTrue(!edit.isFinishing)
+        // 436: an address an active order delivers to is not deleted.
+        val (delete, _) = editor { tap(rowAction(vm, "Main depot")) }
+        shadowOf(delete).clickMenuItem(R.id.menu_delete)
+        pressAlertOk()
+        val deleting = delete.getViewModel<AddressViewModel>()
+        waitUntil { deleting.deleteResult.value?.status == com.brarolix.menago.data.Status.ERROR }
+        assertTrue(!delete.isFinishing)
     }
 }
