@@ -19,6 +19,11 @@ import com.brarolix.menago.testing.waitUntil
 import com.brarolix.menago.ui.address.AddressItem
 import com.brarolix.menago.ui.createorder.CreateOrderActivity
 import com.brarolix.menago.ui.createorder.OrderDetail
+import com.brarolix.menago.ui.createorder.OrderDetailActivity
+import com.brarolix.menago.ui.address.AddressActivity
+import com.brarolix.menago.ui.address.AddressListFragment
+import com.brarolix.menago.ui.main.activities.ActivitiesFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.brarolix.menago.ui.latestAlertMessage
 import com.brarolix.menago.ui.main.dashboard.DashboardFragment
 import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM
@@ -98,6 +103,32 @@ class MainScreenTest {
         main.onBackPressed()
         assertTrue(main.isFinishing)
     }
+
+    @Test
+    fun dashboardLinksOpenTheirScreens() {
+        signIn()
+        placeActiveOrder(app)
+        var main = openMain()
+        val vm = dashboardOf(main)
+        waitUntil { !vm.orders.value.isNullOrEmpty() }
+        val orders = recycler(main.findViewById(R.id.active_order)!!)
+        orders.measure(0, 0)
+        orders.layout(0, 0, 1080, 2000)
+        tap(orders.findViewHolderForAdapterPosition(vm.orders.value!!.indexOfFirst { it is OrderDetail })!!.itemView)
+        assertEquals(OrderDetailActivity::class.java.name, nextStarted())
+        tap(main.findViewById(R.id.view_all_active_orders))
+        assertTrue(main.screen() is ActivitiesFragment)
+        main = openMain()
+        tap(main.findViewById(R.id.view_all_locations))
+        assertTrue(main.screen() is AddressListFragment)
+        main = openMain()
+        tap(main.findViewById(R.id.btn_add_location))
+        assertEquals(AddressActivity::class.java.name, nextStarted())
+    }
+
+    private fun recycler(view: View): RecyclerView =
+        if (view is RecyclerView) view
+        else (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { recycler(view.getChildAt(it)) }.getOrNull() }
 
     @Test
     fun placeOrderOpensCreateOrderWhenMarketOpenAndAccountActive() {
