@@ -13,18 +13,22 @@ class OnboardingNavigationListener(private val activity: AnimatedSplashActivity)
 
     override fun onAnimationCancel(animation: Animator?) {
         super.onAnimationCancel(animation)
+        // A cancel is followed by an end: only the first event opens onboarding.
+        if (activity.isFinishing) return
         activity.startActivity(Intent(activity, OnBoardingActivity::class.java))
         activity.finish()
     }
 
     override fun onAnimationEnd(animation: Animator?) {
         super.onAnimationEnd(animation)
+        if (activity.isFinishing) return
         activity.startActivity(Intent(activity, OnBoardingActivity::class.java))
         activity.finish()
     }
 
     override fun onAnimationPause(animation: Animator?) {
         super.onAnimationPause(animation)
+        if (activity.isFinishing) return
         activity.startActivity(Intent(activity, OnBoardingActivity::class.java))
         activity.finish()
     }

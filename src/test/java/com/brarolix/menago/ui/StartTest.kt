@@ -8,6 +8,7 @@ import com.brarolix.menago.R
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.core.SharedPrefs
 import com.brarolix.menago.testing.AppRule
+import com.brarolix.menago.testing.waitUntil
 import com.brarolix.menago.ui.login.LoginActivity
 import com.brarolix.menago.ui.main.MainActivity
 import com.brarolix.menago.ui.onboard.OnBoardingActivity
@@ -47,6 +48,7 @@ class StartTest {
     fun firstRunPlaysLogoThenTourThenLogin() {
         val splash = Robolectric.buildActivity(AnimatedSplashActivity::class.java).setup().get()
         val logo = splash.findViewById<LottieAnimationView>(R.id.animationLogo)
+        waitUntil { logo.composition != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(logo.duration + 100))
         assertEquals(OnBoardingActivity::class.java.name, nextStarted())
         assertNull(nextStarted())
@@ -63,5 +65,14 @@ class StartTest {
         done.performClick()
         assertEquals(LoginActivity::class.java.name, nextStarted())
         assertFalse(SharedPrefs.getBoolean("FIRST_TIME", true))
+    }
+
+    @Test
+    fun cancelledLogoOpensTheTourOnce() {
+        val splash = Robolectric.buildActivity(AnimatedSplashActivity::class.java).setup().get()
+        val logo = splash.findViewById<LottieAnimationView>(R.id.animationLogo)
+        waitUntil { logo.composition != null }
+        logo.cancelAnimation()
+        assertEquals(listOf(OnBoardingActivity::class.java.name), generateSequence { nextStarted() }.toList())
     }
 }

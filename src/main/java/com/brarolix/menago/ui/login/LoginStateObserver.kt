@@ -21,9 +21,9 @@ class LoginStateObserver(private val fragment: LoginFragment) : (Resource<LoginS
                 else -> {
                 }
             }
+            // Clearing the result keeps a redelivered value from navigating or opening the dialog
+            // again; a LOADING value stays for checkEmail's double-submit guard.
+            fragment.vm.loginResult.value = null
         }
-        // Clearing the result keeps a redelivered value from navigating or opening the dialog
-        // again.
-        fragment.vm.loginResult.value = null
     }
 }

@@ -19,7 +19,6 @@ import com.github.mikephil.charting.charts.LineChart
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,7 +43,7 @@ class ScreensTest {
         val swipe = screen.findViewById<SwipeRefreshLayout>(R.id.swipe)
         val list = (0 until swipe.childCount).map { swipe.getChildAt(it) }.filterIsInstance<RecyclerView>().single()
         assertEquals(10, list.adapter!!.itemCount)
-        shadowOf(swipe).onRefreshListener.onRefresh()
+        swipe.pull()
         assertFalse(swipe.isRefreshing)
         assertTrue(screen.onMenuItemClick(toolbar.menu.findItem(R.id.menu_clear_notification)))
         assertEquals(0, list.adapter!!.itemCount)
@@ -55,7 +54,9 @@ class ScreensTest {
         val screen = Robolectric.buildActivity(InvoiceActivity::class.java,
             InvoiceActivity.createIntent(context, "order-1")).setup().get()
         assertFalse(screen.isFinishing)
-        assertNotNull(shadowOf(screen).optionsMenu.findItem(R.id.menu_generate))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val generate = screen.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_generate)
+        assertTrue(screen.onOptionsItemSelected(generate))
         assertTrue(Robolectric.buildActivity(InvoiceActivity::class.java).setup().get().isFinishing)
     }
 
@@ -65,7 +66,7 @@ class ScreensTest {
         assertEquals(45, graph.findViewById<LineChart>(R.id.graph).data.getDataSetByIndex(0).entryCount)
         val bids = Robolectric.buildActivity(BidListActivity::class.java).setup().get()
         val swipe = bids.findViewById<SwipeRefreshLayout>(R.id.swipe)
-        shadowOf(swipe).onRefreshListener.onRefresh()
+        swipe.pull()
         assertFalse(swipe.isRefreshing)
     }
 
@@ -85,4 +86,11 @@ class ScreensTest {
     }
 
     private fun string(id: Int) = context.getString(id)
+
+    /** What a pull on the list does: the layout calls its refresh listener. */
+    private fun SwipeRefreshLayout.pull() {
+        isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
 }
