@@ -23,6 +23,7 @@ import com.brarolix.menago.ui.pressAlertOk
 import com.brarolix.menago.ui.shown
 import com.brarolix.menago.ui.string
 import com.brarolix.menago.ui.tap
+import com.brarolix.menago.utils.binding.EmptyItem
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -135,6 +136,20 @@ class AddressBookTest {
         waitUntil { vm.adapterItems.any { it is AddressItem } && !vm.rows().contains("Warehouse") }
         assertTrue(main.shownText(string(R.string.snack_address_deleted).format("Warehouse")))
         assertEquals(listOf("ABU DHABI", "Site B", "DUBAI", "Head office", "Main depot"), vm.rows())
+    }
+
+    @Test
+    fun anEmptyBookShowsItsEmptyRow() {
+        signIn()
+        val repo = koinGet<AddressRepository>()
+        var deleted = 0
+        for (id in listOf("addr-1", "addr-2")) repo.fetchAddressDetail(id).subscribe({ deleted++ }, { throw it })
+        waitUntil { deleted == 2 }
+        main = openMain()
+        main.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.addressListFragment, 0)
+        val vm = (main.screen() as AddressListFragment).getViewModel<AddressListViewModel>()
+        waitUntil { vm.adapterItems.any { it is EmptyItem } }
+        assertEquals("NO REGISTERED LOCATION", (vm.adapterItems.single() as EmptyItem).title)
     }
 
     @Test
