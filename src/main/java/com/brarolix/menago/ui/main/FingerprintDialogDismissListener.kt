@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.brarolix.menago.core.SharedPrefs
 
-private class FingerprintDialogDismissListener(private val dialog: Dialog) : View.OnClickListener {
+internal class FingerprintDialogDismissListener(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(view: View) {
         // The false flag is written before the dialog closes, so every click on this view stores
         // it.

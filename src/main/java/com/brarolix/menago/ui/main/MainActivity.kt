@@ -202,9 +202,8 @@ class MainActivity : DataBindingActivity<AbstractDrawerBinding>(R.layout.activit
                     dismiss()
                     onBiometricRequested()
                 }
-                findViewById<MaterialButton>(ResourceIds.cancel).setOnClickListener {
-                    dismiss()
-                }
+                // Declining records it, so the offer is shown only once.
+                findViewById<MaterialButton>(ResourceIds.cancel).setOnClickListener(FingerprintDialogDismissListener(this))
             }.show()
         }
     }

@@ -121,6 +121,15 @@ class SettingsTest {
         callback.onAuthenticationSucceeded(result)
         assertTrue(SharedPrefs.getBoolean("PC_IS_TOUCHID"))
         assertFalse(SharedPrefs.getBoolean("PC_IS_SHOW_FINGERPRINT_DIALOG", true))
+        // Declined, the offer is not made again.
+        SharedPrefs.putValue("PC_IS_TOUCHID", false)
+        SharedPrefs.putValue("PC_IS_SHOW_FINGERPRINT_DIALOG", true)
+        openMain()
+        val second = ShadowDialog.getLatestDialog()
+        tap(second.findViewById(R.id.cancel))
+        openMain()
+        assertTrue(ShadowDialog.getLatestDialog() === second && !second.isShowing)
+        SharedPrefs.putValue("PC_IS_TOUCHID", true)
         // The switch shows the stored state, and keeps what it is turned to across a new start.
         val switch = openSettings().screen().requireView().findViewById<SwitchCompat>(R.id.switch_touchid)
         assertTrue(switch.isChecked)
