@@ -57,10 +57,16 @@ class StartTest {
         val pager = tour.findViewById<ViewPager>(R.id.pager_introduction)
         val done = tour.findViewById<View>(R.id.done)
         assertEquals(3, pager.adapter!!.count)
-        assertEquals(3, tour.findViewById<android.widget.LinearLayout>(R.id.viewPagerCountDots).childCount)
+        val dots = tour.findViewById<android.widget.LinearLayout>(R.id.viewPagerCountDots)
+        fun selectedDot() = (0 until dots.childCount).single {
+            shadowOf((dots.getChildAt(it) as android.widget.ImageView).drawable).createdFromResId == R.drawable.selected_item_dot
+        }
+        assertEquals(3, dots.childCount)
         pager.currentItem = 1
+        assertEquals(1, selectedDot())
         assertEquals(View.GONE, done.visibility)
         pager.currentItem = 2
+        assertEquals(2, selectedDot())
         assertEquals(View.VISIBLE, done.visibility)
         done.performClick()
         assertEquals(LoginActivity::class.java.name, nextStarted())

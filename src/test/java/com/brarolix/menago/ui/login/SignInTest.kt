@@ -60,6 +60,8 @@ class SignInTest {
         val form = loginForm()
         form.checkEmail("user@menago.test")
         waitUntil { form.vm.loadingFlag.get() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(android.view.View.VISIBLE, form.requireView().findViewById<android.view.View>(R.id.layout_password).visibility)
         form.type(R.id.etPassword, "Secret123")
         form.tapOn(R.id.btn_login)
         waitUntil { ProfileManager().isLoggedIn() && activity.isFinishing }
