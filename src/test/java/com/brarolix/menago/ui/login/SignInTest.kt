@@ -143,8 +143,12 @@ class SignInTest {
         setPassword.type(R.id.et_confirm_assword, "Newpass123")
         setPassword.tapOn(R.id.btn_submit)
         assertEquals(string(R.string.error_password_dont_match), setPassword.layoutError(R.id.layout_password))
-        assertTrue(activity.shown(R.id.login_nav_fragment) is SetPasswordFragment)
         setPassword.type(R.id.et_password, "Newpass123")
+        setPassword.type(R.id.et_confirm_assword, "nodigits")
+        setPassword.tapOn(R.id.btn_submit)
+        assertEquals(string(R.string.error_password_generic), setPassword.layoutError(R.id.layout_confirm_password))
+        assertTrue(activity.shown(R.id.login_nav_fragment) is SetPasswordFragment)
+        setPassword.type(R.id.et_confirm_assword, "Newpass123")
         setPassword.tapOn(R.id.btn_submit)
         val otpScreen = activity.shown(R.id.login_nav_fragment) as LoginOTPFragment
         waitUntil { app.backend.lastOtp("new@menago.test") != null }
