@@ -91,6 +91,10 @@ class AddressBookTest {
 
     private fun add(name: String, line: String, emirate: String, phone: String) {
         val (editor, request) = editor { tap(main.findViewById(R.id.btnAddAddress)) }
+        // The emirate field offers the stand-in's emirates.
+        val form = editor.getViewModel<AddressViewModel>()
+        waitUntil { form.emirateOptions.value?.size == 7 }
+        assertTrue(form.emirateOptions.value!!.contains(emirate))
         editor.fillStepOne(name, line, emirate)
         assertTrue(editor.shown(R.id.location_nav_fragment) is AdditionalInfoAddressFragment)
         editor.field(R.string.mobile_no).setText(phone)
