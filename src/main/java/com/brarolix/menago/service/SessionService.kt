@@ -40,14 +40,13 @@ class SessionService : Service() {
 
 
     /**
-     * isExpired keeps its value; only the pending and sent flags are reset.
+     * isExpired and the sent flag keep their values; only the pending flag is reset.
      */
     fun stopTimer(){
         Logger.logDebug(this, "sessionservice timer stop")
 
         sessionTimer.cancel()
         logoutPending = false
-        logoutSent = false
     }
 
     /**
@@ -58,6 +57,7 @@ class SessionService : Service() {
         Logger.logDebug(this, "sessionservice timer restart")
 
         sessionExpired = false
+        logoutSent = false
         sessionTimer.cancel()
         sessionTimer.start()
 

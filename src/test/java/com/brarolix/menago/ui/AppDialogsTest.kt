@@ -18,6 +18,7 @@ import com.brarolix.menago.R
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.testing.waitUntil
+import com.brarolix.menago.ui.bid.BidListActivity
 import com.brarolix.menago.ui.login.LoginActivity
 import com.brarolix.menago.ui.main.openMain
 import com.brarolix.menago.ui.notification.NotificationActivity
@@ -105,6 +106,8 @@ class AppDialogsTest {
     @Test
     fun idleTimeoutShowsSessionExpired() {
         ProfileManager().setSessionToken("token")
+        // Two screens listen for the timeout: only one dialog opens.
+        Robolectric.buildActivity(BidListActivity::class.java).setup()
         val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
         idleFor(4)
         touch(screen)
