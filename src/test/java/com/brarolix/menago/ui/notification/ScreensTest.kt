@@ -1,9 +1,11 @@
 package com.brarolix.menago.ui.notification
 
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -14,6 +16,7 @@ import com.brarolix.menago.notification.FCMService
 import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.ui.bid.BidListActivity
 import com.brarolix.menago.ui.invoice.InvoiceActivity
+import com.brarolix.menago.ui.main.accounts.AccountsItem
 import com.brarolix.menago.ui.pricegraph.PriceGraphActivity
 import com.github.mikephil.charting.charts.LineChart
 import com.google.firebase.messaging.RemoteMessage
@@ -50,13 +53,14 @@ class ScreensTest {
     }
 
     @Test
-    fun invoiceNeedsAnOrder() {
-        val screen = Robolectric.buildActivity(InvoiceActivity::class.java,
-            InvoiceActivity.createIntent(context, "order-1")).setup().get()
+    fun invoiceFromAnAccountRow() {
+        AccountsItem("order-1", "2020/01/02 1 pm", 2, 4534)
+            .openInvoice(Robolectric.buildActivity(Activity::class.java).setup().get(), "order-1")
+        val screen = Robolectric.buildActivity(InvoiceActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
         assertFalse(screen.isFinishing)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val generate = screen.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_generate)
-        assertTrue(screen.onOptionsItemSelected(generate))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_generate, 0))
+        // Without an order the screen closes.
         assertTrue(Robolectric.buildActivity(InvoiceActivity::class.java).setup().get().isFinishing)
     }
 
