@@ -7,7 +7,7 @@ class AddDeliveryClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // Delegates to submitFor; the clicked view is not used.
+        // Delegates to submitDelivery; the clicked view is not used.
         fragment.submitDelivery()
     }
 }

@@ -12,7 +12,7 @@ class OrderResultConsumer(
 
     override fun accept(it: Response<PlaceOrderMutation.Data>) {
         when {
-            // When it.d() is true, the status code becomes the error message as text.
+            // When it.hasErrors() is true, the status code becomes the error message as text.
             it.hasErrors() -> owner.orderDetailResult.setValue(
                 Resource.error(
                     getStatusCode(it).toString()

@@ -8,8 +8,8 @@ class PriceUpdateConsumer(
 ) : Consumer<VolumeRangesQuery.Data> {
 
     /**
-     * Both lists come from one response: emirates feed dialogEvent, deliveryEmirates feed
-     * priceAlert.
+     * Both ranges come from one response: the per-order range feeds dialogEvent, the
+     * per-delivery range feeds priceAlert.
      */
     override fun accept(it: VolumeRangesQuery.Data) {
         owner.dialogEvent.setValue(

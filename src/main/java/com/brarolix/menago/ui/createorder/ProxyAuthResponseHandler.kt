@@ -10,7 +10,7 @@ class ProxyAuthResponseHandler(private val viewModel: CreateOrderViewModel2) :
         Consumer<Response<ConfirmOrderMutation.ConfirmOrderData>> {
 
     override fun accept(response: Response<ConfirmOrderMutation.ConfirmOrderData>) {
-        // When response.d() is true, only status 407 is reported, and any other status leaves the
+        // When response.hasErrors() is true, only status 407 is reported, and any other status leaves the
         // submit state unchanged. Otherwise the submission counts as successful.
         if (response.hasErrors()) {
             if (getStatusCode(response) == 407) {

@@ -7,7 +7,7 @@ class SameDeliveryPredicate(private val item: DeliveryInputItem) : (DeliveryInpu
     }
 
     fun matchesDelivery(input: DeliveryInputItem): Boolean {
-        // Deliveries match by itemId alone, and other fields may differ.
+        // Deliveries match by id alone, and other fields may differ.
         return input.id == item.id
     }
 }

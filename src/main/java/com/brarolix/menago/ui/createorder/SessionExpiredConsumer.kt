@@ -10,7 +10,7 @@ class SessionExpiredConsumer(private val viewModel: CreateOrderViewModel2) :
     Consumer<Response<OrderResendOtpMutation.Data>> {
 
     override fun accept(response: Response<OrderResendOtpMutation.Data>) {
-        // Only status 419 with response.d() true is reported. Any other response does nothing, and
+        // Only status 419 with response.hasErrors() true is reported. Any other response does nothing, and
         // loading is not changed here.
         if (response.hasErrors() && getStatusCode(response) == 419) viewModel.submitResult.setValue(Resource.error(419.toString(), false))
     }

@@ -7,7 +7,7 @@ class SuccessClickListener(
 ) : View.OnClickListener {
 
     /**
-     * Delegates to openOrderDetailFor; the clicked view is not used.
+     * Delegates to openOrderDetail; the clicked view is not used.
      */
     override fun onClick(v: View) {
         fragment.openOrderDetail()
