@@ -27,9 +27,9 @@ class AdditionalInfoSubmitObserver(private val fragment: AdditionalInfoAddressFr
       Status.ERROR -> {
         // The error message is read as a numeric code; any message other than 435 or 437 only
         // stops the loader.
-        if (435 == toIntOrZero(ress.message)) {
+        if (435 == ress.message.toIntOrZero()) {
           androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()
-        } else if(437 == toIntOrZero(ress.message)) {
+        } else if(437 == ress.message.toIntOrZero()) {
           fragment.showAddressLimitDialog()
         }
         // Clearing the stored error keeps LiveData from handing it again to an observer that

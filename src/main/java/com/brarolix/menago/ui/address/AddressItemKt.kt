@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.address
 import com.brarolix.menago.AddAddressMutation
 import com.brarolix.menago.AddressBookQuery
 import com.brarolix.menago.UpdateAddressMutation
-import com.brarolix.menago.ui.createorder.toAddressItem
+import com.brarolix.menago.ui.createorder.CreateOrderMapper
 
 /**
  * A null query result or a null address book both give an empty list.
@@ -14,7 +14,7 @@ fun toAddressItems(addressBook: AddressBookQuery.Data?): List<AddressItem> {
   } else {
     addressBook.addressBook?.map {
       // Throws if the mapper returns null for any entry, rather than dropping it.
-      toAddressItem(it.fragments.addressFragment)!!
+      CreateOrderMapper.toAddressItem(it.fragments.addressFragment)!!
     } ?: listOf()
   }
 }
@@ -23,9 +23,9 @@ fun toAddressItems(addressBook: AddressBookQuery.Data?): List<AddressItem> {
  * Null when the response holds no address; the nullable result is passed on as is.
  */
 fun AddAddressMutation.Data.toAddressItem(): AddressItem? {
-  return toAddressItem(addAddressInAddressBook?.fragments?.addressFragment())
+  return CreateOrderMapper.toAddressItem(addAddressInAddressBook?.fragments?.addressFragment())
 }
 
 fun UpdateAddressMutation.Data.toAddressItem(): AddressItem? {
-  return toAddressItem(updateAddressInAddressBook?.fragments?.addressFragment)
+  return CreateOrderMapper.toAddressItem(updateAddressInAddressBook?.fragments?.addressFragment)
 }

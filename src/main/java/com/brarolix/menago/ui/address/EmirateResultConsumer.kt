@@ -5,7 +5,7 @@ import com.brarolix.menago.DeleteAddressMutation
 import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getItemMessage
 import com.brarolix.menago.data.responses.getStatusCode
-import com.brarolix.menago.ui.createorder.toAddressItem
+import com.brarolix.menago.ui.createorder.addressItemOf
 import io.reactivex.functions.Consumer
 
 internal class EmirateResultConsumer(private val vm: AddressViewModel) :
@@ -25,10 +25,10 @@ internal class EmirateResultConsumer(private val vm: AddressViewModel) :
                 }
             }
         } else {
-            // Success wraps whatever toAddressItem builds from the deleted address fragment. That
+            // Success wraps whatever addressItemOf builds from the deleted address fragment. That
             // fragment is null when data is absent.
             vm.deleteResult.value = Resource.success(
-                toAddressItem(t.data()?.deleteAddressInAddressBook?.fragments?.addressFragment)
+                addressItemOf(t.data()?.deleteAddressInAddressBook?.fragments?.addressFragment)
             )
         }
     }

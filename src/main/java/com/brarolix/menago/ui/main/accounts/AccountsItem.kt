@@ -14,7 +14,6 @@ data class AccountsItem(
      * Opens the invoice for the orderId argument; this item's own orderId is not read here.
      */
     fun openInvoice(context: Context, orderId: String) {
-        context.launch(InvoiceActivity.createIntent(
-context, orderId))
+        context.launch(InvoiceActivity.createIntent(context, orderId))
     }
 }

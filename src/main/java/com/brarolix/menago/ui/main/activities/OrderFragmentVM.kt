@@ -12,7 +12,7 @@ import com.brarolix.menago.input.SubscriptionStatus
 import com.brarolix.menago.query.AccountRepository
 import com.brarolix.menago.query.OrderRepository
 import com.brarolix.menago.ui.base.DisposableViewModel
-import com.brarolix.menago.ui.createorder.groupOrdersByDate
+import com.brarolix.menago.ui.createorder.CreateOrderMapper
 import com.brarolix.menago.ui.createorder.OrderDetail
 import com.brarolix.menago.ui.main.dashboard.DashboardStatus
 import com.brarolix.menago.utils.binding.EmptyHolder
@@ -81,7 +81,7 @@ class OrderFragmentVM(
                 if (it.isNullOrEmpty()) {
                     items.clearAdd(emptyState)
                 } else {
-                    items.clearAddAll(it.groupOrdersByDate())
+                    items.clearAddAll(CreateOrderMapper.groupOrdersByDate(it))
                 }
                 loading.setValue(false)
             }, {

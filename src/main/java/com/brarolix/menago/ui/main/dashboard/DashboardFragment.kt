@@ -64,7 +64,7 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
         context?.let {
             // Gives the no-internet dialog a single OK button.
             val config = NoInternetDialogConfig::configureNoInternetDialog
-            it.alert(R.string.no_internet_title, R.string.no_internet_message, config)?.show()
+            alert(it, R.string.no_internet_title, R.string.no_internet_message, config)?.show()
         }
     }
     private fun onCreateOrderClicked() {
@@ -104,7 +104,7 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
     }
 
     private fun showAccountFrozenDialog() {
-        context.alert(getString(R.string.account_frozen_title), getString(R.string.account_frozen_message)) {
+        alert(context, getString(R.string.account_frozen_title), getString(R.string.account_frozen_message)) {
             setPositiveButton(getString(R.string.call)) {
                 // Opens the dialer with the contact number from resources.
                 dialPhone(context, getString(R.string.contact_phone))
@@ -115,18 +115,18 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
     }
 
     private fun showAccountOnHoldDialog() {
-        context.alert(getString(R.string.account_onhold_title), getString(R.string.account_onhold_message),
+        alert(context, getString(R.string.account_onhold_title), getString(R.string.account_onhold_message),
             OnHoldDialogConfig::configureOnHoldDialog)?.show()
 
     }
 
     private fun showAccountPendingDialog() {
-        context.alert(getString(R.string.account_pending_title), getString(R.string.account_pending_message),
+        alert(context, getString(R.string.account_pending_title), getString(R.string.account_pending_message),
             PendingDialogConfig::configurePendingDialog)?.show()
     }
 
     private fun showMarketClosedDialog() {
-        context.alert(getString(R.string.market_closed_title), getString(R.string.market_closed_message)) {
+        alert(context, getString(R.string.market_closed_title), getString(R.string.market_closed_message)) {
             setPositiveButton(getString(R.string.ok))
         }?.show()
     }

@@ -14,7 +14,7 @@ import com.brarolix.menago.query.AddressRepository
 import com.brarolix.menago.query.OrderRepository
 import com.brarolix.menago.ui.address.AddressItem
 import com.brarolix.menago.ui.base.DisposableViewModel
-import com.brarolix.menago.ui.createorder.groupOrdersByDate
+import com.brarolix.menago.ui.createorder.CreateOrderMapper
 import com.brarolix.menago.ui.createorder.OrderDetail
 import com.brarolix.menago.utils.binding.ItemBinder
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -82,7 +82,7 @@ class DashboardFragmentVM(
                 {
                     // A null result sets orders to null, which hasNoOrders counts as empty.
                     orders.value = it?.let { o ->
-                        o.groupOrdersByDate()
+                        CreateOrderMapper.groupOrdersByDate(o)
                     };
                    },
                 {
