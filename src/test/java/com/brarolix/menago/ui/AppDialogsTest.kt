@@ -97,8 +97,8 @@ class AppDialogsTest {
         dialog.findViewById<View>(R.id.action).performClick()
         assertTrue(dialog.isFinishing)
         shadowOf(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        val offline = openMainUntil(DialogMode.NO_INTERNET)
-        assertEquals(string(R.string.no_internet_message), show(offline.last()).text(R.id.tv_message))
+        val offline = openMainUntil(DialogMode.NO_INTERNET).first { it.mode == DialogMode.NO_INTERNET }
+        assertEquals(string(R.string.no_internet_message), show(offline).text(R.id.tv_message))
         assertTrue(show(Intent(context, DialogActivity::class.java)).isFinishing)
         assertTrue(show(Intent(context, DialogActivity::class.java).putExtra(DialogActivity.KEY_MODE, "SERVER_DOWN")).isFinishing)
     }

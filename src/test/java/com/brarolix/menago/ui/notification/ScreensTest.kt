@@ -17,8 +17,10 @@ import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.ui.bid.BidListActivity
 import com.brarolix.menago.ui.invoice.InvoiceActivity
 import com.brarolix.menago.ui.main.accounts.AccountsItem
+import com.brarolix.menago.ui.main.openMain
 import com.brarolix.menago.ui.pricegraph.PriceGraphActivity
 import com.github.mikephil.charting.charts.LineChart
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +42,11 @@ class ScreensTest {
 
     @Test
     fun notificationsListRefreshAndClear() {
-        val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        // The main screen's drawer opens the list (nav_main's notificationActivity).
+        openMain().findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.notificationActivity, 0)
+        val opened = generateSequence { shadowOf(context).nextStartedActivity }
+            .first { it.component?.className == NotificationActivity::class.java.name }
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, opened).setup().get()
         val toolbar = screen.findViewById<Toolbar>(R.id.toolbar)
         assertEquals(string(R.string.notifications), toolbar.title)
         val swipe = screen.findViewById<SwipeRefreshLayout>(R.id.swipe)
@@ -48,7 +54,7 @@ class ScreensTest {
         assertEquals(10, list.adapter!!.itemCount)
         swipe.pull()
         assertFalse(swipe.isRefreshing)
-        assertTrue(screen.onMenuItemClick(toolbar.menu.findItem(R.id.menu_clear_notification)))
+        assertTrue(toolbar.menu.performIdentifierAction(R.id.menu_clear_notification, 0))
         assertEquals(0, list.adapter!!.itemCount)
     }
 
