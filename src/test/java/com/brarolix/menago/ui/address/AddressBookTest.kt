@@ -3,7 +3,6 @@ package com.brarolix.menago.ui.address
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +18,7 @@ import com.brarolix.menago.ui.main.openMain
 import com.brarolix.menago.ui.main.placeActiveOrder
 import com.brarolix.menago.ui.main.screen
 import com.brarolix.menago.ui.main.signIn
+import com.brarolix.menago.ui.main.views
 import com.brarolix.menago.ui.pressAlertOk
 import com.brarolix.menago.ui.shown
 import com.brarolix.menago.ui.string
@@ -55,9 +55,6 @@ class AddressBookTest {
 
     /** The rows as shown: emirate headings and address names. */
     private fun AddressListViewModel.rows() = adapterItems.map { if (it is AddressItem) it.name else it.toString() }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The text field whose hint is [hint] (a TextInputLayout takes the hint over from its field). */
     private fun Activity.layout(hint: Int): TextInputLayout =

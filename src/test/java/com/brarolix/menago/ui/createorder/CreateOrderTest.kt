@@ -2,7 +2,6 @@ package com.brarolix.menago.ui.createorder
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.TextView
@@ -13,8 +12,11 @@ import com.brarolix.menago.query.OrderRepository
 import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.ui.address.AddressListFragment
 import com.brarolix.menago.ui.latestAlertMessage
-import com.brarolix.menago.ui.login.LoginActivityVM
+import com.brarolix.menago.ui.main.MOBILE
 import com.brarolix.menago.ui.main.MainActivity
+import com.brarolix.menago.ui.main.recycler
+import com.brarolix.menago.ui.main.signIn
+import com.brarolix.menago.ui.main.views
 import com.brarolix.menago.ui.nextStarted
 import com.brarolix.menago.ui.pressAlertOk
 import com.brarolix.menago.ui.shown
@@ -42,14 +44,10 @@ class CreateOrderTest {
 
     private lateinit var activity: CreateOrderActivity
     private val vm get() = activity.vm
-    private val mobile = "+971500000001"
 
     /** Signs in as the stand-in's active customer and opens the order screen once its limits and price are in. */
     private fun openOrder() {
-        if (!ProfileManager().isLoggedIn()) {
-            GlobalContext.get().koin.get<LoginActivityVM>().login("user@menago.test", "Secret123")
-            await { ProfileManager().isLoggedIn() }
-        }
+        if (!ProfileManager().isLoggedIn()) signIn()
         activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
         await { vm.unitPrice.value != null && vm.errorEvent.value == CreateOrderState.ENABLED }
     }
@@ -106,8 +104,8 @@ class CreateOrderTest {
         placeOrder(summary)
         await { shown() is CreateOrderOtpFragment }
         val orderId = vm.orderDetail!!.id
-        await { app.backend.lastOtp(mobile) != null }
-        (shown() as CreateOrderOtpFragment).type(R.id.et_otp, app.backend.lastOtp(mobile))
+        await { app.backend.lastOtp(MOBILE) != null }
+        (shown() as CreateOrderOtpFragment).type(R.id.et_otp, app.backend.lastOtp(MOBILE))
         await { shown() is CreateOrderSuccessFragment }
 
         var orders: List<OrderDetail>? = null
@@ -176,12 +174,9 @@ class CreateOrderTest {
     /** The row of the only delivery in the order's list. */
     private fun deliveryRow(): View {
         shadowOf(Looper.getMainLooper()).idle()
-        val list = find(shown().requireView()) { it is RecyclerView } as RecyclerView
+        val list = recycler(shown().requireView())
         return (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.amount) != null }
     }
-
-    private fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
     @Test
     fun placingAndConfirmingErrors() {
@@ -210,8 +205,8 @@ class CreateOrderTest {
         assertTrue(summary.summaryVm.retryCount >= 2)
 
         // A wrong code counts an attempt; the right one confirms.
-        await { app.backend.lastOtp(mobile) != null }
-        val code = app.backend.lastOtp(mobile)
+        await { app.backend.lastOtp(MOBILE) != null }
+        val code = app.backend.lastOtp(MOBILE)
         val otp = shown() as CreateOrderOtpFragment
         otp.type(R.id.et_otp, if (code == "000000") "111111" else "000000")
         await { latestAlertMessage() == string(R.string.otp_message_two_attempts_remaining) }
@@ -231,11 +226,5 @@ class CreateOrderTest {
     }
 
     private fun row(list: RecyclerView, name: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { hasText(it, name) }
-
-    private fun hasText(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
-        else -> false
-    }
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> views(r).any { it is TextView && it.text.toString() == name } }
 }

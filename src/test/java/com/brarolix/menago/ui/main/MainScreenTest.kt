@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -23,7 +22,6 @@ import com.brarolix.menago.ui.createorder.OrderDetailActivity
 import com.brarolix.menago.ui.address.AddressActivity
 import com.brarolix.menago.ui.address.AddressListFragment
 import com.brarolix.menago.ui.main.activities.ActivitiesFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.brarolix.menago.ui.latestAlertMessage
 import com.brarolix.menago.ui.main.dashboard.DashboardFragment
 import com.brarolix.menago.ui.main.dashboard.DashboardFragmentVM
@@ -50,12 +48,6 @@ class MainScreenTest {
 
     private fun dashboardOf(main: MainActivity): DashboardFragmentVM =
         (main.screen() as DashboardFragment).getViewModel()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun dashboardShowsAccountOrdersMarketStatusAndAddresses() {
@@ -126,10 +118,6 @@ class MainScreenTest {
         assertEquals(AddressActivity::class.java.name, nextStarted())
     }
 
-    private fun recycler(view: View): RecyclerView =
-        if (view is RecyclerView) view
-        else (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { recycler(view.getChildAt(it)) }.getOrNull() }
-
     @Test
     fun placeOrderOpensCreateOrderWhenMarketOpenAndAccountActive() {
         signIn()
@@ -171,7 +159,7 @@ class MainScreenTest {
         signIn()
         val main = openMain()
         tap(main.findViewById<NavigationView>(R.id.navigation_view).getHeaderView(0))
-        val shown = texts(main.screen().requireView())
+        val shown = views(main.screen().requireView()).filterIsInstance<TextView>().map { it.text.toString() }
         for (value in listOf("ACME Fuel", "Test User", EMAIL, MOBILE, "Al Quoz, Dubai")) {
             assertTrue(value, shown.contains(value))
         }
@@ -188,30 +176,16 @@ class MainScreenTest {
         drawer.menu.performIdentifierAction(R.id.helpFragment, 0)
         val help = main.screen().requireView()
         val opened = listOf(R.string.faqs, R.string.terms, R.string.privacy).map { row ->
-            tap(findText(help, string(row)))
+            tap(views(help).first { it is TextView && it.text.toString() == string(row) })
             nextStartedIntent()!!.dataString
         }
         assertTrue(opened.toString(), opened[0]!!.endsWith("faqs.html") && opened[1]!!.endsWith("terms.html") &&
             opened[2]!!.endsWith("privacy_policy.html"))
         drawer.menu.performIdentifierAction(R.id.contactFragment, 0)
-        val actions = images(main.screen().requireView()).take(3).map {
+        val actions = views(main.screen().requireView()).filterIsInstance<ImageView>().take(3).map {
             tap(it)
             nextStartedIntent()!!.action
         }
         assertEquals(setOf(Intent.ACTION_VIEW, Intent.ACTION_CHOOSER, Intent.ACTION_SENDTO), actions.toSet())
     }
-
-    private fun findText(view: View, text: String): View =
-        if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { findText(g.getChildAt(it), text) }.getOrNull() } }
-            ?: throw NoSuchElementException(text)
-
-    private fun images(view: View): List<ImageView> = when (view) {
-        is ImageView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nextStartedIntent(): Intent? =
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
 }

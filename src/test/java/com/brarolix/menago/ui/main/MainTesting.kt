@@ -1,6 +1,12 @@
 package com.brarolix.menago.ui.main
 
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.brarolix.menago.R
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.query.OrderRepository
@@ -13,6 +19,7 @@ import com.brarolix.menago.ui.login.LoginActivityVM
 import com.brarolix.menago.ui.shown
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 const val EMAIL = "user@menago.test"
 const val MOBILE = "+971500000001"
@@ -42,3 +49,13 @@ fun placeActiveOrder(app: AppRule, count: Int = 1): OrderDetail {
 fun openMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 fun MainActivity.screen(): Fragment = shown(R.id.main_nav_fragment)
+
+/** [view] and every view below it, each parent before its children. */
+fun views(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** The first list in [view]'s tree. */
+fun recycler(view: View): RecyclerView = views(view).filterIsInstance<RecyclerView>().first()
+
+/** The next activity the app started, or null. */
+fun nextStartedIntent(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity

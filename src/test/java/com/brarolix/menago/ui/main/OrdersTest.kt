@@ -1,11 +1,8 @@
 package com.brarolix.menago.ui.main
 
-import android.app.Application
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.brarolix.menago.R
 import com.brarolix.menago.testing.AppRule
@@ -34,7 +31,6 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs J3 and J5: the active and past order tabs, an order's detail, a delivery's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,15 +63,6 @@ class OrdersTest {
         tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
-    private fun recycler(view: View): RecyclerView =
-        if (view is RecyclerView) view
-        else (0 until (view as android.view.ViewGroup).childCount).firstNotNullOf { i ->
-            runCatching { recycler(view.getChildAt(i)) }.getOrNull()
-        }
-
-    private fun nextIntent(): Intent =
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-
     @Test
     fun tabsListActiveAndCompletedOrdersByDate() {
         signIn()
@@ -103,11 +90,11 @@ class OrdersTest {
         val active = page(0).vm()
         waitUntil { active.orders().isNotEmpty() }
         clickRow(recycler(page(0).requireView()), active.items.indexOfFirst { it is OrderDetail })
-        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, nextIntent()).setup().get()
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, nextStartedIntent()).setup().get()
         val groups = recycler(detail.window.decorView)
         assertEquals(1, groups.adapter!!.itemCount)
         clickRow(groups, 0)
-        val deliveries = Robolectric.buildActivity(DeliveryDetailActivity::class.java, nextIntent()).setup().get()
+        val deliveries = Robolectric.buildActivity(DeliveryDetailActivity::class.java, nextStartedIntent()).setup().get()
         val vm = deliveries.getViewModel<DeliveryDetailVM>()
         assertEquals(listOf("Main depot"), vm.deliveryItems.value!!.map { it.addressName })
         val rows = recycler(deliveries.window.decorView)
