@@ -1,8 +1,7 @@
 package com.brarolix.menago.data.interceptors
 
 import android.app.Application
-import android.content.Context
-import android.net.ConnectivityManager
+import com.brarolix.menago.utils.NetworkUtils
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -11,8 +10,7 @@ import okhttp3.Response
  */
 class NetworkInterceptor(private val context: Application) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        if (connectivityManager.activeNetworkInfo?.isConnected != true) throw NoNetworkException()
+        if (!NetworkUtils.isOnline(context)) throw NoNetworkException()
         return chain.proceed(chain.request())
     }
 }
