@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CreateOrderFragment: DataBindingFragment<CreateOrderBinding4>(R.layout.fragment_create_order) {
     /**
-     * This is the activity's CreateOrderViewModel, so state changed here is what the activity
+     * This is the activity's CreateOrderViewModel2, so state changed here is what the activity
      * reads in onAddDelivery and onContinue.
      */
     private val vm: CreateOrderViewModel2 by sharedViewModel()
