@@ -275,7 +275,7 @@ final class State {
     if (left <= 0) {
       otps.remove(key);
       locked.add(key);
-      throw new Fail(419, "Too many wrong codes: locked");
+      throw new Fail(407, "Wrong code, no attempts left: locked");
     }
     throw new Fail(407, "Wrong code, " + left + " attempts left");
   }
