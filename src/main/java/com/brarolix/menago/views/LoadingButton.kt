@@ -18,8 +18,7 @@ class LoadingButton @JvmOverloads constructor(
 
     private var idleText: CharSequence? = null
 
-    var isLoading = false
-        private set
+    private var isLoading = false
 
     fun startLoading() {
         if (isLoading) return
