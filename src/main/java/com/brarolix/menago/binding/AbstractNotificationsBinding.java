@@ -19,6 +19,7 @@ public abstract class AbstractNotificationsBinding extends androidx.databinding.
     protected com.brarolix.menago.ui.notification.NotificationViewModel mViewModel;
 
     public abstract void setViewModel (@Nullable com.brarolix.menago.ui.notification.NotificationViewModel ViewModel);
+    public com.brarolix.menago.ui.notification.NotificationViewModel getViewModel() { return mViewModel; }
 
     /**
      * The views arrive already resolved from the binding slots, and this constructor only stores

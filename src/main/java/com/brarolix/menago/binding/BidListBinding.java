@@ -25,4 +25,5 @@ public abstract class BidListBinding extends ViewDataBinding {
     }
 
     public abstract void setBidViewModel(@Nullable BidListVM bidViewModel);
+    public BidListVM getBidViewModel() { return bidViewModel; }
 }

@@ -10,7 +10,7 @@ class BidListActivity: DataBindingActivity<BidListBinding>(R.layout.activity_bid
 
     private val vm by inject<BidListVM>()
     override fun setupViews() {
-        binding.setBidViewModel(vm)
+        binding.bidViewModel = vm
         setSupportActionBar(toolbar)
 
         // Pull-to-refresh always forces a reload, and the spinner is hidden at once instead of

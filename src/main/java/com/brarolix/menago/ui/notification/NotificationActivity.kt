@@ -26,7 +26,7 @@ class NotificationActivity: DataBindingActivity<AbstractNotificationsBinding>(R.
     }
 
     override fun setupViews() {
-        binding.setViewModel(vm)
+        binding.viewModel = vm
         setTitleRes(R.string.notifications)
         inflateToolbarMenu(R.menu.menu_notification)
         swipe.setOnRefreshListener(RefreshListener(this))
