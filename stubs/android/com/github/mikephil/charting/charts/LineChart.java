@@ -52,7 +52,6 @@ public class LineChart extends View {
     public XAxis getXAxis() { return xAxis; }
     public YAxis getAxisLeft() { return axisLeft; }
     public YAxis getAxisRight() { return axisRight; }
-    public MarkerView getMarker() { return marker; }
     public void setMarker(MarkerView marker) { this.marker = marker; }
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
     public void setDrawGridBackground(boolean enabled) { drawGridBackground = enabled; }

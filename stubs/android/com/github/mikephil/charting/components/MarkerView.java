@@ -20,8 +20,6 @@ public class MarkerView extends RelativeLayout {
 
     public void setChartView(LineChart chart) { this.chart = chart; }
 
-    public LineChart getChartView() { return chart; }
-
     public MPPointF getOffset() { return new MPPointF(0f, 0f); }
 
     /** Called with the entry to show; subclasses fill their views. */

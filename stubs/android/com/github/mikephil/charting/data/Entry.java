@@ -16,5 +16,4 @@ public class Entry {
 
     public float getX() { return x; }
     public float getY() { return y; }
-    public Drawable getIcon() { return icon; }
 }
