@@ -79,4 +79,6 @@ public abstract class LoginBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable LoginActivityVM viewModel);
+
+  public LoginActivityVM getViewModel() { return mViewModel; }
 }

@@ -119,7 +119,7 @@ class LoginFragment : DataBindingFragment<LoginBinding>(R.layout.fragment_login)
     }
 
     override fun initData() {
-        binding.setViewModel(vm)
+        binding.viewModel = vm
 
         // Clear a stale result before observing, or the last state would be replayed on re-entry.
         vm.clearLoginResult()
