@@ -92,22 +92,22 @@ class LoginActivityVM(
     }
 
     fun login(email: String, password: String) {
-        // Dispatchers.Main posts this block (the fingerprint callback calls in from another
-        // thread); the guard and the request run in it, so a second call sees LOADING.
+        // Same double-submit guard as checkEmail, keyed on passwordLoginResult.
+        passwordLoginResult.value?.run {
+            if (status == Status.LOADING) return
+        }
+        // Dispatchers.Main posts this block, so it runs after login() returns and after the
+        // request below starts.
         viewModelScope.launch(Dispatchers.Main) {
-            // Same double-submit guard as checkEmail, keyed on passwordLoginResult.
-            passwordLoginResult.value?.run {
-                if (status == Status.LOADING) return@launch
-            }
-            passwordLoginResult.value = Resource.loading(null)
+            passwordLoginResult.postValue(Resource.loading(null))
             loadingState.value = true
             this@LoginActivityVM.email = email
             this@LoginActivityVM.password = password
-            addDisposable(
-                repository.login(email, password, true)
-                    .doFinally(ClearPasswordLoginResultAction(this@LoginActivityVM))
-                    .subscribe(ProfileResponseConsumer(this@LoginActivityVM), ProfileErrorConsumer(this@LoginActivityVM))
-            )
         }
+        addDisposable(
+            repository.login(email, password, true)
+                .doFinally(ClearPasswordLoginResultAction(this))
+                .subscribe(ProfileResponseConsumer(this), ProfileErrorConsumer(this))
+        )
     }
 }
