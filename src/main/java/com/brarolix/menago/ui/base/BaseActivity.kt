@@ -143,14 +143,11 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity(),
     override fun onStart() {
         super.onStart()
         if (!isAuthScreen()) {
-            // bManager is initialised only here, so it is never set on auth screens. The receiver
-            // is registered once and keeps listening in the background, so a restart adds no copy.
-            if (!::bManager.isInitialized) {
-                bManager = LocalBroadcastManager.getInstance(this)
-                val filter = IntentFilter()
-                filter.addAction("LOGOUT")
-                bManager.registerReceiver(logoutReceiver, filter)
-            }
+            // bManager is initialised only here, so it is never set on auth screens.
+            bManager = LocalBroadcastManager.getInstance(this)
+            val filter = IntentFilter()
+            filter.addAction("LOGOUT")
+            bManager.registerReceiver(logoutReceiver, filter)
         } else {
             sessionService.stopSelf()
             sessionService.stopTimer()

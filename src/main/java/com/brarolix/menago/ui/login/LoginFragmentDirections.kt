@@ -32,7 +32,7 @@ class LoginFragmentDirections private constructor() {
         return true
       }
 
-      override fun hashCode(): Int = email.hashCode()
+      override fun hashCode(): Int = email?.hashCode() ?: 0
 
       override fun toString(): String = "ActionLoginFragmentToForgotPasswordActivity(email=$email)"
     }
