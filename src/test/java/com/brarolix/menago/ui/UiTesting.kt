@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import android.app.Application
+import com.brarolix.menago.R
+import com.brarolix.menago.testing.waitUntil
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
@@ -43,4 +45,14 @@ fun string(id: Int): String = ApplicationProvider.getApplicationContext<Applicat
 fun pressAlertOk() {
     (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Types a code other than [sentCode] into the OTP screen three times; each wrong code waits for its attempts dialog. */
+fun enterWrongOtpThreeTimes(sentCode: String?, otpScreen: () -> Fragment) {
+    val wrong = if (sentCode == "000000") "111111" else "000000"
+    for (message in listOf(R.string.otp_message_two_attempts_remaining, R.string.otp_message_one_attempt_remaining,
+            R.string.otp_message_wrong_attempt_over)) {
+        otpScreen().type(R.id.et_otp, wrong)
+        waitUntil { latestAlertMessage() == string(message) }
+    }
 }

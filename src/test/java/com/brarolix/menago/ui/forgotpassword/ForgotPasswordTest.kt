@@ -6,10 +6,12 @@ import com.brarolix.menago.R
 import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.testing.waitUntil
+import com.brarolix.menago.ui.enterWrongOtpThreeTimes
 import com.brarolix.menago.ui.latestAlertMessage
 import com.brarolix.menago.ui.login.LoginActivity
 import com.brarolix.menago.ui.login.LoginFragment
 import com.brarolix.menago.ui.main.MainActivity
+import com.brarolix.menago.ui.main.nextStartedIntent
 import com.brarolix.menago.ui.nextStarted
 import com.brarolix.menago.ui.pressAlertOk
 import com.brarolix.menago.ui.shown
@@ -25,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import androidx.test.core.app.ApplicationProvider
 
 /** Job J11: reset the password by an emailed OTP, then sign in with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +52,7 @@ class ForgotPasswordTest {
     /** "forgot password" on the sign-in form, then the new password form filled with [password]. */
     private fun openReset(password: String, confirmation: String = password) {
         signInForm("user@menago.test").second.tapOn(R.id.forgot_password)
-        val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val intent = nextStartedIntent()!!
         assertEquals(ForgotPasswordActivity::class.java.name, intent.component?.className)
         activity = Robolectric.buildActivity(ForgotPasswordActivity::class.java, intent).setup().get()
         screen().type(R.id.et_password, password)
@@ -95,12 +95,7 @@ class ForgotPasswordTest {
     fun wrongOtpAttemptsThenLocked() {
         openReset("Reset2024")
         waitUntil { app.backend.lastOtp("user@menago.test") != null }
-        val wrong = if (app.backend.lastOtp("user@menago.test") == "000000") "111111" else "000000"
-        for (message in listOf(R.string.otp_message_two_attempts_remaining, R.string.otp_message_one_attempt_remaining,
-                R.string.otp_message_wrong_attempt_over)) {
-            screen().type(R.id.et_otp, wrong)
-            waitUntil { latestAlertMessage() == string(message) }
-        }
+        enterWrongOtpThreeTimes(app.backend.lastOtp("user@menago.test")) { screen() }
         pressAlertOk()
         assertEquals(LoginActivity::class.java.name, nextStarted())
         // The account is now locked: sending a code again answers 419.

@@ -7,6 +7,7 @@ import com.brarolix.menago.core.ProfileManager
 import com.brarolix.menago.core.SharedPrefs
 import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.testing.waitUntil
+import com.brarolix.menago.ui.enterWrongOtpThreeTimes
 import com.brarolix.menago.ui.latestAlertMessage
 import com.brarolix.menago.ui.main.MainActivity
 import com.brarolix.menago.ui.nextStarted
@@ -152,12 +153,7 @@ class SignInTest {
         setPassword.tapOn(R.id.btn_submit)
         val otpScreen = activity.shown(R.id.login_nav_fragment) as LoginOTPFragment
         waitUntil { app.backend.lastOtp("new@menago.test") != null }
-        val wrong = if (app.backend.lastOtp("new@menago.test") == "000000") "111111" else "000000"
-        for (message in listOf(R.string.otp_message_two_attempts_remaining, R.string.otp_message_one_attempt_remaining,
-                R.string.otp_message_wrong_attempt_over)) {
-            otpScreen.type(R.id.et_otp, wrong)
-            waitUntil { latestAlertMessage() == string(message) }
-        }
+        enterWrongOtpThreeTimes(app.backend.lastOtp("new@menago.test")) { otpScreen }
         pressAlertOk()
         assertEquals(LoginActivity::class.java.name, nextStarted())
         assertFalse(ProfileManager().isLoggedIn())

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.brarolix.menago.R
 import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.testing.waitUntil
+import com.brarolix.menago.ui.enterWrongOtpThreeTimes
 import com.brarolix.menago.ui.latestAlertMessage
 import com.brarolix.menago.ui.login.LoginActivity
 import com.brarolix.menago.ui.nextStarted
@@ -112,12 +113,7 @@ class RegisterTest {
     fun wrongOtpAttemptsThenLocked() {
         walkToOtp("lina@trading.test", mobile = "0507654321")
         waitUntil { app.backend.lastOtp("+971507654321") != null }
-        val wrong = if (app.backend.lastOtp("+971507654321") == "000000") "111111" else "000000"
-        for (message in listOf(R.string.otp_message_two_attempts_remaining, R.string.otp_message_one_attempt_remaining,
-                R.string.otp_message_wrong_attempt_over)) {
-            screen().type(R.id.et_otp, wrong)
-            waitUntil { latestAlertMessage() == string(message) }
-        }
+        enterWrongOtpThreeTimes(app.backend.lastOtp("+971507654321")) { screen() }
         pressAlertOk()
         assertEquals(LoginActivity::class.java.name, nextStarted())
         // The mobile number is now locked: sending a code again answers 419.
