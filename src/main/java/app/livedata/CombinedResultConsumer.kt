@@ -7,7 +7,7 @@ internal class CombinedResultConsumer<T>(
 ) : Consumer<T> {
 
     override fun accept(t: T) {
-        // Hands every computed value to owner's a.
+        // Posts every computed value to owner.
         owner.owner.postValue(t)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.android.synthetic.main.fragment_forgot_password_updated.*
 
 class ForgotPasswordUpdated : BaseFragment(R.layout.fragment_forgot_password_updated) {
     override fun initData() {
-        // Hides the keyboard left open by OTP entry; skipped when m() returns null.
+        // Hides the keyboard left open by OTP entry; skipped when context is null.
         context?.hideKeyboard()
         done.setOnClickListener(UpdatedLoginClickListener(this))
     }

@@ -35,7 +35,7 @@ class ForgotPasswordVM(
         addDisposable(
             repository.sendEmailOtp(email)
                 .subscribe({
-                    // Only a response where it.d() holds with status 419 changes status, as an
+                    // Only a response with errors and status 419 changes status, as an
                     // error whose message is "419"; any other response leaves status as it was.
                     if (it.hasErrors() && it.getStatusCode() == 419){
                         status.value = Resource.error(419.toString(),false)

@@ -6,7 +6,7 @@ import com.brarolix.menago.data.responses.getStatusCode
 
 internal class VerifyResponseConsumer(private val viewModel: ForgotPasswordVM) : io.reactivex.functions.Consumer<com.apollographql.apollo.api.Response<ResetPasswordMutation.ResetPasswordData>> {
     override fun accept(response: com.apollographql.apollo.api.Response<ResetPasswordMutation.ResetPasswordData>) {
-        // If d() holds, only code 407 posts; any other code posts nothing.
+        // With errors, only code 407 posts; any other code posts nothing.
         if (response.hasErrors()) {
             when (response.getStatusCode()) {
                 // Posted as text; the observer parses it back with toInt.

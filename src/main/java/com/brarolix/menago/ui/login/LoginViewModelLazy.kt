@@ -1,6 +1,7 @@
 package com.brarolix.menago.ui.login
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.core.parameter.ParametersDefinition
@@ -11,11 +12,11 @@ class LoginViewModelLazy(
     private val qualifier: Qualifier?,
     private val parametersProducer: ParametersDefinition?,
     private val ownerProducer: () -> ViewModelStoreOwner
-) : () -> LoginActivityVM {
+) : () -> ViewModel {
     /**
      * Always resolves LoginActivityVM through Koin, whatever ViewModel type the caller expects;
      * the owner producer decides which instance is shared.
      */
-    override fun invoke(): LoginActivityVM =
+    override fun invoke(): ViewModel =
         fragment.getSharedViewModel(LoginActivityVM::class, qualifier, ownerProducer, parametersProducer)
 }

@@ -13,7 +13,7 @@ internal class LoginViewModelProvider(
     private val parametersProducer: ParametersDefinition?
 ) : () -> LoginActivityVM {
     /**
-     * Always resolves LoginActivityVM via Koin regardless of the caller's expected type;
+     * Always resolves LoginActivityVM via Koin;
      * ownerProducer decides which instance is shared.
      */
     override fun invoke(): LoginActivityVM =

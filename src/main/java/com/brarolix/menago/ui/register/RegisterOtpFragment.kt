@@ -45,7 +45,7 @@ class RegisterOtpFragment : BaseFragment(R.layout.fragment_otp) {
     }
 
     /**
-     * Runs on every pin change. The code is stored through setTitle and then submitted.
+     * Runs on every pin change. The code is stored in title and then submitted.
      */
     private fun submitOtp(otp: String) {
         vm.title = otp
