@@ -10,7 +10,7 @@ class OnBoardPagerAdapter(mContext: Context,
                           private val onBoardItems: ArrayList<OnBoardItem>) :
         LayoutPagerAdapter(mContext) {
 
-    // position must be below getItemCount(); any moving animator on the image is stopped after the
+    // position must be below getCount(); any moving animator on the image is stopped after the
     // new image is set.
     override fun bindItem(itemView: View, position: Int) {
         val item = onBoardItems[position]
