@@ -53,7 +53,7 @@ class OrderResultHandler(
                             (context as Activity).finish()
                         }
                         // Not cancelable, so OK is the only way to leave this dialog.
-                        setCancelable(false)
+                        cancelable = false
                     }?.show()
                     433 -> {
                         // The button animation is stopped before the dialog so it doesn't keep
@@ -84,7 +84,7 @@ class OrderResultHandler(
                             }
                             // As with 432, back and outside taps can't dismiss this, so OK always
                             // leads to MainActivity.
-                            setCancelable(false)
+                            cancelable = false
                         }?.show()
                     }
                     427 -> {
