@@ -9,7 +9,9 @@ import com.brarolix.menago.testing.AppRule
 import com.brarolix.menago.testing.waitUntil
 import com.brarolix.menago.ui.enterWrongOtpThreeTimes
 import com.brarolix.menago.ui.latestAlertMessage
+import com.brarolix.menago.ui.main.ContactFragment
 import com.brarolix.menago.ui.main.MainActivity
+import com.brarolix.menago.ui.main.views
 import com.brarolix.menago.ui.nextStarted
 import com.brarolix.menago.ui.pressAlertOk
 import com.brarolix.menago.ui.register.RegisterActivity
@@ -19,6 +21,7 @@ import com.brarolix.menago.ui.tap
 import com.brarolix.menago.ui.tapOn
 import com.brarolix.menago.ui.type
 import com.github.leonardoxh.keystore.CipherStorageFactory
+import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,6 +57,20 @@ class SignInTest {
         activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         tap(activity.findViewById(R.id.requestInfo))
         assertEquals(RegisterActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun helpBarContactOpensContactUsOnBothLoginScreens() {
+        activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        for (screen in listOf(LoginLandingFragment::class.java, LoginFragment::class.java)) {
+            if (screen == LoginFragment::class.java) tap(activity.findViewById(R.id.login))
+            val shown = activity.shown(R.id.login_nav_fragment)
+            assertEquals(screen, shown.javaClass)
+            tap(views(shown.requireView()).last { it is MaterialButton && it.text == string(R.string.contact_us) })
+            assertTrue(activity.shown(R.id.login_nav_fragment) is ContactFragment)
+            activity.onBackPressed()
+            assertEquals(screen, activity.shown(R.id.login_nav_fragment).javaClass)
+        }
     }
 
     @Test
