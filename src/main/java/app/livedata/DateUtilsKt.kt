@@ -22,11 +22,11 @@ fun formatIsoDate(
         val calendar = Calendar.getInstance()
         calendar.time = date
         val defaultTimeZone = TimeZone.getDefault()
-        // Adds only the raw zone offset, with no daylight-saving part. For UTC+4 this adds
+        // Adds the zone offset in effect at that date, including any daylight-saving part. For UTC+4 this adds
         // 14,400,000 ms.
         calendar.add(
             Calendar.MILLISECOND,
-            defaultTimeZone.rawOffset
+            defaultTimeZone.getOffset(date.time)
         )
         val outputFormat =
             SimpleDateFormat(format)
