@@ -6,8 +6,8 @@ import android.net.Uri
 
 fun dialPhone(context: Context?, phone: String) {
     context ?: return
-    // The URI text is "tel: " followed by the number exactly as passed.
-    val uriPhone = String.format("tel: %s", phone)
+    // The URI text is "tel:" followed by the number, percent-encoded.
+    val uriPhone = String.format("tel:%s", Uri.encode(phone))
     val intent = Intent(Intent.ACTION_DIAL)
     intent.data = Uri.parse(uriPhone)
     // Start only when an activity can handle ACTION_DIAL, so no ActivityNotFoundException.
