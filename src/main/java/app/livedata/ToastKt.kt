@@ -5,7 +5,7 @@ import android.widget.Toast
 
 fun showToast(context: Context?, message: CharSequence) {
     // The duration is always LENGTH_SHORT and callers cannot change it.
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    Toast.makeText(context ?: return, message, Toast.LENGTH_SHORT).show()
 }
 
 @JvmName("showToastExt")
