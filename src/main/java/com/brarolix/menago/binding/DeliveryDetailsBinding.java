@@ -233,10 +233,10 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         // Each view write uses the same mask as the branch that computed its value, so a value
         // left null by a skipped branch is never written.
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.mTitleText, viewModelItemSubtitleGet);
+            TextViewBindingAdapter.setText(this.mSubtitleText, viewModelItemSubtitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.mSubtitleText, viewModelItemTitleGet);
+            TextViewBindingAdapter.setText(this.mTitleText, viewModelItemTitleGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.mRecyclerView.setVisibility(ViewUtils.toVisibility(viewModelIsVisibleInv));
