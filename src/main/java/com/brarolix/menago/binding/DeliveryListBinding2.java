@@ -315,9 +315,9 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
         boolean enabledValue = (dirtyFlags & 0x60L) != 0 ? safeUnbox(enabled) : false;
         // The fixed texts and icon depend on no variable, so they are bound only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            toolbarLayout.setTitleText(getRoot().getResources().getString(R.string.no_delivery_desc));
+            toolbarLayout.setTitleText(getRoot().getResources().getString(R.string.no_delivery_title));
             toolbarLayout.setIconDrawable(getDrawableFromResource(getRoot(), R.drawable.ic_empty_deliveries));
-            toolbarLayout.setSubtitleText(getRoot().getResources().getString(R.string.no_delivery_title));
+            toolbarLayout.setSubtitleText(getRoot().getResources().getString(R.string.no_delivery_desc));
         }
         if ((dirtyFlags & 0x51L) != 0) {
             toolbarLayout.setShowBadge(java.lang.Boolean.valueOf(viewModelDeliveryItemsEmpty));
