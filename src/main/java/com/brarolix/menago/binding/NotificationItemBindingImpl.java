@@ -139,8 +139,8 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
 			if (getBuildSdkInt() >= 21) {
 				this.root.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorColorCWhite50ContextRoot));
 			}
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGetDescription);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, viewModelGetTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGetTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, viewModelGetDescription);
 		}
 	}
 	// dirty flag
