@@ -187,9 +187,9 @@ public class NotificationListBinding extends AbstractNotificationsBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 // The empty-state texts and icon are fixed, so they are set only on a full rebind.
-                emptyLayout.setTitleText(getRoot().getResources().getString(R.string.no_orders_desc));
+                emptyLayout.setTitleText(getRoot().getResources().getString(R.string.no_orders));
                 emptyLayout.setIconDrawable(ViewDataBinding.getDrawableFromResource(getRoot(), R.drawable.ic_diesel));
-                emptyLayout.setSubtitleText(getRoot().getResources().getString(R.string.no_orders));
+                emptyLayout.setSubtitleText(getRoot().getResources().getString(R.string.no_orders_desc));
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 emptyLayout.setShowBadge(Boolean.valueOf(viewModelEmpty));
