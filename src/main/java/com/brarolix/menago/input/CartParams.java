@@ -52,14 +52,15 @@ public final class CartParams implements com.apollographql.apollo.api.InputType 
     if (!hashCodeComputed) {
       // The rule is h = (h * 1000003) ^ next hash, and int overflow wraps. After email, h =
       // 1000003 ^ email.hashCode(). Reordering the fields changes the result.
-      hashCodeValue = 1000003;
-      hashCodeValue ^= email.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= otp.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= password.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= passwordConfirmation.hashCode();
+      int h = 1000003;
+      h ^= email.hashCode();
+      h *= 1000003;
+      h ^= otp.hashCode();
+      h *= 1000003;
+      h ^= password.hashCode();
+      h *= 1000003;
+      h ^= passwordConfirmation.hashCode();
+      hashCodeValue = h;
       hashCodeComputed = true;
     }
     return hashCodeValue;
