@@ -45,12 +45,13 @@ public final class ChangePasswordInput implements com.apollographql.apollo.api.I
     if (!hashCodeComputed) {
       // Uses the same mixing rule as the other inputs: h = (h * 1000003) ^ field hash, in
       // declaration order. The first step gives 1000003 ^ newPassword.hashCode().
-      hashCodeValue = 1000003;
-      hashCodeValue ^= newPassword.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= newPasswordConfirmation.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= oldPassword.hashCode();
+      int h = 1000003;
+      h ^= newPassword.hashCode();
+      h *= 1000003;
+      h ^= newPasswordConfirmation.hashCode();
+      h *= 1000003;
+      h ^= oldPassword.hashCode();
+      hashCodeValue = h;
       hashCodeComputed = true;
     }
     return hashCodeValue;
