@@ -37,10 +37,11 @@ public final class DeliveryParams implements com.apollographql.apollo.api.InputT
     // The hash is cached on first use. The deliveries list must not change after that, or equal
     // instances could hash differently.
     if (!hashCodeComputed) {
-      hashCodeValue = 1000003;
-      hashCodeValue ^= deliveries.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= menadxPrice.hashCode();
+      int h = 1000003;
+      h ^= deliveries.hashCode();
+      h *= 1000003;
+      h ^= menadxPrice.hashCode();
+      hashCodeValue = h;
       hashCodeComputed = true;
     }
     return hashCodeValue;
