@@ -37,7 +37,7 @@ class OrderRepository(private val networkClient: ApolloRepository) {
     fun fetchProductName(): Single<String?> {
         val query = ProductQuery.builder().build()
         return networkClient.query { query }
-                .map { it.data()?.product?.name }
+                .map { it.data()?.product?.name.orEmpty() }
                 .uiSubscribe()
     }
 
