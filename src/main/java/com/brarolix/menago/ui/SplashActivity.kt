@@ -12,6 +12,8 @@ import com.brarolix.menago.core.SharedPrefs
 
 class SplashActivity : Activity() {
 
+    private val handler = Handler()
+
     /**
      * Shows the animated splash on first launch, otherwise opens the main or the login
      * screen after a short delay.
@@ -27,10 +29,15 @@ class SplashActivity : Activity() {
         } else if (ProfileManager().isLoggedIn()) {
             findViewById<ImageView>(R.id.staticLogo).setVisible(true)
             // The task runs after 2000 ms and finishes the splash after starting the next screen.
-            Handler().postDelayed(MainNavigationTask(this), 2000)
+            handler.postDelayed(MainNavigationTask(this), 2000)
         } else {
             findViewById<ImageView>(R.id.staticLogo).setVisible(true)
-            Handler().postDelayed(LoginNavigationTask(this), 2000)
+            handler.postDelayed(LoginNavigationTask(this), 2000)
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

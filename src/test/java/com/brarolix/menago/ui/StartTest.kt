@@ -42,6 +42,10 @@ class StartTest {
         assertEquals(LoginActivity::class.java.name, launch())
         ProfileManager().setSessionToken("token")
         assertEquals(MainActivity::class.java.name, launch())
+        // Left within the two seconds, the splash opens nothing.
+        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertNull(nextStarted())
     }
 
     @Test
