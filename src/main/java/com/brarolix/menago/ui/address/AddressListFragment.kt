@@ -13,12 +13,16 @@ class AddressListFragment : DataBindingFragment<AddressListBinding>(R.layout.fra
 
     internal val vm: AddressListViewModel by viewModel()
 
+    private var backCallback: AddressBackCallback? = null
+
     // Registers the back-press handler for the view's lifecycle.
     override fun onStart() {
         super.onStart()
         // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed and
         // is not stacked when the view is recreated.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, AddressBackCallback(this, true))
+        backCallback?.remove()
+        backCallback = AddressBackCallback(this, true)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback!!)
     }
 
     override fun initData() {
