@@ -10,8 +10,8 @@ internal class AddressUpdateResultConsumer(private val vm: AddressViewModel) :
     Consumer<Response<UpdateAddressMutation.Data>> {
     override fun accept(t: Response<UpdateAddressMutation.Data>) {
         if (t.hasErrors()) {
-            // Only 435 and 438 are handled. Any other error code leaves saveResult unchanged, so
-            // observers get no new value.
+            // 435 and 438 get specific handling. Any other error code is reported as an error
+            // carrying that code.
             when (getStatusCode(t)) {
                 435 -> {
                     vm.saveResult.value = Resource.error(435.toString())
@@ -19,6 +19,9 @@ internal class AddressUpdateResultConsumer(private val vm: AddressViewModel) :
                 }
                 438 -> {
                     vm.saveResult.value = Resource.error(438.toString())
+                }
+                else -> {
+                    vm.saveResult.value = Resource.error(getStatusCode(t).toString())
                 }
             }
         } else {
