@@ -155,6 +155,15 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity(),
     }
 
     /**
+     * The receiver stays registered while the activity is stopped, so a timeout in the background
+     * is still recorded as a pending logout; it is released when the activity goes.
+     */
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(logoutReceiver)
+        super.onDestroy()
+    }
+
+    /**
      * Any touch or key press on a non-auth screen resets the idle countdown.
      */
     override fun onUserInteraction() {
