@@ -85,6 +85,7 @@ class OrderDeliveryViewModel(
         builder.setOrderDeliveries(orderDeliveries.toDeliveriesListInput())
         // The watcher is replaced before fetching, so fetchOrderPrices and
         // SubscriptionErrorHandler use this order's subscription.
+        apolloWatcher?.cancel()
         apolloWatcher = apolloClient.subscribe(builder.build())
         // This is the sum of volumePerDelivery times quantity. For example, 20×3 plus 10×2 gives
         // 80.
