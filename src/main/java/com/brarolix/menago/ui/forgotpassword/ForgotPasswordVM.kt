@@ -27,7 +27,9 @@ class ForgotPasswordVM(
                 confirmPassword,
                 otp,
             )
-                .subscribe(VerifyResponseConsumer(this), ErrorIgnoreConsumer)
+                .subscribe(VerifyResponseConsumer(this), {
+                    status.value = Resource.error(it.message ?: "", false)
+                })
         )
     }
 
@@ -42,8 +44,8 @@ class ForgotPasswordVM(
                     }
 
                 }, {
-                    // The error resource is built but not posted to status
-                    Resource.error(it.message ?: "",false)
+                    // The error resource is posted to status
+                    status.value = Resource.error(it.message ?: "",false)
                 }
 
                 ))

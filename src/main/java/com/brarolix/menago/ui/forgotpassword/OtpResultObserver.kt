@@ -23,9 +23,9 @@ internal class OtpResultObserver(val fragment: ForgotPasswordOtpFragment)  : (Re
     private fun handleResult(resource: Resource<Boolean>) {
         when (resource.status) {
             Status.SUCCESS -> fragment.findNavController().navigate(R.id.action_forgotPasswordOtpFragment_to_forgotPasswordUpdated)
-            // Error messages must hold a numeric code; a null or non-numeric message makes toInt
-            // throw.
-            Status.ERROR -> when ((resource.message ?: "").toInt()) {
+            // Error messages hold a numeric code; a null or non-numeric message, such as a
+            // network failure's, matches no code.
+            Status.ERROR -> when (resource.message?.toIntOrNull()) {
                 407 -> {//Wrong attempt
                     fragment.onWrongAttempt()
                 }
