@@ -6,11 +6,12 @@ import com.brarolix.menago.data.responses.getStatusCode
 
 internal class VerifyResponseConsumer(private val viewModel: ForgotPasswordVM) : io.reactivex.functions.Consumer<com.apollographql.apollo.api.Response<ResetPasswordMutation.ResetPasswordData>> {
     override fun accept(response: com.apollographql.apollo.api.Response<ResetPasswordMutation.ResetPasswordData>) {
-        // With errors, only code 407 posts; any other code posts nothing.
+        // With errors, the status code is posted as an error.
         if (response.hasErrors()) {
             when (response.getStatusCode()) {
-                // Posted as text; the observer parses it back with toInt.
+                // Posted as text; the observer parses it back into the code.
                 407 -> viewModel.status.value = Resource.error(407.toString(), false)
+                else -> viewModel.status.value = Resource.error(response.getStatusCode().toString(), false)
             }
         } else
             viewModel.status.value = Resource.success(true)

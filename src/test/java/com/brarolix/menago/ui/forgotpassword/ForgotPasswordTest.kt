@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Job J11: reset the password by an emailed OTP, then sign in with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +104,9 @@ class ForgotPasswordTest {
         waitUntil { latestAlertMessage() == string(R.string.otp_message_locked) }
         pressAlertOk()
         assertEquals(LoginActivity::class.java.name, nextStarted())
+        // Resetting with the sent code answers 419 too, and shows the same dialog.
+        val resendDialog = ShadowAlertDialog.getLatestDialog()
+        screen().type(R.id.et_otp, app.backend.lastOtp("user@menago.test"))
+        waitUntil { ShadowAlertDialog.getLatestDialog() !== resendDialog && latestAlertMessage() == string(R.string.otp_message_locked) }
     }
 }
