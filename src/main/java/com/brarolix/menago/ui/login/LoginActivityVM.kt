@@ -96,10 +96,10 @@ class LoginActivityVM(
         passwordLoginResult.value?.run {
             if (status == Status.LOADING) return
         }
-        // Dispatchers.Main posts this block, so it runs after login() returns and after the
-        // request below starts.
-        viewModelScope.launch(Dispatchers.Main) {
-            passwordLoginResult.postValue(Resource.loading(null))
+        // Dispatchers.Main.immediate runs this block at once on the main thread, so it runs
+        // before the request below starts.
+        viewModelScope.launch(Dispatchers.Main.immediate) {
+            passwordLoginResult.value = Resource.loading(null)
             loadingState.value = true
             this@LoginActivityVM.email = email
             this@LoginActivityVM.password = password
