@@ -11,6 +11,7 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.ObservableBoolean
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.navigation.NavigationView
@@ -92,6 +93,9 @@ class MainActivity : DataBindingActivity<AbstractDrawerBinding>(R.layout.activit
             R.string.nav_app_bar_open_drawer_description,
             R.string.nav_app_bar_navigate_up_description
         )
+        toolbar.setNavigationOnClickListener {
+            NavigationUI.navigateUp(navController, appBarConfiguration)
+        }
         // The listener keeps the arrow animating with the drawer slide.
         drawerLayout.addDrawerListener(actionBarDrawerToggle)
 
@@ -210,6 +214,11 @@ class MainActivity : DataBindingActivity<AbstractDrawerBinding>(R.layout.activit
 
     private fun startLifecycleService() {
         startService(Intent(this, AppLifecycleService::class.java))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
     }
 
     private fun enterTransparentMode() {

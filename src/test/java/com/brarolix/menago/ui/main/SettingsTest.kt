@@ -3,7 +3,9 @@ package com.brarolix.menago.ui.main
 import android.app.Application
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
+import android.widget.ImageButton
 import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
 import androidx.biometric.BiometricPrompt
 import androidx.biometric.BiometricViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -86,7 +88,8 @@ class SettingsTest {
     @Test
     fun passwordChecksAndWrongOldPassword() {
         signIn()
-        val form = openSettings().passwordForm()
+        val main = openSettings()
+        val form = main.passwordForm()
         form.submit("", "short", "other")
         assertEquals(string(R.string.old_password_error), form.error(R.id.layout_old))
         assertEquals(string(R.string.error_password_generic), form.error(R.id.layout_password))
@@ -99,6 +102,10 @@ class SettingsTest {
         form.submit("Wrong1234", "Newpass123")
         waitUntil { form.error(R.id.layout_old).isNotEmpty() }
         assertEquals("The old password is wrong", form.error(R.id.layout_old))
+        // The toolbar's Up arrow leads back to the settings.
+        val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        assertTrue(main.screen() is SettingsFragment)
     }
 
     @Test
