@@ -26,14 +26,14 @@ class DashboardFragment : DataBindingFragment<DashboardFragmentBinding>(R.layout
         // Forces a reload every time the fragment becomes visible, on top of the non-forced load
         // the view model runs when it is created.
         vm.refresh()
-        // Any result of the session check opens the force-update dialog
-        vm.loadingState.observeNonNull(this) {
-            requireContext().launch(DialogActivity.createIntent(requireContext(), DialogMode.FORCE_UPDATE))
-        }
     }
 
     override fun initData() {
         binding.dashboard = this@DashboardFragment.vm
+        // Any result of the session check opens the force-update dialog
+        vm.loadingState.observeNonNull(viewLifecycleOwner) {
+            requireContext().launch(DialogActivity.createIntent(requireContext(), DialogMode.FORCE_UPDATE))
+        }
         swipe.setOnRefreshListener {
             vm.refresh()
             // Hides the spinner at once instead of waiting for the reloads, which run
