@@ -94,7 +94,8 @@ class OrdersTest {
         val groups = recycler(detail.window.decorView)
         assertEquals(1, groups.adapter!!.itemCount)
         clickRow(groups, 0)
-        val deliveries = Robolectric.buildActivity(DeliveryDetailActivity::class.java, nextStartedIntent()).setup().get()
+        val controller = Robolectric.buildActivity(DeliveryDetailActivity::class.java, nextStartedIntent()).setup()
+        val deliveries = controller.get()
         val vm = deliveries.getViewModel<DeliveryDetailVM>()
         assertEquals(listOf("Main depot"), vm.deliveryItems.value!!.map { it.addressName })
         val rows = recycler(deliveries.window.decorView)
@@ -104,6 +105,9 @@ class OrdersTest {
         assertEquals("Main depot", vm.itemSubtitle.value)
         assertEquals(2, vm.details.value!!.size)
         assertEquals(order.id, (detail.intent.getParcelableExtra<OrderDetail>("KEY_ORDER"))!!.id)
+        // Turned, the screen comes back on the same address.
+        controller.recreate()
+        assertTrue(controller.get().shown(R.id.delivery_details_nav_fragment) is DeliveryDetailsPerAddressFragment)
     }
 
     @Test

@@ -50,9 +50,11 @@ class DeliveryDetailActivity :
     }
 
     navController.apply {
-      // Each non-null selection navigates from the address-wise list to the per-address fragment.
+      // Each non-null selection made on the address-wise list navigates to the per-address fragment.
       vm.selectedItem.observeNonNull(this@DeliveryDetailActivity) {
-        navigate(R.id.action_deliveryDetailsAddressWiseFragment_to_deliveryDetailsPerAddressFragment)
+        if (currentDestination?.getAction(R.id.action_deliveryDetailsAddressWiseFragment_to_deliveryDetailsPerAddressFragment) != null) {
+          navigate(R.id.action_deliveryDetailsAddressWiseFragment_to_deliveryDetailsPerAddressFragment)
+        }
       }
     }
   }
