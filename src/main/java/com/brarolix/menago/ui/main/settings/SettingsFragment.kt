@@ -35,7 +35,7 @@ class SettingsFragment : DataBindingFragment<SettingsSwitchBindingBase>(R.layout
             vm.signOut()
         }
         // A finished sign-out leaves this screen for the login screen.
-        vm.status.observeNonNull(this) {
+        vm.status.observeNonNull(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) requireActivity().launch(Intent(requireContext(), LoginActivity::class.java), true)
         }
     }
