@@ -18,7 +18,7 @@ internal class OtpResultHandler(private val fragment: RegisterOtpFragment) : (Re
     fun handleResult(result: Resource<Boolean>) {
         when (result.status) {
             // the error message carries a numeric status code
-            Status.ERROR -> when (Integer.parseInt(result.message ?: "")) {
+            Status.ERROR -> when (result.message?.trim()?.toIntOrNull()) {
                 407 -> RegisterOtpFragment.handleAttemptError(fragment)
                 // the account is locked: tell the user and go back to the login screen
                 419 -> {
