@@ -16,6 +16,7 @@ object CustomTabsHelper {
     private val connection: CustomTabsConnection = CustomTabsConnection()
     internal var session: CustomTabsSession? = null
     internal var client: CustomTabsClient? = null
+    private var bound = false
     private lateinit var customTabsIntent: CustomTabsIntent
 
     @SuppressLint("PrivateResource")
@@ -23,7 +24,9 @@ object CustomTabsHelper {
         try {
             // Binding completes asynchronously, so an early call may build the intent with a null
             // session.
-            CustomTabsClient.bindCustomTabsService(activity, "com.android.chrome", connection)
+            if (!bound) {
+                bound = CustomTabsClient.bindCustomTabsService(activity.applicationContext, "com.android.chrome", connection)
+            }
 
             val intentBuilder = CustomTabsIntent.Builder(session)
             intentBuilder.setToolbarColor(ContextCompat.getColor(activity, R.color.colorPrimary))
