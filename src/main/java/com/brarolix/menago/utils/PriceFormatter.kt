@@ -49,6 +49,6 @@ fun formatFloat(value: Float): String = decimalFormat.format(value).toUpperCase(
 /**
  * No decimals, e.g. 1234567 -> "1,234,567".
  */
-fun formatInteger(value: Int?) = intFormat.format(value).toUpperCase()
+fun formatInteger(value: Int?) = intFormat.format(value ?: 0).toUpperCase()
 
 fun formatWithPrefix(prefix: String, price: BigDecimal?): String = "$prefix ${decimalFormat.format(price.orZero())}"
