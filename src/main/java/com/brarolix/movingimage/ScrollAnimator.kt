@@ -72,6 +72,9 @@ class ScrollAnimator(internal val mView: View) {
             // Each start reloads the count, so a finished run can be replayed.
             if (!noRepeat) repeatsLeft = startPosition
             if (animatorSet != null) {
+                // stop() and cancel() detach the end callback; put it back once before playing.
+                animatorSet!!.removeListener(endListener)
+                animatorSet!!.addListener(endListener)
                 animatorSet!!.start()
             }
         }
