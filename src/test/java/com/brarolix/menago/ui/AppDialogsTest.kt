@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs J12-J14 (issue 11): the app-wide dialogs by their real causes, the idle timeout, the in-app web page. */
+/** The app-wide dialogs by their real causes, the idle timeout, the in-app web page. */
 @RunWith(RobolectricTestRunner::class)
 class AppDialogsTest {
     @get:Rule

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs J1-J2: the launcher's routing, the animated logo and the onboarding tour. */
+/** The launcher's routing, the animated logo and the onboarding tour. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs J6-J9: the address list, adding, editing and deleting an address. */
+/** The address list, adding, editing and deleting an address. */
 @RunWith(RobolectricTestRunner::class)
 class AddressBookTest {
     @get:Rule

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.Duration
 
-/** Job J4: creating an order, from the list of deliveries to the confirmed order. */
+/** Creating an order, from the list of deliveries to the confirmed order. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderTest {
     @get:Rule

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job J11: reset the password by an emailed OTP, then sign in with it. */
+/** Reset the password by an emailed OTP, then sign in with it. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
     @get:Rule

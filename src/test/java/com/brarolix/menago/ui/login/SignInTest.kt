@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs J3-J9: the login landing, sign-in by password, fingerprint and first-time OTP. */
+/** The login landing, sign-in by password, fingerprint and first-time OTP. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @get:Rule
@@ -40,7 +40,7 @@ class SignInTest {
 
     private lateinit var activity: LoginActivity
 
-    /** The sign-in form, opened from the landing screen's "login" (J3). */
+    /** The sign-in form, opened from the landing screen's "login". */
     private fun loginForm(): LoginFragment {
         activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         tap(activity.findViewById(R.id.login))

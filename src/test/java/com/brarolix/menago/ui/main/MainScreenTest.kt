@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** Jobs J1, J2, J13-J15: the main screen's shell, dashboard, order gating, profile, help and contact. */
+/** The main screen's shell, dashboard, order gating, profile, help and contact. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs J3 and J5: the active and past order tabs, an order's detail, a delivery's detail. */
+/** The active and past order tabs, an order's detail, a delivery's detail. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     @get:Rule

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowFingerprintManager
 import java.time.Duration
 
-/** Jobs J10-J12: change password, the fingerprint switch and offer, sign out. */
+/** Change password, the fingerprint switch and offer, sign out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs J15-J18 and push messages: each screen or service as the system starts it. */
+/** The notification list, invoice, price graph, bid list and push messages, each as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     @get:Rule

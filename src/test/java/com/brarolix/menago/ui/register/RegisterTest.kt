@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job J10: "request more information" from personal details to the congratulations screen. */
+/** Registering by "request more information", from personal details to the congratulations screen. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     @get:Rule
