@@ -121,11 +121,11 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
     boolean loadingNot;
     List deliveries;
     Integer volumeTotal;
-    Float discount;
-    BigDecimal priceSum;
-    Float progress;
-    BigDecimal ceiling;
-    BigDecimal priceTotal;
+    Float vatPercent;
+    BigDecimal totalAmount;
+    Float pricePerUnit;
+    BigDecimal vatAmount;
+    BigDecimal amountBeforeVat;
     // 0x19fb is the union of every per-field mask below. The price model is read only when one of
     // its fields, the model itself or everything is dirty.
     if ((dirtyFlags & 0x19fbL) != 0) {
@@ -150,66 +150,66 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         if ((dirtyFlags & 0x1802L) != 0) {
             LiveData data;
             if (priceViewModel != null) {
-                data = priceViewModel.getPriceSum();
+                data = priceViewModel.getTotalAmount();
             } else {
                 data = null;
             }
             updateLiveDataRegistration(1, data);
             if (data != null) {
-                priceSum = (BigDecimal) data.getValue();
+                totalAmount = (BigDecimal) data.getValue();
             } else {
-                priceSum = null;
+                totalAmount = null;
             }
         } else {
-            priceSum = null;
+            totalAmount = null;
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             LiveData data;
             if (priceViewModel != null) {
-                data = priceViewModel.getPriceCeiling();
+                data = priceViewModel.getVatAmount();
             } else {
                 data = null;
             }
             updateLiveDataRegistration(3, data);
             if (data != null) {
-                ceiling = (BigDecimal) data.getValue();
+                vatAmount = (BigDecimal) data.getValue();
             } else {
-                ceiling = null;
+                vatAmount = null;
             }
         } else {
-            ceiling = null;
+            vatAmount = null;
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             LiveData data;
             if (priceViewModel != null) {
-                data = priceViewModel.getDiscount();
+                data = priceViewModel.getVatPercent();
             } else {
                 data = null;
             }
             updateLiveDataRegistration(4, data);
             if (data != null) {
-                discount = (Float) data.getValue();
+                vatPercent = (Float) data.getValue();
             } else {
-                discount = null;
+                vatPercent = null;
             }
         } else {
-            discount = null;
+            vatPercent = null;
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             LiveData data;
             if (priceViewModel != null) {
-                data = priceViewModel.getPriceTotal();
+                data = priceViewModel.getAmountBeforeVat();
             } else {
                 data = null;
             }
             updateLiveDataRegistration(5, data);
             if (data != null) {
-                priceTotal = (BigDecimal) data.getValue();
+                amountBeforeVat = (BigDecimal) data.getValue();
             } else {
-                priceTotal = null;
+                amountBeforeVat = null;
             }
         } else {
-            priceTotal = null;
+            amountBeforeVat = null;
         }
         if ((dirtyFlags & 0x1840L) != 0) {
             LiveData<List<Object>> data;
@@ -231,18 +231,18 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         if ((dirtyFlags & 0x1880L) != 0) {
             LiveData data;
             if (priceViewModel != null) {
-                data = priceViewModel.getProgress();
+                data = priceViewModel.getPricePerUnit();
             } else {
                 data = null;
             }
             updateLiveDataRegistration(7, data);
             if (data != null) {
-                progress = (Float) data.getValue();
+                pricePerUnit = (Float) data.getValue();
             } else {
-                progress = null;
+                pricePerUnit = null;
             }
         } else {
-            progress = null;
+            pricePerUnit = null;
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             LiveData data;
@@ -263,12 +263,12 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
     } else {
         loading = false;
         volumeTotal = null;
-        ceiling = null;
+        vatAmount = null;
         deliveries = null;
-        discount = null;
-        priceSum = null;
-        progress = null;
-        priceTotal = null;
+        vatPercent = null;
+        totalAmount = null;
+        pricePerUnit = null;
+        amountBeforeVat = null;
         loadingNot = false;
         itemBinding = null;
     }
@@ -281,12 +281,12 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         if ((dirtyFlags & 0x1840L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), deliveries, null, null, null, null);
         }
-        // The listener, the highlight and the volume label never change, so they are set only on a
+        // The listener, the fixed-price flag and the price title never change, so they are set only on a
         // full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
             this.mboundView6.setOnClickListener(clickListener);
-            this.priceDetails.setHighlighted(false);
-            this.priceDetails.setVolume(this.getRoot().getResources().getString(R.string.real_time_price));
+            this.priceDetails.setIsFixedPrice(false);
+            this.priceDetails.setPriceTitle(this.getRoot().getResources().getString(R.string.real_time_price));
         }
         // Uses the same mask as the read above, so the null default of totalLabel is never written
         // to limitValue.
@@ -294,22 +294,22 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             TextViewBindingAdapter.setText(this.limitValue, totalLabel);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            this.priceDetails.setNetAmount(priceTotal);
+            this.priceDetails.setAmountBeforeVat(amountBeforeVat);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            this.priceDetails.setProgress(progress);
+            this.priceDetails.setPrice(pricePerUnit);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            this.priceDetails.setTotalAmount(priceSum);
+            this.priceDetails.setTotalAmount(totalAmount);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            this.priceDetails.setVatPercent(discount);
+            this.priceDetails.setVat(vatPercent);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            this.priceDetails.setAmountBeforeVat(ceiling);
+            this.priceDetails.setVatAmount(vatAmount);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            this.priceDetails.setQuantity(volumeTotal);
+            this.priceDetails.setVolume(volumeTotal);
         }
         // Runs on every pass, so the summary applies the values set above right away instead of
         // waiting for its own rebind.
@@ -394,19 +394,19 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             case 0 :
                 return onChangePriceViewModelQuantityInput((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangePriceViewModelPriceSum((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangePriceViewModelTotalAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangePriceDetails((OrderSummaryBindingBase2) object, fieldId);
             case 3 :
-                return onChangePriceViewModelPriceCeiling((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangePriceViewModelVatAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangePriceViewModelDiscount((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangePriceViewModelVatPercent((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangePriceViewModelPriceTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangePriceViewModelAmountBeforeVat((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
                 return onChangePriceViewModelDeliveries((LiveData) object, fieldId);
             case 7 :
-                return onChangePriceViewModelProgress((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangePriceViewModelPricePerUnit((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
                 return onChangePriceViewModelLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
@@ -441,7 +441,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelPriceSum(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelPriceSum, int fieldId) {
+    private boolean onChangePriceViewModelTotalAmount(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelTotalAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -468,7 +468,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelDiscount(androidx.lifecycle.MutableLiveData<Float> PriceViewModelDiscount, int fieldId) {
+    private boolean onChangePriceViewModelVatPercent(androidx.lifecycle.MutableLiveData<Float> PriceViewModelVatPercent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -477,7 +477,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelProgress(androidx.lifecycle.MutableLiveData<Float> PriceViewModelProgress, int fieldId) {
+    private boolean onChangePriceViewModelPricePerUnit(androidx.lifecycle.MutableLiveData<Float> PriceViewModelPricePerUnit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -486,7 +486,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelPriceTotal(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelPriceTotal, int fieldId) {
+    private boolean onChangePriceViewModelAmountBeforeVat(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelAmountBeforeVat, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -495,7 +495,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceViewModelPriceCeiling(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelPriceCeiling, int fieldId) {
+    private boolean onChangePriceViewModelVatAmount(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelVatAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -124,7 +124,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
             mDirtyFlags = 0;
         }
         CreateOrderViewModel viewModel = this.viewModel;
-        float detailProgress = 0f;
+        float detailPrice = 0f;
         int detailQuantity = 0;
         float detailVatPercent;
         String orderIdString;
@@ -132,7 +132,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
         String detailProduct;
         List<DeliveryGroup> itemsList;
         BigDecimal detailAmountBeforeVat;
-        BigDecimal detailNetAmount;
+        BigDecimal detailVatAmount;
         ItemBinding viewModelItemBinding;
         BigDecimal detailTotalAmount;
 
@@ -165,19 +165,19 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
                     detailProduct = detail.getProduct();
                     detailAmountBeforeVat = detail.getAmountBeforeVat();
                     detailVatPercent = detail.getVat();
-                    detailNetAmount = detail.getVatAmount();
+                    detailVatAmount = detail.getVatAmount();
                     detailTotalAmount = detail.getTotalAmount();
                     detailId = detail.getId();
-                    detailProgress = detail.getPrice();
+                    detailPrice = detail.getPrice();
                     detailQuantity = detail.getVolume();
                 } else {
                     detailVatPercent = 0f;
-                    detailProgress = 0f;
+                    detailPrice = 0f;
                     detailQuantity = 0;
                     detailInvoiceDate = null;
                     detailProduct = null;
                     detailAmountBeforeVat = null;
-                    detailNetAmount = null;
+                    detailVatAmount = null;
                     detailTotalAmount = null;
                     detailId = null;
                 }
@@ -190,7 +190,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
                 orderIdString = null;
                 detailProduct = null;
                 detailAmountBeforeVat = null;
-                detailNetAmount = null;
+                detailVatAmount = null;
                 detailTotalAmount = null;
             }
             // 0xe is the items, view model and static bits.
@@ -221,7 +221,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
             dateString = null;
             orderIdString = null;
             detailTotalAmount = null;
-            detailNetAmount = null;
+            detailVatAmount = null;
             detailProduct = null;
             viewModelItemBinding = null;
             itemsList = null;
@@ -233,18 +233,18 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
             TextViewBindingAdapter.setText(this.titleText, detailProduct);
             TextViewBindingAdapter.setText(this.orderIdText, orderIdString);
             TextViewBindingAdapter.setText(this.dateText, dateString);
-            this.priceDetailsBinding.setNetAmount(detailAmountBeforeVat);
-            this.priceDetailsBinding.setProgress(detailProgress);
+            this.priceDetailsBinding.setAmountBeforeVat(detailAmountBeforeVat);
+            this.priceDetailsBinding.setPrice(detailPrice);
             this.priceDetailsBinding.setTotalAmount(detailTotalAmount);
-            this.priceDetailsBinding.setVatPercent(detailVatPercent);
-            this.priceDetailsBinding.setAmountBeforeVat(detailNetAmount);
-            this.priceDetailsBinding.setQuantity(detailQuantity);
+            this.priceDetailsBinding.setVat(detailVatPercent);
+            this.priceDetailsBinding.setVatAmount(detailVatAmount);
+            this.priceDetailsBinding.setVolume(detailQuantity);
         }
-        // Only invalidateAll sets bit 8. The highlight and the real_time_price label are constant
+        // Only invalidateAll sets bit 8. The fixed-price flag and the real_time_price title are constant
         // and applied once per invalidation.
         if ((8L & dirtyFlags) != 0) {
-            this.priceDetailsBinding.setHighlighted(true);
-            this.priceDetailsBinding.setVolume(getRoot().getResources().getString(R.string.real_time_price));
+            this.priceDetailsBinding.setIsFixedPrice(true);
+            this.priceDetailsBinding.setPriceTitle(getRoot().getResources().getString(R.string.real_time_price));
         }
 
         // The adapter is set again on every items change. A null list or binder is passed on as

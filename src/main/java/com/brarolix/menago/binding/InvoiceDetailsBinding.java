@@ -176,7 +176,7 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
             mPendingFlags = 0;
         }
         com.brarolix.menago.ui.invoice.InvoiceViewModel viewModel = mViewModel;
-        float detailsDiscount = 0.0F;
+        float detailsPrice = 0.0F;
         boolean viewModelIsGenerated = false;
         java.lang.String detailsInvoiceDate = null;
         int detailsItemCount = 0;
@@ -216,7 +216,7 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
                 detailsOrderId = detailsOrderDetail.getId();
                 detailsVatRate = detailsOrderDetail.getVat();
                 detailsSubTotal = detailsOrderDetail.getAmountBeforeVat();
-                detailsDiscount = detailsOrderDetail.getPrice();
+                detailsPrice = detailsOrderDetail.getPrice();
                 detailsItemCount = detailsOrderDetail.getVolume();
                 detailsTotal = detailsOrderDetail.getTotalAmount();
             }
@@ -247,13 +247,13 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mInvoiceDate, detailsInvoiceDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mInvoiceNumber, orderIdText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDescription, detailsDescription);
-            this.mPriceDetails.setNetAmount(detailsSubTotal);
+            this.mPriceDetails.setAmountBeforeVat(detailsSubTotal);
             // The primitive values are boxed for the included binding's setters. With no detail
             // these are 0.0F, 0.0F and 0.
-            this.mPriceDetails.setVatPercent(Float.valueOf(detailsVatRate));
+            this.mPriceDetails.setVat(Float.valueOf(detailsVatRate));
             this.mPriceDetails.setTotalAmount(detailsTotal);
-            this.mPriceDetails.setProgress(Float.valueOf(detailsDiscount));
-            this.mPriceDetails.setQuantity(Integer.valueOf(detailsItemCount));
+            this.mPriceDetails.setPrice(Float.valueOf(detailsPrice));
+            this.mPriceDetails.setVolume(Integer.valueOf(detailsItemCount));
         }
         // Runs the included binding after its setters, so it draws the values pushed above in this
         // same pass.

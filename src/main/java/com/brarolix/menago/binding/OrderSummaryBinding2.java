@@ -20,8 +20,8 @@ import java.math.BigDecimal;
 
 /**
  * Each setter sets one dirty bit, and executeBindings() redraws only the views whose mask includes that bit. The
- * bits are: totalAmount 0x1, volume 0x2, netAmount 0x4, progress 0x8, vatPercent 0x10,
- * amountBeforeVat 0x20, quantity 0x40, highlighted 0x80, and full rebind 0x100.
+ * bits are: totalAmount 0x1, priceTitle 0x2, amountBeforeVat 0x4, price 0x8, vat 0x10,
+ * vatAmount 0x20, volume 0x40, isFixedPrice 0x80, and full rebind 0x100.
  */
 public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
 
@@ -60,41 +60,41 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
             , (TextView) bindings[5]
             , (TextView) bindings[2]
             );
-        this.quantityText.setTag(null);
-        this.netAmountText.setTag(null);
-        this.subtotalText.setTag(null);
+        this.volumeText.setTag(null);
+        this.amountBeforeVatText.setTag(null);
+        this.vatAmountText.setTag(null);
         this.marketView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.totalAmountText.setTag(null);
         this.vatText.setTag(null);
-        this.volumeText.setTag(null);
+        this.priceTitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // Unknown ids return false. Id 12 is tested last and routes to setHighlighted.
+        // Unknown ids return false. Id 12 is tested last and routes to setIsFixedPrice.
         if (26 == variableId) {
             setTotalAmount((BigDecimal) variable);
         } else if (18 == variableId) {
-            setVolume((String) variable);
+            setPriceTitle((String) variable);
         } else if (2 == variableId) {
-            setNetAmount((BigDecimal) variable);
-        } else if (11 == variableId) {
-            setProgress((Float) variable);
-        } else if (20 == variableId) {
-            setVatPercent((Float) variable);
-        } else if (22 == variableId) {
             setAmountBeforeVat((BigDecimal) variable);
+        } else if (11 == variableId) {
+            setPrice((Float) variable);
+        } else if (20 == variableId) {
+            setVat((Float) variable);
+        } else if (22 == variableId) {
+            setVatAmount((BigDecimal) variable);
         } else if (24 == variableId) {
-            setQuantity((Integer) variable);
+            setVolume((Integer) variable);
         } else {
             if (12 != variableId) {
                 return false;
             }
-            setHighlighted((Boolean) variable);
+            setIsFixedPrice((Boolean) variable);
         }
         return true;
     }
@@ -109,8 +109,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
      * is stored but never drawn.
      */
     @Override
-    public void setNetAmount(BigDecimal NetAmount) {
-        this.netAmount = NetAmount;
+    public void setAmountBeforeVat(BigDecimal AmountBeforeVat) {
+        this.amountBeforeVat = AmountBeforeVat;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -118,8 +118,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         super.requestRebind();
     }
     @Override
-    public void setVolume(String Volume) {
-        this.volume = Volume;
+    public void setPriceTitle(String PriceTitle) {
+        this.priceTitle = PriceTitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,8 +127,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         super.requestRebind();
     }
     @Override
-    public void setHighlighted(Boolean Highlighted) {
-        this.highlighted = Highlighted;
+    public void setIsFixedPrice(Boolean IsFixedPrice) {
+        this.isFixedPrice = IsFixedPrice;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -136,8 +136,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         super.requestRebind();
     }
     @Override
-    public void setVatPercent(Float VatPercent) {
-        this.vatPercent = VatPercent;
+    public void setVat(Float Vat) {
+        this.vat = Vat;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -145,8 +145,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         super.requestRebind();
     }
     @Override
-    public void setProgress(Float Progress) {
-        this.progress = Progress;
+    public void setPrice(Float Price) {
+        this.price = Price;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -154,8 +154,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         super.requestRebind();
     }
     @Override
-    public void setAmountBeforeVat(BigDecimal AmountBeforeVat) {
-        this.amountBeforeVat = AmountBeforeVat;
+    public void setVatAmount(BigDecimal VatAmount) {
+        this.vatAmount = VatAmount;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -172,8 +172,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
         super.requestRebind();
     }
     @Override
-    public void setQuantity(Integer Quantity) {
-        this.quantity = Quantity;
+    public void setVolume(Integer Volume) {
+        this.volume = Volume;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -190,53 +190,53 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        float progressValue = 0.0F;
+        float priceValue = 0.0F;
         BigDecimal totalAmount = this.totalAmount;
-        String volume = this.volume;
-        BigDecimal netAmount = this.netAmount;
-        Float progress = this.progress;
-        Float vatPercent = this.vatPercent;
-        boolean highlightedValue = false;
+        String priceTitle = this.priceTitle;
         BigDecimal amountBeforeVat = this.amountBeforeVat;
-        Integer quantity = this.quantity;
-        Boolean highlighted = this.highlighted;
+        Float price = this.price;
+        Float vat = this.vat;
+        boolean isFixedPriceValue = false;
+        BigDecimal vatAmount = this.vatAmount;
+        Integer volume = this.volume;
+        Boolean isFixedPrice = this.isFixedPrice;
         // Each mask is the value's own bit plus the full-rebind bit. For example, 0x1 | 0x100 =
         // 0x101, so invalidateAll() redraws every view.
         String totalAmountString = (dirtyFlags & 0x101L) != 0 ? PriceFormatter.formatAedDecimal(totalAmount) : null;
-        String volumeString = (dirtyFlags & 0x102L) != 0 ? StringUtilsKt.format(volume) : null;
-        String netAmountString = (dirtyFlags & 0x104L) != 0 ? PriceFormatter.formatAedDecimal(netAmount) : null;
-        // 0x188 = progress 0x8 + highlighted 0x80 + rebind 0x100. The market view takes both
+        String priceTitleString = (dirtyFlags & 0x102L) != 0 ? StringUtilsKt.format(priceTitle) : null;
+        String amountBeforeVatString = (dirtyFlags & 0x104L) != 0 ? PriceFormatter.formatAedDecimal(amountBeforeVat) : null;
+        // 0x188 = price 0x8 + isFixedPrice 0x80 + rebind 0x100. The market view takes both
         // values in one call, so a change to either re-applies both.
         if ((dirtyFlags & 0x188L) != 0) {
-            progressValue = ViewDataBinding.safeUnbox(progress);
-            highlightedValue = ViewDataBinding.safeUnbox(highlighted);
+            priceValue = ViewDataBinding.safeUnbox(price);
+            isFixedPriceValue = ViewDataBinding.safeUnbox(isFixedPrice);
         }
-        // A null vatPercent is formatted as 0.
-        String vatPercentString = (dirtyFlags & 0x110L) != 0 ? PriceFormatter.formatVat(ViewDataBinding.safeUnbox(vatPercent)) : null;
-        String amountBeforeVatString = (dirtyFlags & 0x120L) != 0 ? PriceFormatter.formatAedDecimal(amountBeforeVat) : null;
-        // A null quantity is formatted as a count of 0.
-        String quantityString = (dirtyFlags & 0x140L) != 0 ? PriceFormatter.formatCount(ViewDataBinding.safeUnbox(quantity)) : null;
-        // amountBeforeVat is written to subtotalText. amountBeforeVatText is never written here.
+        // A null vat is formatted as 0.
+        String vatString = (dirtyFlags & 0x110L) != 0 ? PriceFormatter.formatVat(ViewDataBinding.safeUnbox(vat)) : null;
+        String vatAmountString = (dirtyFlags & 0x120L) != 0 ? PriceFormatter.formatAedDecimal(vatAmount) : null;
+        // A null volume is formatted as a count of 0.
+        String volumeString = (dirtyFlags & 0x140L) != 0 ? PriceFormatter.formatCount(ViewDataBinding.safeUnbox(volume)) : null;
+        // vatAmount is written to vatAmountText. amountBeforeVatLabel is never written here.
         if ((dirtyFlags & 0x120L) != 0) {
-            TextViewBindingAdapter.setText(this.subtotalText, amountBeforeVatString);
+            TextViewBindingAdapter.setText(this.vatAmountText, vatAmountString);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextViewBindingAdapter.setText(this.netAmountText, netAmountString);
+            TextViewBindingAdapter.setText(this.amountBeforeVatText, amountBeforeVatString);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            MarketViewKt.applyMarketState(this.marketView, progressValue, highlightedValue);
+            MarketViewKt.applyMarketState(this.marketView, priceValue, isFixedPriceValue);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             TextViewBindingAdapter.setText(this.totalAmountText, totalAmountString);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            TextViewBindingAdapter.setText(this.volumeText, volumeString);
+            TextViewBindingAdapter.setText(this.priceTitleText, priceTitleString);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextViewBindingAdapter.setText(this.vatText, vatPercentString);
+            TextViewBindingAdapter.setText(this.vatText, vatString);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextViewBindingAdapter.setText(this.quantityText, quantityString);
+            TextViewBindingAdapter.setText(this.volumeText, volumeString);
         }
     }
 

@@ -15,76 +15,76 @@ import java.math.BigDecimal;
  */
 public abstract class OrderSummaryBindingBase2 extends ViewDataBinding {
   // variables
-  protected BigDecimal netAmount;
+  protected BigDecimal amountBeforeVat;
 
   /**
    * Values are boxed so null can mean "not set". The subclass unboxes them with safeUnbox, which
    * turns null into zero or false.
    */
-  protected String volume;
+  protected String priceTitle;
 
-  protected Boolean highlighted;
+  protected Boolean isFixedPrice;
 
-  protected Float vatPercent;
+  protected Float vat;
 
-  protected Float progress;
+  protected Float price;
 
-  protected BigDecimal amountBeforeVat;
+  protected BigDecimal vatAmount;
 
   protected BigDecimal totalAmount;
 
-  protected Integer quantity;
+  protected Integer volume;
 
   /**
    * The argument order must match the casts in the subclass constructor. bgWhite is stored as
-   * background, and tvAmoutBeforeVat is stored as amountBeforeVatText.
+   * background, and tvAmoutBeforeVat is stored as amountBeforeVatLabel.
    */
   protected OrderSummaryBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView subtotalText, TextView netAmountText, View bgWhite, MarketView marketView,
-      TextView totalAmountText, TextView tvAmoutBeforeVat, TextView tvPayment, TextView volumeText,
-      TextView grandTotalText, TextView volumeLabel, TextView vatText, TextView quantityText) {
+      TextView vatAmountText, TextView amountBeforeVatText, View bgWhite, MarketView marketView,
+      TextView totalAmountText, TextView tvAmoutBeforeVat, TextView tvPayment, TextView priceTitleText,
+      TextView grandTotalText, TextView volumeLabel, TextView vatText, TextView volumeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.subtotalText = subtotalText;
-    this.netAmountText = netAmountText;
+    this.vatAmountText = vatAmountText;
+    this.amountBeforeVatText = amountBeforeVatText;
     this.background = bgWhite;
     this.marketView = marketView;
     this.totalAmountText = totalAmountText;
-    this.amountBeforeVatText = tvAmoutBeforeVat;
+    this.amountBeforeVatLabel = tvAmoutBeforeVat;
     this.paymentText = tvPayment;
-    this.volumeText = volumeText;
+    this.priceTitleText = priceTitleText;
     this.grandTotalText = grandTotalText;
     this.volumeLabel = volumeLabel;
     this.vatText = vatText;
-    this.quantityText = quantityText;
+    this.volumeText = volumeText;
   }
-
-  public abstract void setNetAmount(BigDecimal netAmount);
-
-  public abstract void setVolume(String volume);
-
-  public abstract void setHighlighted(Boolean highlighted);
-
-  public abstract void setVatPercent(Float vatPercent);
-
-  public abstract void setProgress(Float progress);
 
   public abstract void setAmountBeforeVat(BigDecimal amountBeforeVat);
 
+  public abstract void setPriceTitle(String priceTitle);
+
+  public abstract void setIsFixedPrice(Boolean isFixedPrice);
+
+  public abstract void setVat(Float vat);
+
+  public abstract void setPrice(Float price);
+
+  public abstract void setVatAmount(BigDecimal vatAmount);
+
   public abstract void setTotalAmount(BigDecimal totalAmount);
 
-  public abstract void setQuantity(Integer quantity);
+  public abstract void setVolume(Integer volume);
 
-  public final TextView subtotalText;
+  public final TextView vatAmountText;
 
   public final TextView totalAmountText;
 
-  public final TextView quantityText;
+  public final TextView volumeText;
 
-  public final TextView amountBeforeVatText;
+  public final TextView amountBeforeVatLabel;
 
   public final View background;
 
-  public final TextView volumeText;
+  public final TextView priceTitleText;
 
   public final TextView vatText;
 
@@ -94,7 +94,7 @@ public abstract class OrderSummaryBindingBase2 extends ViewDataBinding {
 
   public final TextView volumeLabel;
 
-  public final TextView netAmountText;
+  public final TextView amountBeforeVatText;
 
   public final TextView paymentText;
 }

@@ -23,7 +23,7 @@ class OrderDeliveryViewModel(
   private val apolloClient: ApolloClient,
   private val repo: OrderRepository
 ) : DisposableViewModel() {
-    val progress = MutableLiveData<Float>(0f)
+    val pricePerUnit = MutableLiveData<Float>(0f)
     val deliveries: MutableLiveData<List<DeliveryInputItem>> = MutableLiveData()
     // Binding variable ids: 14 for the address and delivery rows, 0 for the empty row
     val itemBinding = OnItemBindClass<Any>().apply {
@@ -47,17 +47,17 @@ class OrderDeliveryViewModel(
      * This starts true, so loading shows until the first price result or error.
      */
     val loading = MutableLiveData(true)
-    val priceTotal: MutableLiveData<BigDecimal> = MutableLiveData()
+    val amountBeforeVat: MutableLiveData<BigDecimal> = MutableLiveData()
     val orderSummary: LiveData<List<Any>> = deliveries.map(DeliveryListMapper)
-    val discount = MutableLiveData<Float>()
+    val vatPercent = MutableLiveData<Float>()
     val volumeTotal = MutableLiveData<Int>()
-    val priceSum = MutableLiveData<BigDecimal>()
+    val totalAmount = MutableLiveData<BigDecimal>()
 
     var volume = 0
     var retryCount = 0
     internal var apolloWatcher: ApolloSubscriptionCall<OrderPricesSubscription.Data>? = null
 
-    val priceCeiling = MutableLiveData<BigDecimal>()
+    val vatAmount = MutableLiveData<BigDecimal>()
     val orderDetailResult: SingleLiveEvent<Resource<OrderDetail>> = SingleLiveEvent()
 
     fun placeOrder(price: Float) {

@@ -15,13 +15,12 @@ class OrderPriceConsumer(
         when {
             it != null -> {
                 Logger.logDebug(it, "order price unit: ${it.orderPricePerUom}")
-                // Fields land under other names: per-unit price goes to progress, vat to discount,
-                // vatAmount to priceCeiling; unparseable strings become zero.
-                owner.progress.setValue(it.orderPricePerUom.toFloatOrZero())
-                owner.priceTotal.setValue(it.totalPriceBeforeVat.toBigDecimalOrZero())
-                owner.priceSum.setValue(it.totalPrice.toBigDecimalOrZero())
-                owner.discount.setValue(it.vat.toFloatOrZero())
-                owner.priceCeiling.setValue(it.vatAmount.toBigDecimalOrZero())
+                // Unparseable strings become zero.
+                owner.pricePerUnit.setValue(it.orderPricePerUom.toFloatOrZero())
+                owner.amountBeforeVat.setValue(it.totalPriceBeforeVat.toBigDecimalOrZero())
+                owner.totalAmount.setValue(it.totalPrice.toBigDecimalOrZero())
+                owner.vatPercent.setValue(it.vat.toFloatOrZero())
+                owner.vatAmount.setValue(it.vatAmount.toBigDecimalOrZero())
                 owner.deliveries.setValue(
                     it.deliveries.toDeliveryInputItems()
                 )

@@ -97,9 +97,9 @@ class CreateOrderTest {
         val prices = summary.summaryVm
         // The stand-in prices each address at its unit price and adds 5 % VAT.
         assertEquals(listOf(2000, 600), prices.deliveries.value!!.map { it.volumePerDelivery * it.quantity })
-        val unit = BigDecimal(prices.progress.value!!.toString())
-        assertEquals(0, (unit * BigDecimal(2600)).compareTo(prices.priceTotal.value))
-        assertEquals(0, (prices.priceTotal.value!! * BigDecimal("1.05")).compareTo(prices.priceSum.value))
+        val unit = BigDecimal(prices.pricePerUnit.value!!.toString())
+        assertEquals(0, (unit * BigDecimal(2600)).compareTo(prices.amountBeforeVat.value))
+        assertEquals(0, (prices.amountBeforeVat.value!! * BigDecimal("1.05")).compareTo(prices.totalAmount.value))
 
         placeOrder(summary)
         await { shown() is CreateOrderOtpFragment }
