@@ -32,6 +32,6 @@ public class BR {
   public static final int vm = 27;
   public static final int isEditVisible = 28;
   public static final int desc = 29;
-  // item_address_row's only Boolean variable (AddressItemBinding2.setShowRequired); false hides the row's action icon.
+  // item_address_row's only Boolean variable (AddressItemBindingImpl.setShowRequired); false hides the row's action icon.
   public static final int dashboard = 28;
 }

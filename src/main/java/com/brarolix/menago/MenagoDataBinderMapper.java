@@ -9,27 +9,27 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brarolix.menago.binding.AddressFormBinding;
-import com.brarolix.menago.binding.AddressFormBinding3;
+import com.brarolix.menago.binding.EditAddressBindingImpl;
 import com.brarolix.menago.binding.AddressFormBindingImpl;
-import com.brarolix.menago.binding.AddressItemBinding2;
+import com.brarolix.menago.binding.AddressItemBindingImpl;
 import com.brarolix.menago.binding.AddressListBindingImpl;
 import com.brarolix.menago.binding.AltTextBinding;
 import com.brarolix.menago.binding.BalanceSummaryBinding;
-import com.brarolix.menago.binding.BidListBinding2;
+import com.brarolix.menago.binding.BidListBindingImpl;
 import com.brarolix.menago.binding.CompanyFormBindingImpl;
 import com.brarolix.menago.binding.ContactFormBindingImpl;
 import com.brarolix.menago.binding.CreateOrderBinding;
-import com.brarolix.menago.binding.CreateOrderBinding3;
-import com.brarolix.menago.binding.CreateOrderBinding5;
-import com.brarolix.menago.binding.CreateOrderBindingImpl;
+import com.brarolix.menago.binding.AddDeliveryBindingImpl;
+import com.brarolix.menago.binding.CreateOrderFragmentBindingImpl;
+import com.brarolix.menago.binding.OrderDetailActivityBindingImpl;
 import com.brarolix.menago.binding.DashboardContentBinding;
 import com.brarolix.menago.binding.DeliveryDetailsBinding;
-import com.brarolix.menago.binding.DeliveryDetailsBinding2;
+import com.brarolix.menago.binding.DeliveryDetailsRowBinding;
 import com.brarolix.menago.binding.DeliveryInputBinding;
 import com.brarolix.menago.binding.DeliveryItemBinding;
-import com.brarolix.menago.binding.DeliveryItemBinding3;
+import com.brarolix.menago.binding.AddressWiseDeliveryItemBindingImpl;
 import com.brarolix.menago.binding.DeliveryListBinding;
-import com.brarolix.menago.binding.DeliveryListBinding2;
+import com.brarolix.menago.binding.CreateOrderContentBindingImpl;
 import com.brarolix.menago.binding.DrawerBinding;
 import com.brarolix.menago.binding.EmirateItemBinding;
 import com.brarolix.menago.binding.HelpActionsBinding;
@@ -64,14 +64,14 @@ import com.brarolix.menago.binding.SwipeRefreshBinding;
 import com.brarolix.menago.binding.TextBinding;
 import com.brarolix.menago.binding.TabsBinding;
 import com.brarolix.menago.binding.ToolbarBinding;
-import com.brarolix.menago.binding.ToolbarBinding2;
+import com.brarolix.menago.binding.CreateOrderToolbarBinding;
 import com.brarolix.menago.binding.ToolbarBindingAlt;
 import com.brarolix.menago.binding.ActiveOrdersBinding;
 import com.brarolix.menago.binding.MarketItemBinding;
 import com.brarolix.menago.binding.BidItemBindingImpl;
 import com.brarolix.menago.binding.DashboardLocationsBinding;
 import com.brarolix.menago.binding.IconTextRowBinding;
-import com.brarolix.menago.binding.OrderSummaryBinding2;
+import com.brarolix.menago.binding.PriceDetailsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -331,13 +331,13 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBIDLIST: {
           if ("layout/activity_bid_list_0".equals(tag)) {
-            return new BidListBinding2(component, view);
+            return new BidListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bid_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATEORDER: {
           if ("layout/activity_create_order_0".equals(tag)) {
-            return new ToolbarBinding2(component, view);
+            return new CreateOrderToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_order is invalid. Received: " + tag);
         }
@@ -374,10 +374,10 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYORDERDETAIL: {
           if ("layout/activity_order_detail_0".equals(tag)) {
             // Several layouts share a name stem but are bound to different classes.
-            // activity_order_detail takes CreateOrderBindingImpl, while fragment_order_summary,
+            // activity_order_detail takes OrderDetailActivityBindingImpl, while fragment_order_summary,
             // fragment_add_delivery and fragment_create_order take CreateOrderBinding,
-            // CreateOrderBinding3 and CreateOrderBinding5.
-            return new CreateOrderBindingImpl(component, view);
+            // AddDeliveryBindingImpl and CreateOrderFragmentBindingImpl.
+            return new OrderDetailActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
         }
@@ -395,7 +395,7 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTCREATEORDER: {
           if ("layout/content_create_order_0".equals(tag)) {
-            return new DeliveryListBinding2(component, view);
+            return new CreateOrderContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_create_order is invalid. Received: " + tag);
         }
@@ -419,7 +419,7 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTADDDELIVERY: {
           if ("layout/fragment_add_delivery_0".equals(tag)) {
-            return new CreateOrderBinding3(component, view);
+            return new AddDeliveryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_delivery is invalid. Received: " + tag);
         }
@@ -443,7 +443,7 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCREATEORDER: {
           if ("layout/fragment_create_order_0".equals(tag)) {
-            return new CreateOrderBinding5(component, view);
+            return new CreateOrderFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_create_order is invalid. Received: " + tag);
         }
@@ -473,7 +473,7 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTEDITADDRESS: {
           if ("layout/fragment_edit_address_0".equals(tag)) {
-            return new AddressFormBinding3(component, view);
+            return new EditAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
         }
@@ -578,7 +578,7 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMADDRESSROW: {
           if ("layout/item_address_row_0".equals(tag)) {
-            return new AddressItemBinding2(component, view);
+            return new AddressItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_address_row is invalid. Received: " + tag);
         }
@@ -614,13 +614,13 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDELIVERYDETAILSADDRESSWISEROW: {
           if ("layout/item_delivery_details_address_wise_row_0".equals(tag)) {
-            return new DeliveryItemBinding3(component, view);
+            return new AddressWiseDeliveryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_delivery_details_address_wise_row is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDELIVERYDETAILSROW: {
           if ("layout/item_delivery_details_row_0".equals(tag)) {
-            return new DeliveryDetailsBinding2(component, view);
+            return new DeliveryDetailsRowBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_delivery_details_row is invalid. Received: " + tag);
         }
@@ -710,7 +710,7 @@ public class MenagoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_VIEWPRICEDETAILS: {
           if ("layout/view_price_details_0".equals(tag)) {
-            return new OrderSummaryBinding2(component, view);
+            return new PriceDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_price_details is invalid. Received: " + tag);
         }

@@ -6,9 +6,9 @@ import com.brarolix.menago.ui.address.AddressViewModel;
  * Two-way binding listener. It copies the text of binding.notesInput into viewModel.buildingName.
  */
 class AddressCityWatcher implements androidx.databinding.InverseBindingListener {
-    final AddressFormBinding3 binding;
+    final EditAddressBindingImpl binding;
 
-    AddressCityWatcher(AddressFormBinding3 binding)
+    AddressCityWatcher(EditAddressBindingImpl binding)
     {
         this.binding = binding;
     }

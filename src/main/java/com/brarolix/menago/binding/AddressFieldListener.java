@@ -10,9 +10,9 @@ import com.brarolix.menago.ui.address.AddressViewModel;
  * whatever view model the binding holds at that moment.
  */
 class AddressFieldListener implements InverseBindingListener {
-    final AddressFormBinding3 mBinding;
+    final EditAddressBindingImpl mBinding;
 
-    AddressFieldListener(AddressFormBinding3 binding) {
+    AddressFieldListener(EditAddressBindingImpl binding) {
         mBinding = binding;
     }
 

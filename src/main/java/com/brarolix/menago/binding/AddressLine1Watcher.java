@@ -6,9 +6,9 @@ import com.brarolix.menago.ui.address.AddressViewModel;
  * Two-way binding listener. It copies the text of binding.nameInput into viewModel.landmark.
  */
 class AddressLine1Watcher implements androidx.databinding.InverseBindingListener {
-    final AddressFormBinding3 binding;
+    final EditAddressBindingImpl binding;
 
-    AddressLine1Watcher(AddressFormBinding3 binding)
+    AddressLine1Watcher(EditAddressBindingImpl binding)
     {
         this.binding = binding;
     }

@@ -6,9 +6,9 @@ import com.brarolix.menago.ui.address.AddressViewModel;
  * Two-way binding listener. It copies the text of binding.mobileInput into viewModel.phoneNumber.
  */
 class AddressLine2Watcher implements androidx.databinding.InverseBindingListener {
-    final AddressFormBinding3 binding;
+    final EditAddressBindingImpl binding;
 
-    AddressLine2Watcher(AddressFormBinding3 binding)
+    AddressLine2Watcher(EditAddressBindingImpl binding)
     {
         this.binding = binding;
     }

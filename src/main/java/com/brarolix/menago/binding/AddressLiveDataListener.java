@@ -10,9 +10,9 @@ import com.brarolix.menago.ui.address.AddressViewModel;
  * location-name holder.
  */
 class AddressLiveDataListener implements InverseBindingListener {
-    final AddressFormBinding3 mBinding;
+    final EditAddressBindingImpl mBinding;
 
-    AddressLiveDataListener(AddressFormBinding3 binding) {
+    AddressLiveDataListener(EditAddressBindingImpl binding) {
         mBinding = binding;
     }
 

@@ -7,9 +7,9 @@ import com.brarolix.menago.ui.address.AddressViewModel;
  * viewModel.addressLine.
  */
 class AddressPostcodeWatcher implements androidx.databinding.InverseBindingListener {
-    final AddressFormBinding3 binding;
+    final EditAddressBindingImpl binding;
 
-    AddressPostcodeWatcher(AddressFormBinding3 binding)
+    AddressPostcodeWatcher(EditAddressBindingImpl binding)
     {
         this.binding = binding;
     }

@@ -10,9 +10,9 @@ import com.brarolix.menago.ui.address.AddressViewModel;
  * Inverse binding for the area input: copies its text into the view model's area LiveData.
  */
 class AddressTextListener implements InverseBindingListener {
-    final AddressFormBinding3 binding;
+    final EditAddressBindingImpl binding;
 
-    AddressTextListener(AddressFormBinding3 binding) {
+    AddressTextListener(EditAddressBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -1,14 +1,14 @@
 package com.brarolix.menago.binding;
 
 /**
- * Inverse listener for CreateOrderBinding3. It copies the text of owner.nameInput into
+ * Inverse listener for AddDeliveryBindingImpl. It copies the text of owner.nameInput into
  * viewModel.getPriceInput().
  */
 class AddressTextWatcher implements androidx.databinding.InverseBindingListener {
 
-    final CreateOrderBinding3 owner;
+    final AddDeliveryBindingImpl owner;
 
-    AddressTextWatcher(CreateOrderBinding3 owner) {
+    AddressTextWatcher(AddDeliveryBindingImpl owner) {
         this.owner = owner;
     }
 

@@ -1,14 +1,14 @@
 package com.brarolix.menago.binding;
 
 /**
- * Inverse listener for CreateOrderBinding3. It copies the text of owner.cityInput into
+ * Inverse listener for AddDeliveryBindingImpl. It copies the text of owner.cityInput into
  * viewModel.getQuantityInput().
  */
 class CityTextWatcher implements androidx.databinding.InverseBindingListener {
 
-    final CreateOrderBinding3 owner;
+    final AddDeliveryBindingImpl owner;
 
-    CityTextWatcher(CreateOrderBinding3 owner) {
+    CityTextWatcher(AddDeliveryBindingImpl owner) {
         this.owner = owner;
     }
 

@@ -396,7 +396,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             case 1 :
                 return onChangePriceViewModelTotalAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangePriceDetails((OrderSummaryBindingBase2) object, fieldId);
+                return onChangePriceDetails((PriceDetailsBinding) object, fieldId);
             case 3 :
                 return onChangePriceViewModelVatAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
@@ -414,7 +414,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         }
         return false;
     }
-    private boolean onChangePriceDetails(OrderSummaryBindingBase2 PriceDetails, int fieldId) {
+    private boolean onChangePriceDetails(PriceDetailsBinding PriceDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -517,7 +517,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             , (TextView) bindings[9]
             , (TextView) bindings[3]
             , (TextView) bindings[10]
-            , (OrderSummaryBindingBase2) bindings[8]
+            , (PriceDetailsBinding) bindings[8]
             );
       // setTag(null) clears the tag that mapBindings used to locate each view.
       this.contentLayout.setTag(null);

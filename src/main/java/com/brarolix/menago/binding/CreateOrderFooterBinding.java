@@ -44,7 +44,7 @@ public abstract class CreateOrderFooterBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final OrderSummaryBindingBase2 priceDetails;
+  public final PriceDetailsBinding priceDetails;
 
   protected OrderDeliveryViewModel priceViewModel;
 
@@ -53,7 +53,7 @@ public abstract class CreateOrderFooterBinding extends ViewDataBinding {
   protected CreateOrderFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LoadingButton submitButton, MaterialCheckBox termsCheckBox, TextView deliveryLabel,
       ConstraintLayout contentLayout, RelativeLayout tradingLimitLayout, TextView limitLabel,
-      TextView limitValue, TextView titleText, OrderSummaryBindingBase2 priceDetails) {
+      TextView limitValue, TextView titleText, PriceDetailsBinding priceDetails) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.termsCheckBox = termsCheckBox;

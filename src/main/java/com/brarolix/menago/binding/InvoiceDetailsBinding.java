@@ -43,7 +43,7 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mContent;
     @NonNull
-    private final com.brarolix.menago.binding.OrderSummaryBindingBase2 mPriceDetails;
+    private final com.brarolix.menago.binding.PriceDetailsBinding mPriceDetails;
     @NonNull
     private final androidx.constraintlayout.widget.Group mPriceGroup;
 
@@ -77,7 +77,7 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
         this.mDescription.setTag(null);
         this.mContent = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.mContent.setTag(null);
-        this.mPriceDetails = (com.brarolix.menago.binding.OrderSummaryBindingBase2) bindings[9];
+        this.mPriceDetails = (com.brarolix.menago.binding.PriceDetailsBinding) bindings[9];
         // Makes the included binding a child of this one.
         setContainedBinding(mPriceDetails);
         this.mPriceGroup = (androidx.constraintlayout.widget.Group) bindings[8];

@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 /**
  * Binds an OrderDetail to a summary row. A click on the root opens the order.
  */
-public class OrderSummaryBindingImpl extends OrderSummaryBinding3 implements com.brarolix.menago.listeners.ViewClickListener.Callback {
+public class OrderSummaryBindingImpl extends OrderSummaryRowBinding implements com.brarolix.menago.listeners.ViewClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brarolix.menago.R;
 import com.brarolix.menago.utils.ViewExtensions;
 
-public class PasswordFormBindingImpl extends PasswordFormBinding2 {
+public class PasswordFormBindingImpl extends PasswordFormBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

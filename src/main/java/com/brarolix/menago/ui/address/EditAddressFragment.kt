@@ -7,12 +7,12 @@ import app.livedata.alert
 import app.livedata.observeNonNull
 import app.livedata.onSingleClick
 import com.brarolix.menago.R
-import com.brarolix.menago.binding.AddressFormBinding2
+import com.brarolix.menago.binding.EditAddressBinding
 import com.brarolix.menago.ui.base.DataBindingFragment
 import kotlinx.android.synthetic.main.fragment_edit_address.*
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class EditAddressFragment : DataBindingFragment<AddressFormBinding2>(R.layout.fragment_edit_address) {
+class EditAddressFragment : DataBindingFragment<EditAddressBinding>(R.layout.fragment_edit_address) {
 
     /**
      * Shared with the host activity, so every fragment there sees the same AddressViewModel state.

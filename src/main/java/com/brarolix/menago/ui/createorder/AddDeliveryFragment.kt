@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.findNavController
 import com.brarolix.menago.R
-import com.brarolix.menago.binding.CreateOrderBinding2
+import com.brarolix.menago.binding.AddDeliveryBinding
 import com.brarolix.menago.ui.base.BaseActivity
 import com.brarolix.menago.ui.base.DataBindingFragment
 import com.brarolix.menago.utils.formatInteger
@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.fragment_add_delivery.*
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddDeliveryFragment : DataBindingFragment<CreateOrderBinding2>(R.layout.fragment_add_delivery) {
+class AddDeliveryFragment : DataBindingFragment<AddDeliveryBinding>(R.layout.fragment_add_delivery) {
     internal val deliveryVM by viewModel<DeliveryFormViewModel>()
     internal val activityVM by sharedViewModel<CreateOrderViewModel2>()
 

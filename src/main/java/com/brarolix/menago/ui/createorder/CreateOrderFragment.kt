@@ -2,12 +2,12 @@ package com.brarolix.menago.ui.createorder
 
 import androidx.navigation.fragment.findNavController
 import com.brarolix.menago.R
-import com.brarolix.menago.binding.CreateOrderBinding4
+import com.brarolix.menago.binding.CreateOrderFragmentBinding
 import com.brarolix.menago.ui.base.DataBindingFragment
 import app.livedata.observeNonNull
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class CreateOrderFragment: DataBindingFragment<CreateOrderBinding4>(R.layout.fragment_create_order) {
+class CreateOrderFragment: DataBindingFragment<CreateOrderFragmentBinding>(R.layout.fragment_create_order) {
     /**
      * This is the activity's CreateOrderViewModel2, so state changed here is what the activity
      * reads in onAddDelivery and onContinue.

@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import com.brarolix.menago.R
-import com.brarolix.menago.binding.CreateOrderBinding6
+import com.brarolix.menago.binding.OrderDetailActivityBinding
 import com.brarolix.menago.ui.base.DataBindingActivity
 import kotlinx.android.synthetic.main.activity_order_detail.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OrderDetailActivity: DataBindingActivity<CreateOrderBinding6>(R.layout.activity_order_detail) {
+class OrderDetailActivity: DataBindingActivity<OrderDetailActivityBinding>(R.layout.activity_order_detail) {
 
     private val vm:CreateOrderViewModel by viewModel()
 

@@ -7,12 +7,12 @@ import androidx.navigation.fragment.NavHostFragment
 import app.livedata.isPasswordValid
 import app.livedata.trimmedText
 import com.brarolix.menago.R
-import com.brarolix.menago.binding.PasswordFormBinding2
+import com.brarolix.menago.binding.PasswordFormBindingBase
 import com.brarolix.menago.ui.base.DataBindingFragment
 import kotlinx.android.synthetic.main.fragment_forgot_password_new.*
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
-class ForgotPasswordNewFragment : DataBindingFragment<PasswordFormBinding2>(
+class ForgotPasswordNewFragment : DataBindingFragment<PasswordFormBindingBase>(
     layoutId = R.layout.fragment_forgot_password_new,
 ) {
     // View model shared with the hosting activity

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a DeliveryDetails to a row. The status view gets the status and the count text gets the
  * formatted quantity.
  */
-public class DeliveryDetailsBinding2 extends AbstractDeliveryDetailsBinding {
+public class DeliveryDetailsRowBinding extends AbstractDeliveryDetailsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +30,11 @@ public class DeliveryDetailsBinding2 extends AbstractDeliveryDetailsBinding {
     // dirty flag
     private long mPendingFlags = -1L;
 
-    public DeliveryDetailsBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DeliveryDetailsRowBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DeliveryDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DeliveryDetailsRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means DeliveryDetails is not observed. Changes inside it show
         // only after setDetails or invalidateAll.
         super(bindingComponent, root, 0, (com.brarolix.menago.views.DeliveryStatusView) bindings[1], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[4]

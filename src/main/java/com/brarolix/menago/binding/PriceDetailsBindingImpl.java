@@ -23,7 +23,7 @@ import java.math.BigDecimal;
  * bits are: totalAmount 0x1, priceTitle 0x2, amountBeforeVat 0x4, price 0x8, vat 0x10,
  * vatAmount 0x20, volume 0x40, isFixedPrice 0x80, and full rebind 0x100.
  */
-public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
+public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray(); static {;
@@ -42,10 +42,10 @@ public class OrderSummaryBinding2 extends OrderSummaryBindingBase2  {
      */
     private long mDirtyFlags = -1; // initialized in the constructor
 
-    public OrderSummaryBinding2(DataBindingComponent bindingComponent, View root) {
+    public PriceDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private OrderSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PriceDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[6]
             , (TextView) bindings[4]

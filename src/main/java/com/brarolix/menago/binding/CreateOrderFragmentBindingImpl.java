@@ -27,7 +27,7 @@ import java.math.BigDecimal;
  * marketItem and createOrderContent. Each observed view-model value owns one bit of mDirtyFlags (see
  * the flag mapping), and executeBindings only recomputes the views whose bits are set.
  */
-public class CreateOrderBinding5 extends CreateOrderBinding4 {
+public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,16 +54,16 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
         sViewsWithIds.put(R.id.btn_continue, 11);
     }
 
-    public CreateOrderBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CreateOrderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private CreateOrderBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private CreateOrderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The 9 local fields match onFieldChange cases 0 to 8. The casts follow the parent
         // constructor's parameter order, not slot order.
         super(bindingComponent, root, 9
                 , (MaterialButton) bindings[11]
-                , (CreateOrderBinding7) bindings[7]
+                , (CreateOrderContentBinding) bindings[7]
                 , (ConstraintLayout) bindings[2]
                 , (LinearLayout) bindings[0]
                 , (MarketItemBindingBase) bindings[6]
@@ -165,7 +165,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
             case 2 :
                 return onChangeViewModelItems((androidx.databinding.ObservableArrayList<com.brarolix.menago.ui.createorder.DeliveryInputItem>) object, fieldId);
             case 3 :
-                return onChangeContentInclude((com.brarolix.menago.binding.CreateOrderBinding7) object, fieldId);
+                return onChangeContentInclude((com.brarolix.menago.binding.CreateOrderContentBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelTotalAmount((androidx.lifecycle.MutableLiveData<java.math.BigDecimal>) object, fieldId);
             case 5 :
@@ -216,7 +216,7 @@ public class CreateOrderBinding5 extends CreateOrderBinding4 {
     }
 
     private boolean onChangeContentInclude(
-        com.brarolix.menago.binding.CreateOrderBinding7 ContentInclude, int fieldId) {
+        com.brarolix.menago.binding.CreateOrderContentBinding ContentInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

@@ -15,7 +15,7 @@ import com.brarolix.menago.views.LoadingButton;
 /**
  * Base for the address form: five views and an AddressViewModel set through setViewModel.
  */
-public abstract class AddressFormBinding2 extends ViewDataBinding {
+public abstract class EditAddressBinding extends ViewDataBinding {
   // views
   @NonNull
   public final com.google.android.material.textfield.TextInputEditText inputEdit;
@@ -34,7 +34,7 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
    * The parameter order differs from the field order. Subclasses must pass views in this order:
    * dropdown, button, edit text, input layout, secondary layout.
    */
-  protected AddressFormBinding2(Object _bindingComponent, View _root, int _localFieldCount
+  protected EditAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
       , AutoCompleteTextView dropdownView, LoadingButton submitButton
       , TextInputEditText inputEdit, TextInputLayout inputLayout
       , TextInputLayout secondaryInputLayout) {

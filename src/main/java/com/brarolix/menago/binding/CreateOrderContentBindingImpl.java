@@ -24,7 +24,7 @@ import java.util.List;
  * fields (local ids 0-3) set dirty bits 0x1-0x8. Bits 0x10 and 0x20 mark the two variables, and
  * 0x40 means a full rebind.
  */
-public class DeliveryListBinding2 extends CreateOrderBinding7 {
+public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -47,10 +47,10 @@ public class DeliveryListBinding2 extends CreateOrderBinding7 {
     @NonNull
     private final androidx.core.widget.NestedScrollView scrollView;
 
-    public DeliveryListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CreateOrderContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
     }
-    private DeliveryListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CreateOrderContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (com.google.android.material.button.MaterialButton) bindings[10]
             , (android.view.View) bindings[8]

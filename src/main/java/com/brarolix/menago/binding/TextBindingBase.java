@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TextBinding2 extends ViewDataBinding {
+public abstract class TextBindingBase extends ViewDataBinding {
 
     public final TextView textView;
 
@@ -14,7 +14,7 @@ public abstract class TextBinding2 extends ViewDataBinding {
      */
     protected String text;
 
-    protected TextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected TextBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
                            TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;

@@ -15,7 +15,7 @@ import com.brarolix.menago.ui.createorder.DeliveryItem;
  * Base for one delivery row: title, price, date, image and a barrier, plus the row item and a
  * Consumer of it for the subclass to bind.
  */
-public abstract class DeliveryItemBinding2 extends ViewDataBinding {
+public abstract class AddressWiseDeliveryItemBinding extends ViewDataBinding {
   // views
   @NonNull
   public final androidx.constraintlayout.widget.Barrier barrier;
@@ -35,7 +35,7 @@ public abstract class DeliveryItemBinding2 extends ViewDataBinding {
    * The parameter order is title, price, image, date, barrier, which differs from the field order.
    * Subclasses pass views by this position.
    */
-  protected DeliveryItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+  protected AddressWiseDeliveryItemBinding(Object _bindingComponent, View _root, int _localFieldCount
       , TextView titleText, TextView priceText, ImageView imageView, TextView dateText
       , Barrier barrier) {
     super(_bindingComponent, _root, _localFieldCount);

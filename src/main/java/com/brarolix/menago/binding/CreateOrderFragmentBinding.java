@@ -17,7 +17,7 @@ import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
  * Base for the create-order screen. It holds two included bindings, createOrderContent and
  * marketItem, as well as its own views.
  */
-public abstract class CreateOrderBinding4 extends ViewDataBinding {
+public abstract class CreateOrderFragmentBinding extends ViewDataBinding {
 
     @NonNull
 
@@ -25,7 +25,7 @@ public abstract class CreateOrderBinding4 extends ViewDataBinding {
 
     @NonNull
 
-    public final CreateOrderBinding7 createOrderContent;
+    public final CreateOrderContentBinding createOrderContent;
 
     @NonNull
 
@@ -58,9 +58,9 @@ public abstract class CreateOrderBinding4 extends ViewDataBinding {
     @Bindable
     protected CreateOrderViewModel2 mViewModel;
 
-    protected CreateOrderBinding4(
+    protected CreateOrderFragmentBinding(
         final Object _bindingComponent, final View _root, final int _localFieldCount,
-        final MaterialButton btnSubmit, final CreateOrderBinding7 createOrderContent, final ConstraintLayout constraintLayout,
+        final MaterialButton btnSubmit, final CreateOrderContentBinding createOrderContent, final ConstraintLayout constraintLayout,
         final LinearLayout ll, final MarketItemBindingBase marketItem, final TextView textView, final TextView textView2,
         final TextView textView3, final TextView textView4) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brarolix.menago.ui.base.AppRecyclerView;
 import com.brarolix.menago.ui.createorder.CreateOrderViewModel;
 
-public abstract class CreateOrderBinding6 extends ViewDataBinding {
+public abstract class OrderDetailActivityBinding extends ViewDataBinding {
 
     public final RelativeLayout itemsLayout;
 
@@ -22,7 +22,7 @@ public abstract class CreateOrderBinding6 extends ViewDataBinding {
      */
     protected CreateOrderViewModel viewModel;
 
-    protected CreateOrderBinding6(Object _bindingComponent, View _root, int _localFieldCount,
+    protected OrderDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   RelativeLayout itemsLayout, AppRecyclerView recyclerView, TextView deliveryListHeading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemsLayout = itemsLayout;

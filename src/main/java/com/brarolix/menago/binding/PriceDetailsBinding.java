@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * Holds the order summary view references and the values bound into them. The concrete binding
  * decides how each value is formatted and which view shows it.
  */
-public abstract class OrderSummaryBindingBase2 extends ViewDataBinding {
+public abstract class PriceDetailsBinding extends ViewDataBinding {
   // variables
   protected BigDecimal amountBeforeVat;
 
@@ -39,7 +39,7 @@ public abstract class OrderSummaryBindingBase2 extends ViewDataBinding {
    * The argument order must match the casts in the subclass constructor. bgWhite is stored as
    * background, and tvAmoutBeforeVat is stored as amountBeforeVatLabel.
    */
-  protected OrderSummaryBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected PriceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView vatAmountText, TextView amountBeforeVatText, View bgWhite, MarketView marketView,
       TextView totalAmountText, TextView tvAmoutBeforeVat, TextView tvPayment, TextView priceTitleText,
       TextView grandTotalText, TextView volumeLabel, TextView vatText, TextView volumeText) {

@@ -28,7 +28,7 @@ import java.util.List;
  * InverseBindingListener, and the submit button calls the view model's update through
  * onViewClicked.
  */
-public class AddressFormBinding3 extends AddressFormBinding2 implements ViewClickListener.Callback {
+public class EditAddressBindingImpl extends EditAddressBinding implements ViewClickListener.Callback {
     /**
      * With no includes and no id-only views, all sixteen slots come from tagged views.
      */
@@ -63,11 +63,11 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements ViewClic
     private final TextInputLayout areaLayout;
     private final TextInputLayout contactPersonLayout;
 
-    public AddressFormBinding3(DataBindingComponent component, View root) {
+    public EditAddressBindingImpl(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private AddressFormBinding3(DataBindingComponent component, View root, Object[] objs) {
+    private EditAddressBindingImpl(DataBindingComponent component, View root, Object[] objs) {
         // Eleven observed fields, ids 0 to 10. Slots 8, 15, 2, 1 and 7 hold the dropdown, submit
         // button, input, its layout and the secondary layout.
         super(component, root, 11, (AutoCompleteTextView) objs[8], (LoadingButton) objs[15], (TextInputEditText) objs[2], (TextInputLayout) objs[1], (TextInputLayout) objs[7]);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the create-order screen. It has two variables, viewModel and presenter, that subclasses
  * set through the abstract setters.
  */
-public abstract class CreateOrderBinding2 extends ViewDataBinding {
+public abstract class AddDeliveryBinding extends ViewDataBinding {
     public final android.widget.AutoCompleteTextView cityInput;
     public final com.google.android.material.button.MaterialButton submitButton;
     public final android.widget.TextView titleText;
@@ -31,7 +31,7 @@ public abstract class CreateOrderBinding2 extends ViewDataBinding {
      * The parameter order must match the order in which the subclass casts the entries of its
      * bindings array. A swap would assign views to the wrong fields.
      */
-    protected CreateOrderBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected AddDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.AutoCompleteTextView cityInput
         , com.google.android.material.button.MaterialButton submitButton
         , android.widget.TextView titleText

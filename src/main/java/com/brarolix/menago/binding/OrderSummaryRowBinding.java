@@ -13,7 +13,7 @@ import com.brarolix.menago.views.LocationView;
 /**
  * Base for an order summary row. The subclass reads mOrderDetail on each binding pass.
  */
-public abstract class OrderSummaryBinding3 extends ViewDataBinding {
+public abstract class OrderSummaryRowBinding extends ViewDataBinding {
 
     @Bindable
     protected OrderDetail mOrderDetail;
@@ -36,7 +36,7 @@ public abstract class OrderSummaryBinding3 extends ViewDataBinding {
     /**
      * View references arrive in this argument order and are fixed from here on.
      */
-    protected OrderSummaryBinding3(
+    protected OrderSummaryRowBinding(
         final Object _bindingComponent, final View _root, final int _localFieldCount, final TextView name,
         final TextView point, final LocationView pointView, final TextView price) {
         super(_bindingComponent, _root, _localFieldCount);

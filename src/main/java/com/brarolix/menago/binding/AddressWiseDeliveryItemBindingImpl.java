@@ -13,7 +13,7 @@ import com.brarolix.menago.ui.createorder.DeliveryItem;
  * Binds a DeliveryItem and a Consumer presenter to a list row. Clicks on the row root reach the
  * presenter through onViewClicked.
  */
-public class DeliveryItemBinding3 extends DeliveryItemBinding2 implements ViewClickListener.Callback {
+public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemBinding implements ViewClickListener.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,11 +39,11 @@ public class DeliveryItemBinding3 extends DeliveryItemBinding2 implements ViewCl
     // dirty flag
     private long mPendingFlags = -1L;
 
-    public DeliveryItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AddressWiseDeliveryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DeliveryItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressWiseDeliveryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices must match the layout: slots 2 and 3 are text views, 4 is the image, 1
         // is a text view and 5 is the barrier. A local field count of 0 means nothing here is
         // observed, so onFieldChange has no cases.

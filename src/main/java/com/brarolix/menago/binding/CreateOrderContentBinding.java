@@ -17,7 +17,7 @@ import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
  * Base for the create-order layout binding. It holds the views, an included toolbar binding and
  * two variables: the view model and a nullable enabled flag.
  */
-public abstract class CreateOrderBinding7 extends ViewDataBinding {
+public abstract class CreateOrderContentBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton submitButton;
 
@@ -52,7 +52,7 @@ public abstract class CreateOrderBinding7 extends ViewDataBinding {
      */
     protected Boolean mEnabled;
 
-    protected CreateOrderBinding7(Object _bindingComponent, View _root, int _localFieldCount,
+    protected CreateOrderContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   MaterialButton submitButton, View divider, BaseItemBinding toolbarLayout, Group contentGroup, Group emptyGroup, MaterialButton retryButton, AppRecyclerView recyclerView, RelativeLayout container, TextView emptyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;

@@ -33,7 +33,7 @@ import java.util.List;
  * Binds the create-order screen to CreateOrderViewModel. Order details go to the header texts and
  * the included price details; delivery groups go to the recycler view.
  */
-public class CreateOrderBindingImpl extends CreateOrderBinding6  {
+public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -52,11 +52,11 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
     private final TextView orderIdText;
     private final TextView dateText;
     private final LinearLayout summaryLayout;
-    private final OrderSummaryBindingBase2 priceDetailsBinding;
+    private final PriceDetailsBinding priceDetailsBinding;
     // dirty bits: 1 order details, 2 items, 4 view model, 8 static values
     private long mDirtyFlags = -1;
 
-    public CreateOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public OrderDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 must equal the slot count given to IncludedLayouts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -302,7 +302,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
         priceDetailsBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    private CreateOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of LiveData slots. The order 9, 6, 8 follows the parent constructor's
         // parameters.
         super(bindingComponent, root, 2
@@ -322,7 +322,7 @@ public class CreateOrderBindingImpl extends CreateOrderBinding6  {
         this.dateText.setTag(null);
         this.summaryLayout = (LinearLayout) bindings[5];
         this.summaryLayout.setTag(null);
-        this.priceDetailsBinding = (OrderSummaryBindingBase2) bindings[7];
+        this.priceDetailsBinding = (PriceDetailsBinding) bindings[7];
         // Makes the included binding a child of this one so their rebinds are coordinated.
         setContainedBinding(this.priceDetailsBinding);
         this.recyclerView.setTag(null);

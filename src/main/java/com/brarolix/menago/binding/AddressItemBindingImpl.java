@@ -21,7 +21,7 @@ import com.brarolix.menago.ui.createorder.DeliveryInputItem;
  * Binds one address row. A row click needs both an address item and a delivery LiveData, while the
  * action icon needs only the address item.
  */
-public class AddressItemBinding2 extends AddressItemBinding implements ViewClickListener.Callback {
+public class AddressItemBindingImpl extends AddressItemBinding implements ViewClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,11 +38,11 @@ public class AddressItemBinding2 extends AddressItemBinding implements ViewClick
         sViewsWithIds.put(R.id.image, 4);
     }
 
-    public AddressItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AddressItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private AddressItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private AddressItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // One local field: the deliveryItem LiveData, registered in slot 0 by setDeliveryItem.
         super(bindingComponent, root, 1
                 , (TextView) bindings[1]

@@ -36,7 +36,7 @@ import java.util.List;
  * Dirty bits 0x1 to 0x100 follow observed slots 0 to 8. 0x200 is the presenter and 0x400 is a full
  * rebind. 0x800 to 0x4000 are set only on the local copy inside executeBindings.
  */
-public class CreateOrderBinding3 extends CreateOrderBinding2 {
+public class AddDeliveryBindingImpl extends AddDeliveryBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -64,7 +64,7 @@ public class CreateOrderBinding3 extends CreateOrderBinding2 {
      */
     private long dirtyFlags = -1L;
 
-    public CreateOrderBinding3(DataBindingComponent component, View view) {
+    public AddDeliveryBindingImpl(DataBindingComponent component, View view) {
         this(
                 component,
                 view,
@@ -78,7 +78,7 @@ public class CreateOrderBinding3 extends CreateOrderBinding2 {
         );
     }
 
-    private CreateOrderBinding3(DataBindingComponent component, View view, Object[] bindings) {
+    private AddDeliveryBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // 9 local observed fields, slots 0 through 8, matching the registrations in
         // executeBindings.
         super(component, view, 9,

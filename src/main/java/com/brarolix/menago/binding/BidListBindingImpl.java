@@ -22,7 +22,7 @@ import com.brarolix.menago.utils.ViewUtils;
  * Binds the bid list layout. The progress bar follows the view model's loading flag, and the list
  * gets the view model's order events and orders. The flag bits are listed above mDirtyFlags.
  */
-public class BidListBinding2 extends BidListBinding  {
+public class BidListBindingImpl extends BidListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class BidListBinding2 extends BidListBinding  {
     // 0x1: loading changed, 0x2: orders changed, 0x4: view model set, 0x8: invalidate all
     private long mDirtyFlags = -1L;
 
-    public BidListBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public BidListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root layout (0), list (1), progress bar (2) and swipe (3).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BidListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BidListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields. Id 0 is the loading LiveData and id 1 is the orders list. These ids
         // must match the cases in onFieldChange and the registration calls in executeBindings.
         super(bindingComponent, root, 2

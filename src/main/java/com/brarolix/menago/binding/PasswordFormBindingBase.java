@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds the views of the password form. Every field is final and set only in the constructor.
  */
-public abstract class PasswordFormBinding2 extends ViewDataBinding {
+public abstract class PasswordFormBindingBase extends ViewDataBinding {
 
     public final MaterialButton submitButton;
     public final TextInputEditText confirmPasswordEdit;
@@ -23,7 +23,7 @@ public abstract class PasswordFormBinding2 extends ViewDataBinding {
      * The subclass passes in views it has already looked up. _localFieldCount is the number of
      * observable fields that subclass tracks.
      */
-    protected PasswordFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected PasswordFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
                                    MaterialButton submitButton, TextInputEditText confirmPasswordEdit, TextInputEditText passwordEdit, TextInputLayout confirmPasswordLayout, TextInputLayout newPasswordLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;

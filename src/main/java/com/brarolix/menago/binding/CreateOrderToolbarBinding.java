@@ -15,7 +15,7 @@ import com.brarolix.menago.R;
  * Toolbar layout with no variables and no expressions. executeBindings only clears the flags, so
  * hasPendingBindings turns false after one pass.
  */
-public class ToolbarBinding2 extends AbstractViewBinding  {
+public class CreateOrderToolbarBinding extends AbstractViewBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,10 +29,10 @@ public class ToolbarBinding2 extends AbstractViewBinding  {
     private final LinearLayout mToolbar;
     private long mDirtyFlags = -1L;
 
-    public ToolbarBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CreateOrderToolbarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CreateOrderToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1, the view with the toolbar id, becomes root in the base class.
         super(bindingComponent, root, 0
                 , (View) bindings[1]
