@@ -4,10 +4,10 @@ import java.util.List;
 
 class AddressBookListWriter implements com.apollographql.apollo.api.ResponseWriter.ListWriter {
 
-  final DataMarshaller3 dataMarshaller;
+  final AddressBookDataMarshaller dataMarshaller;
 
   AddressBookListWriter(
-      DataMarshaller3 dataMarshaller) {
+      AddressBookDataMarshaller dataMarshaller) {
     this.dataMarshaller = dataMarshaller;
   }
 

@@ -132,7 +132,7 @@ public final class AddressBookQuery implements com.apollographql.apollo.api.Quer
 
     @Override
     public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
-      return new DataMarshaller3(this);
+      return new AddressBookDataMarshaller(this);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class AddressBookQuery implements com.apollographql.apollo.api.Quer
       @Override
       public Data map(com.apollographql.apollo.api.ResponseReader reader) {
         // Index 0 is the "addressBook" entry; reordering RESPONSE_FIELDS changes what this reads.
-        final List<AddressBook> addressBook = reader.readList(RESPONSE_FIELDS[0], new DataReader2(this));
+        final List<AddressBook> addressBook = reader.readList(RESPONSE_FIELDS[0], new AddressBookListReader(this));
         return new Data(addressBook);
       }
     }

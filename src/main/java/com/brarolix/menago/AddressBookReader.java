@@ -1,10 +1,10 @@
 package com.brarolix.menago;
 
 class AddressBookReader implements com.apollographql.apollo.api.ResponseReader.ObjectReader<AddressBookQuery.AddressBook> {
-  final DataReader2 dataReader;
+  final AddressBookListReader dataReader;
 
   AddressBookReader(
-      DataReader2 dataReader) {
+      AddressBookListReader dataReader) {
     this.dataReader = dataReader;
   }
 

@@ -210,7 +210,7 @@ public final class OrderPricesSubscription implements Subscription<OrderPricesSu
       orderDeliveriesArgument.put("kind", "Variable");
       orderDeliveriesArgument.put("variableName", "orderDeliveries");
       arguments.put("orderDeliveries", orderDeliveriesArgument.build());
-      // Index 0 is read by Data.Mapper and written by DataMarshaller4; both depend on this
+      // Index 0 is read by Data.Mapper and written by OrderPricesDataMarshaller; both depend on this
       // position.
       fields = new ResponseField[] {
         ResponseField.forObject("orderPrices", "orderPrices", arguments.build(), true, Collections.emptyList())
@@ -235,7 +235,7 @@ public final class OrderPricesSubscription implements Subscription<OrderPricesSu
 
     @Override
     public ResponseFieldMarshaller marshaller() {
-      return new DataMarshaller4(this);
+      return new OrderPricesDataMarshaller(this);
     }
 
     public OrderPrices getOrderPrices() {

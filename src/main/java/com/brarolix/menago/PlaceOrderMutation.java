@@ -117,7 +117,7 @@ public final class PlaceOrderMutation implements com.apollographql.apollo.api.Mu
     public static class Data implements com.apollographql.apollo.api.Operation.Data {
         static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         /**
-         * May be null: equals, hashCode and PlaceOrderDataMarshaller2 all test for it.
+         * May be null: equals, hashCode and PlaceOrderMutationDataMarshaller all test for it.
          */
         final PlaceOrder placeOrder;
         private transient volatile String toString;
@@ -126,7 +126,7 @@ public final class PlaceOrderMutation implements com.apollographql.apollo.api.Mu
 
         static {
             // Single entry at index 0, used by DataMapper for reading and by
-            // PlaceOrderDataMarshaller2 for writing. Reordering it breaks both.
+            // PlaceOrderMutationDataMarshaller for writing. Reordering it breaks both.
             FIELDS = new com.apollographql.apollo.api.ResponseField[] {
                     com.apollographql.apollo.api.ResponseField.forObject("placeOrder", "placeOrder", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
                             .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
@@ -148,7 +148,7 @@ public final class PlaceOrderMutation implements com.apollographql.apollo.api.Mu
 
         @Override
         public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
-            return new PlaceOrderDataMarshaller2(this);
+            return new PlaceOrderMutationDataMarshaller(this);
         }
 
         public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {

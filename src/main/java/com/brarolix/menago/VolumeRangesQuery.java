@@ -107,7 +107,7 @@ public final class VolumeRangesQuery implements Query<VolumeRangesQuery.Data, Vo
   }
 
   /**
-   * Both fields may be null. equals, hashCode, toString and DataMarshaller2 all allow for that.
+   * Both fields may be null. equals, hashCode, toString and VolumeRangesDataMarshaller all allow for that.
    */
   public static class Data implements Operation.Data {
     final VolumePerDelivery volumePerDelivery;
@@ -115,7 +115,7 @@ public final class VolumeRangesQuery implements Query<VolumeRangesQuery.Data, Vo
     final VolumePerOrder volumePerOrder;
 
     /**
-     * Index 0 is volumePerDelivery and index 1 is volumePerOrder. DataMapper and DataMarshaller2
+     * Index 0 is volumePerDelivery and index 1 is volumePerOrder. DataMapper and VolumeRangesDataMarshaller
      * read and write by these indices, so reordering the array swaps the fields.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
@@ -140,7 +140,7 @@ public final class VolumeRangesQuery implements Query<VolumeRangesQuery.Data, Vo
 
     @Override
     public ResponseFieldMarshaller marshaller() {
-      return new DataMarshaller2(this);
+      return new VolumeRangesDataMarshaller(this);
     }
 
     public VolumePerDelivery getVolumePerDelivery() {

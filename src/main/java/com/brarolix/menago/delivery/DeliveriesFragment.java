@@ -421,7 +421,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
         }
 
         public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
-            return new EmirateMarshaller3(this);
+            return new DeliveriesFragmentEmirateMarshaller(this);
         }
 
         @Override
@@ -474,7 +474,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
                 // __typename is taken first. The reader given to FIELDS[1] calls back into this
                 // mapper's fragmentsMapper.
                 final String __typename = reader.readString(Emirate.FIELDS[0]);
-                final EmirateFragments fragments = reader.readConditional(Emirate.FIELDS[1], new EmirateFieldReader2(this));
+                final EmirateFragments fragments = reader.readConditional(Emirate.FIELDS[1], new EmirateFragmentsFieldReader(this));
                 return new Emirate(__typename, fragments);
             }
         }
@@ -504,7 +504,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
             }
 
             public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
-                return new EmirateFragmentsMarshaller2(this);
+                return new DeliveriesFragmentEmirateFragmentsMarshaller(this);
             }
 
             @Override
@@ -565,7 +565,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
     }
 
     /**
-     * This is one element of the details list and wraps a DeliveryDetails2 fragment. Its toString
+     * This is one element of the details list and wraps a DeliveryDetailsFragment fragment. Its toString
      * labels it "Detail", not with the class name.
      */
     public static class DeliveryDetail {
@@ -657,7 +657,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
 
         public static class DeliveryDetailFragments {
 
-            final DeliveryDetails2 deliveryDetailsFragment;
+            final DeliveryDetailsFragment deliveryDetailsFragment;
 
             private transient volatile String cachedToString;
 
@@ -665,13 +665,13 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
 
             private transient volatile boolean hashCodeCalculated;
 
-            public DeliveryDetailFragments(DeliveryDetails2 deliveryDetailsFragment) {
+            public DeliveryDetailFragments(DeliveryDetailsFragment deliveryDetailsFragment) {
 
                 this.deliveryDetailsFragment = Utils.checkNotNull(deliveryDetailsFragment, "deliveryDetailsFragment == null");
 
             }
 
-            public DeliveryDetails2 getDeliveryDetailsFragment() {
+            public DeliveryDetailsFragment getDeliveryDetailsFragment() {
                 return deliveryDetailsFragment;
             }
 
@@ -716,15 +716,15 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
 
             public static final class DeliveryDetailFragmentsMapper implements FragmentResponseFieldMapper<DeliveryDetailFragments> {
 
-                final DeliveryDetails2.DeliveryDetailsMapper deliveryDetailsFragmentFieldMapper = new DeliveryDetails2.DeliveryDetailsMapper();
+                final DeliveryDetailsFragment.DeliveryDetailsMapper deliveryDetailsFragmentFieldMapper = new DeliveryDetailsFragment.DeliveryDetailsMapper();
 
                 // The fragment is only read when the conditional type matches
                 public DeliveryDetailFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in
-                    // DeliveryDetails2.POSSIBLE_TYPES, and the null then reaches the h_2.a call
+                    // DeliveryDetailsFragment.POSSIBLE_TYPES, and the null then reaches the h_2.a call
                     // below.
-                    DeliveryDetails2 deliveryDetailsFragment = null;
-                    if (DeliveryDetails2.POSSIBLE_TYPES.contains(conditionalType)) {
+                    DeliveryDetailsFragment deliveryDetailsFragment = null;
+                    if (DeliveryDetailsFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                         deliveryDetailsFragment = deliveryDetailsFragmentFieldMapper.map(reader);
                     }
                     return new DeliveryDetailFragments(Utils.checkNotNull(deliveryDetailsFragment, "deliveryDetailsFragment == null"));
@@ -767,7 +767,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
         }
 
         public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
-            return new EmirateMarshaller2(this);
+            return new DeliveriesFragmentDeliveryAddressMarshaller(this);
         }
 
         @Override

@@ -13,7 +13,7 @@ class DeliveryDetailFragmentsMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        final DeliveryDetails2 $deliveryDetailsFragment = deliveryDetailFragments.deliveryDetailsFragment;
+        final DeliveryDetailsFragment $deliveryDetailsFragment = deliveryDetailFragments.deliveryDetailsFragment;
         // Nothing reaches the writer for a null fragment. The DeliveryDetailFragments constructor
         // already passes this field through h_2.a.
         if ($deliveryDetailsFragment != null) {

@@ -5,19 +5,19 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class DeliveryDetailsMarshaller implements ResponseFieldMarshaller {
-  final DeliveryDetails2 deliveryDetails;
+  final DeliveryDetailsFragment deliveryDetails;
 
-  DeliveryDetailsMarshaller(DeliveryDetails2 deliveryDetails) {
+  DeliveryDetailsMarshaller(DeliveryDetailsFragment deliveryDetails) {
     this.deliveryDetails = deliveryDetails;
   }
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    writer.writeString(DeliveryDetails2.FIELDS[0], deliveryDetails.typename);
+    writer.writeString(DeliveryDetailsFragment.FIELDS[0], deliveryDetails.typename);
     // Index 1 is the custom-type id field, so it goes through writeCustom with a cast.
-    writer.writeCustom((ResponseField.CustomTypeField) DeliveryDetails2.FIELDS[1], deliveryDetails.id);
+    writer.writeCustom((ResponseField.CustomTypeField) DeliveryDetailsFragment.FIELDS[1], deliveryDetails.id);
     // status is written as its raw value. A null status or a null volume is written as null.
-    writer.writeString(DeliveryDetails2.FIELDS[2], deliveryDetails.status != null ? deliveryDetails.status.getRawValue() : null);
-    writer.writeObject(DeliveryDetails2.FIELDS[3], deliveryDetails.volume != null ? deliveryDetails.volume.marshaller() : null);
+    writer.writeString(DeliveryDetailsFragment.FIELDS[2], deliveryDetails.status != null ? deliveryDetails.status.getRawValue() : null);
+    writer.writeObject(DeliveryDetailsFragment.FIELDS[3], deliveryDetails.volume != null ? deliveryDetails.volume.marshaller() : null);
   }
 }

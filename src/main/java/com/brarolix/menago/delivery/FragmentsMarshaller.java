@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.ResponseWriter;
  * Delegates straight to the VolumeFragment's marshaller. Fragments writes no field of its own.
  */
 class FragmentsMarshaller implements ResponseFieldMarshaller {
-  final DeliveryDetails2.Volume.Fragments fragments;
+  final DeliveryDetailsFragment.Volume.Fragments fragments;
 
-  FragmentsMarshaller(DeliveryDetails2.Volume.Fragments fragments) {
+  FragmentsMarshaller(DeliveryDetailsFragment.Volume.Fragments fragments) {
     this.fragments = fragments;
   }
 

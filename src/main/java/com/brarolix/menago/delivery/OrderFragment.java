@@ -535,7 +535,7 @@ public class OrderFragment implements com.apollographql.apollo.api.GraphqlFragme
         }
 
         public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
-            return new VolumeMarshaller2(this);
+            return new OrderFragmentVolumeMarshaller(this);
         }
 
         @Override

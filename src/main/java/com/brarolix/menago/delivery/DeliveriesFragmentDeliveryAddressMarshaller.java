@@ -1,9 +1,9 @@
 package com.brarolix.menago.delivery;
 
-class EmirateMarshaller2 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
+class DeliveriesFragmentDeliveryAddressMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final DeliveriesFragment.DeliveryAddress emirate;
 
-  EmirateMarshaller2(DeliveriesFragment.DeliveryAddress emirate) {
+  DeliveriesFragmentDeliveryAddressMarshaller(DeliveriesFragment.DeliveryAddress emirate) {
     this.emirate = emirate;
   }
 

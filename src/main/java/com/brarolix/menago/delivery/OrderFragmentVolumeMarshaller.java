@@ -1,9 +1,9 @@
 package com.brarolix.menago.delivery;
 
-class VolumeMarshaller2 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
+class OrderFragmentVolumeMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
     final OrderFragment.Volume volume;
 
-    VolumeMarshaller2(OrderFragment.Volume volume2) {
+    OrderFragmentVolumeMarshaller(OrderFragment.Volume volume2) {
         this.volume = volume2;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Fragment for a delivery's id, status and volume. Only typename is required; id, status and
  * volume may each be null.
  */
-public class DeliveryDetails2 implements GraphqlFragment {
+public class DeliveryDetailsFragment implements GraphqlFragment {
   /**
    * DeliveryDetailsMapper and DeliveryDetailsMarshaller share this index order. Index 1 is a
    * custom-type field, so both sides cast it to ResponseField.CustomTypeField.
@@ -46,7 +46,7 @@ public class DeliveryDetails2 implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public DeliveryDetails2(String typename, String id, OrderStatus status, Volume volume) {
+  public DeliveryDetailsFragment(String typename, String id, OrderStatus status, Volume volume) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
     this.status = status;
@@ -74,8 +74,8 @@ public class DeliveryDetails2 implements GraphqlFragment {
     if (o == this) {
       return true;
     }
-    if (o instanceof DeliveryDetails2) {
-      DeliveryDetails2 that = (DeliveryDetails2) o;
+    if (o instanceof DeliveryDetailsFragment) {
+      DeliveryDetailsFragment that = (DeliveryDetailsFragment) o;
       // Volume is compared by value through its own equals(), so two separately read deliveries
       // can compare equal.
       return this.typename.equals(that.typename)
@@ -119,14 +119,14 @@ public class DeliveryDetails2 implements GraphqlFragment {
     return $toString;
   }
 
-  public static final class DeliveryDetailsMapper implements ResponseFieldMapper<DeliveryDetails2> {
+  public static final class DeliveryDetailsMapper implements ResponseFieldMapper<DeliveryDetailsFragment> {
     /**
      * One VolumeMapper per mapper, shared by every DeliveryDetailsVolumeMapper that map() creates.
      */
     final Volume.VolumeMapper volumeMapper = new Volume.VolumeMapper();
 
     @Override
-    public DeliveryDetails2 map(ResponseReader reader) {
+    public DeliveryDetailsFragment map(ResponseReader reader) {
       final String typename = reader.readString(FIELDS[0]);
       // The custom-type value is cast to String. A value of any other class fails at this cast.
       final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
@@ -136,7 +136,7 @@ public class DeliveryDetails2 implements GraphqlFragment {
       status = statusValue != null ? OrderStatus.fromRawValue(statusValue) : null;
       // Volume is optional; the constructor accepts null for it.
       final Volume volume = reader.readObject(FIELDS[3], new DeliveryDetailsVolumeMapper(this));
-      return new DeliveryDetails2(typename, id, status, volume);
+      return new DeliveryDetailsFragment(typename, id, status, volume);
     }
   }
 

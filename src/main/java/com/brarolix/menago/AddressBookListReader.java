@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-class DataReader2 implements com.apollographql.apollo.api.ResponseReader.ListReader<AddressBookQuery.AddressBook> {
+class AddressBookListReader implements com.apollographql.apollo.api.ResponseReader.ListReader<AddressBookQuery.AddressBook> {
   final AddressBookQuery.Data.Mapper dataFieldMapper;
 
-  DataReader2(
+  AddressBookListReader(
       AddressBookQuery.Data.Mapper dataFieldMapper) {
     this.dataFieldMapper = dataFieldMapper;
   }

@@ -1,10 +1,10 @@
 package com.brarolix.menago;
 
-class PlaceOrderDataMarshaller2 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
+class PlaceOrderMutationDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final PlaceOrderMutation.Data data;
 
-    PlaceOrderDataMarshaller2(PlaceOrderMutation.Data data) {
+    PlaceOrderMutationDataMarshaller(PlaceOrderMutation.Data data) {
         this.data = data;
     }
 

@@ -2,11 +2,11 @@ package com.brarolix.menago.delivery;
 
 import com.apollographql.apollo.api.ResponseWriter;
 
-class EmirateMarshaller3 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
+class DeliveriesFragmentEmirateMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
 
     final DeliveriesFragment.Emirate emirate;
 
-    EmirateMarshaller3(DeliveriesFragment.Emirate emirate) {
+    DeliveriesFragmentEmirateMarshaller(DeliveriesFragment.Emirate emirate) {
         this.emirate = emirate;
     }
 

@@ -1,9 +1,9 @@
 package com.brarolix.menago;
 
-class DataMarshaller3 implements com.apollographql.apollo.api.ResponseFieldMarshaller {
+class AddressBookDataMarshaller implements com.apollographql.apollo.api.ResponseFieldMarshaller {
   final AddressBookQuery.Data data;
 
-  DataMarshaller3(AddressBookQuery.Data data) {
+  AddressBookDataMarshaller(AddressBookQuery.Data data) {
     this.data = data;
   }
 

@@ -3,11 +3,11 @@ package com.brarolix.menago.delivery;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class EmirateFragmentsMarshaller2 implements ResponseFieldMarshaller {
+class DeliveriesFragmentEmirateFragmentsMarshaller implements ResponseFieldMarshaller {
 
     final DeliveriesFragment.Emirate.EmirateFragments emirateFragments;
 
-    EmirateFragmentsMarshaller2(DeliveriesFragment.Emirate.EmirateFragments emirateFragments) {
+    DeliveriesFragmentEmirateFragmentsMarshaller(DeliveriesFragment.Emirate.EmirateFragments emirateFragments) {
         this.emirateFragments = emirateFragments;
     }
 

@@ -2,11 +2,11 @@ package com.brarolix.menago.delivery;
 
 import com.apollographql.apollo.api.ResponseReader;
 
-class EmirateFieldReader2 implements ResponseReader.ConditionalTypeReader<DeliveriesFragment.Emirate.EmirateFragments> {
+class EmirateFragmentsFieldReader implements ResponseReader.ConditionalTypeReader<DeliveriesFragment.Emirate.EmirateFragments> {
 
     final DeliveriesFragment.Emirate.EmirateMapper emirateMapper;
 
-    EmirateFieldReader2(DeliveriesFragment.Emirate.EmirateMapper emirateMapper) {
+    EmirateFragmentsFieldReader(DeliveriesFragment.Emirate.EmirateMapper emirateMapper) {
         this.emirateMapper = emirateMapper;
     }
 

@@ -7,11 +7,11 @@ import com.brarolix.menago.VolumeRangesQuery.Data;
 /**
  * Indices follow RESPONSE_FIELDS. A null field is written as null rather than skipped.
  */
-class DataMarshaller2 implements ResponseFieldMarshaller {
+class VolumeRangesDataMarshaller implements ResponseFieldMarshaller {
 
   final VolumeRangesQuery.Data data;
 
-  DataMarshaller2(VolumeRangesQuery.Data data) {
+  VolumeRangesDataMarshaller(VolumeRangesQuery.Data data) {
     this.data = data;
   }
 

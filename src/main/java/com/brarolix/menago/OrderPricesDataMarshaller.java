@@ -3,10 +3,10 @@ package com.brarolix.menago;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class DataMarshaller4 implements ResponseFieldMarshaller {
+class OrderPricesDataMarshaller implements ResponseFieldMarshaller {
   final OrderPricesSubscription.Data data;
 
-  DataMarshaller4(OrderPricesSubscription.Data data) {
+  OrderPricesDataMarshaller(OrderPricesSubscription.Data data) {
     this.data = data;
   }
 
