@@ -25,7 +25,7 @@ public abstract class AddDeliveryBinding extends ViewDataBinding {
     public final android.widget.TextView priceText;
     public final android.widget.TextView totalText;
     protected com.brarolix.menago.ui.createorder.DeliveryFormViewModel viewModel;
-    protected com.brarolix.menago.ui.createorder.CreateOrderViewModel2 presenter;
+    protected com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel presenter;
 
     /**
      * The parameter order must match the order in which the subclass casts the entries of its
@@ -69,6 +69,6 @@ public abstract class AddDeliveryBinding extends ViewDataBinding {
 	public abstract void setViewModel(com.brarolix.menago.ui.createorder.DeliveryFormViewModel ViewModel);
 	public com.brarolix.menago.ui.createorder.DeliveryFormViewModel getViewModel() { return viewModel; }
 
-    public abstract void setPresenter(com.brarolix.menago.ui.createorder.CreateOrderViewModel2 Presenter);
-    public com.brarolix.menago.ui.createorder.CreateOrderViewModel2 getPresenter() { return presenter; }
+    public abstract void setPresenter(com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel Presenter);
+    public com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel getPresenter() { return presenter; }
 }

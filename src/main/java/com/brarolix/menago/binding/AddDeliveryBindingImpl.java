@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarolix.menago.BR;
 import com.brarolix.menago.R;
-import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
+import com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel;
 import com.brarolix.menago.ui.createorder.DeliveryFormViewModel;
 import com.brarolix.menago.utils.AutoCompleteUtils;
 import com.brarolix.menago.utils.PriceFormatter;
@@ -142,7 +142,7 @@ public class AddDeliveryBindingImpl extends AddDeliveryBinding {
         if (27 == variableId) {
             setViewModel((DeliveryFormViewModel) viewModel);
         } else if (13 == variableId) {
-            setPresenter((CreateOrderViewModel2) viewModel);
+            setPresenter((CreateOrderFlowViewModel) viewModel);
         } else {
             return false;
         }
@@ -163,7 +163,7 @@ public class AddDeliveryBindingImpl extends AddDeliveryBinding {
     }
 
     @Override
-    public void setPresenter(CreateOrderViewModel2 model) {
+    public void setPresenter(CreateOrderFlowViewModel model) {
         this.presenter = model;
         synchronized (this) {
             // The presenter feeds the masks 0x601 (title), 0x70a (summary) and 0x700 (market
@@ -301,7 +301,7 @@ public class AddDeliveryBindingImpl extends AddDeliveryBinding {
         }
 
         DeliveryFormViewModel presenter = viewModel;
-        CreateOrderViewModel2 itemPresenter = this.presenter;
+        CreateOrderFlowViewModel itemPresenter = this.presenter;
 
         List cityTextList;
         String cityTextValue;

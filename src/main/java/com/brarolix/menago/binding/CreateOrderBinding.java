@@ -21,7 +21,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.brarolix.menago.R;
 import com.brarolix.menago.listeners.ViewClickListener;
 import com.brarolix.menago.ui.base.AppRecyclerView;
-import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
+import com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel;
 import com.brarolix.menago.ui.createorder.OrderDeliveryViewModel;
 import com.brarolix.menago.utils.AppLinks;
 import com.brarolix.menago.utils.PriceFormatter;
@@ -96,7 +96,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
       // a fresh pass instead of being lost.
       mDirtyFlags = 0;
     }
-    CreateOrderViewModel2 orderViewModel = this.orderViewModel;
+    CreateOrderFlowViewModel orderViewModel = this.orderViewModel;
     OrderDeliveryViewModel priceViewModel = this.priceViewModel;
     // 0x1600 is full rebind 0x1000, new order model 0x400 and its total field 0x200. Any of them
     // re-reads the total.
@@ -328,7 +328,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         super.requestRebind();
     }
     @Override
-    public void setOrderViewModel(@Nullable CreateOrderViewModel2 OrderViewModel) {
+    public void setOrderViewModel(@Nullable CreateOrderFlowViewModel OrderViewModel) {
         this.orderViewModel = OrderViewModel;
         synchronized(this) {
             // 0x400 makes the next pass re-read the order total.
@@ -342,7 +342,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         // Ids 13 and 17 match the ones the setters notify, and other ids return false. A value of
         // the wrong type throws ClassCastException.
         if (13 == variableId) {
-            setOrderViewModel((CreateOrderViewModel2) variable);
+            setOrderViewModel((CreateOrderFlowViewModel) variable);
         } else {
             if (17 != variableId) {
                 return false;

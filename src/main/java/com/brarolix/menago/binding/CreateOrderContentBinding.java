@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.brarolix.menago.ui.base.AppRecyclerView;
-import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
+import com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel;
 
 /**
  * Base for the create-order layout binding. It holds the views, an included toolbar binding and
@@ -45,7 +45,7 @@ public abstract class CreateOrderContentBinding extends ViewDataBinding {
     @NonNull
     public final TextView emptyText;
 
-    protected CreateOrderViewModel2 mViewModel;
+    protected CreateOrderFlowViewModel mViewModel;
 
     /**
      * Boxed, so it can be null as well as true or false. setEnabled accepts null.
@@ -69,7 +69,7 @@ public abstract class CreateOrderContentBinding extends ViewDataBinding {
         this.emptyText = emptyText;
     }
 
-    public abstract void setViewModel(@Nullable CreateOrderViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable CreateOrderFlowViewModel viewModel);
 
     public abstract void setEnabled(@Nullable Boolean enabled);
 

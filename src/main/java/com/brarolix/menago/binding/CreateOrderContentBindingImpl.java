@@ -13,14 +13,14 @@ import androidx.lifecycle.LiveData;
 import com.brarolix.menago.R;
 import com.brarolix.menago.ui.createorder.AmountPayloadAdapter;
 import com.brarolix.menago.ui.createorder.CreateOrderState;
-import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
+import com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel;
 import com.brarolix.menago.ui.createorder.DeliveryInputItem;
 import com.brarolix.menago.utils.ViewUtils;
 
 import java.util.List;
 
 /**
- * Binds CreateOrderViewModel2 and the enabled flag to the delivery list screen. Four observed
+ * Binds CreateOrderFlowViewModel and the enabled flag to the delivery list screen. Four observed
  * fields (local ids 0-3) set dirty bits 0x1-0x8. Bits 0x10 and 0x20 mark the two variables, and
  * 0x40 means a full rebind.
  */
@@ -107,7 +107,7 @@ public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
         // Only ids 27 and 15 are accepted. The casts throw ClassCastException if the value has the
         // wrong type.
         if (27 == variableId) {
-            setViewModel((CreateOrderViewModel2) variable);
+            setViewModel((CreateOrderFlowViewModel) variable);
         }
         else if (15 == variableId) {
             setEnabled((Boolean) variable);
@@ -119,7 +119,7 @@ public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CreateOrderViewModel2 ViewModel) {
+    public void setViewModel(@Nullable CreateOrderFlowViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
@@ -217,7 +217,7 @@ public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
             this.dirtyFlags = 0;
         }
         // field variables
-        CreateOrderViewModel2 viewModel = this.mViewModel;
+        CreateOrderFlowViewModel viewModel = this.mViewModel;
         java.lang.Boolean enabled = this.mEnabled;
         boolean viewModelDeliveryItemsEmpty;
         boolean viewModelDeliveryItemsNotEmpty;

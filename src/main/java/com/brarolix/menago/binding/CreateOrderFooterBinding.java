@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
+import com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel;
 import com.brarolix.menago.ui.createorder.OrderDeliveryViewModel;
 import com.brarolix.menago.views.LoadingButton;
 
@@ -48,7 +48,7 @@ public abstract class CreateOrderFooterBinding extends ViewDataBinding {
 
   protected OrderDeliveryViewModel priceViewModel;
 
-  protected CreateOrderViewModel2 orderViewModel;
+  protected CreateOrderFlowViewModel orderViewModel;
 
   protected CreateOrderFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LoadingButton submitButton, MaterialCheckBox termsCheckBox, TextView deliveryLabel,
@@ -75,6 +75,6 @@ public abstract class CreateOrderFooterBinding extends ViewDataBinding {
   public abstract void setPriceViewModel(@Nullable OrderDeliveryViewModel priceViewModel);
   public OrderDeliveryViewModel getPriceViewModel() { return priceViewModel; }
 
-  public abstract void setOrderViewModel(@Nullable CreateOrderViewModel2 orderViewModel);
-  public CreateOrderViewModel2 getOrderViewModel() { return orderViewModel; }
+  public abstract void setOrderViewModel(@Nullable CreateOrderFlowViewModel orderViewModel);
+  public CreateOrderFlowViewModel getOrderViewModel() { return orderViewModel; }
 }

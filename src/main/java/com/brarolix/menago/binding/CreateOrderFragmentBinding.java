@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.brarolix.menago.ui.createorder.CreateOrderViewModel2;
+import com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel;
 
 /**
  * Base for the create-order screen. It holds two included bindings, createOrderContent and
@@ -56,7 +56,7 @@ public abstract class CreateOrderFragmentBinding extends ViewDataBinding {
     public final TextView textView4;
 
     @Bindable
-    protected CreateOrderViewModel2 mViewModel;
+    protected CreateOrderFlowViewModel mViewModel;
 
     protected CreateOrderFragmentBinding(
         final Object _bindingComponent, final View _root, final int _localFieldCount,
@@ -79,7 +79,7 @@ public abstract class CreateOrderFragmentBinding extends ViewDataBinding {
         this.textView4 = textView4;
     }
 
-    public abstract void setViewModel(@Nullable CreateOrderViewModel2 viewModel);
-    public CreateOrderViewModel2 getViewModel() { return mViewModel; }
+    public abstract void setViewModel(@Nullable CreateOrderFlowViewModel viewModel);
+    public CreateOrderFlowViewModel getViewModel() { return mViewModel; }
 
 }

@@ -23,7 +23,7 @@ import com.brarolix.menago.ui.createorder.DeliveryInputItem;
 import java.math.BigDecimal;
 
 /**
- * Binds the create-order screen to CreateOrderViewModel2 and drives two included layouts,
+ * Binds the create-order screen to CreateOrderFlowViewModel and drives two included layouts,
  * marketItem and createOrderContent. Each observed view-model value owns one bit of mDirtyFlags (see
  * the flag mapping), and executeBindings only recomputes the views whose bits are set.
  */
@@ -94,7 +94,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
         boolean variableSet = true;
         // 27 is the variable id for viewModel. Any other id is reported back as not set.
         if (27 == variableId) {
-            setViewModel((com.brarolix.menago.ui.createorder.CreateOrderViewModel2) variable);
+            setViewModel((com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -102,7 +102,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderViewModel2 ViewModel) {
+    public void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel ViewModel) {
         // Only the reference changes here. The LiveData registrations are swapped on the next
         // executeBindings, where bit 0x200 makes every block re-read its getter.
         this.mViewModel = ViewModel;
@@ -290,7 +290,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarolix.menago.ui.createorder.CreateOrderViewModel2 viewModel = this.mViewModel;
+        com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel viewModel = this.mViewModel;
         boolean safeUnboxViewModelLoading = false;
         boolean viewModelLoadingNot = false;
         boolean safeUnboxViewModelLoadingNot = false;

@@ -67,7 +67,7 @@ public class OrderConfirmedBinding extends OrderConfirmedBindingBase {
         boolean variableSet = true;
         // 27 sets viewModel and 10 sets bidSubmitted. Other ids return false.
         if (27 == variableId) {
-            setViewModel((com.brarolix.menago.ui.createorder.CreateOrderViewModel2) variable);
+            setViewModel((com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel) variable);
         }
         else if (10 == variableId) {
             setBidSubmitted((java.lang.Boolean) variable);
@@ -79,7 +79,7 @@ public class OrderConfirmedBinding extends OrderConfirmedBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderViewModel2 ViewModel) {
+    public void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class OrderConfirmedBinding extends OrderConfirmedBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarolix.menago.ui.createorder.CreateOrderViewModel2 viewModel = this.viewModel;
+        com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel viewModel = this.viewModel;
         java.lang.Boolean showRequired = this.showRequired;
         java.lang.String resourcesGetStringViewBidDetailsResourcesGetStringViewOrderDetails = null;
         java.lang.String resourcesGetStringOrderIdViewModelGetOrderDetailGetNumber = null;

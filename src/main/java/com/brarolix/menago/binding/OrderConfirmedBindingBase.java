@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 public abstract class OrderConfirmedBindingBase extends ViewDataBinding {
 
     @Nullable
-    protected com.brarolix.menago.ui.createorder.CreateOrderViewModel2 viewModel;
+    protected com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel viewModel;
     @NonNull
     public final com.google.android.material.button.MaterialButton primaryButton;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class OrderConfirmedBindingBase extends ViewDataBinding {
         this.descText = descText;
         this.secondaryButton = secondaryButton;
     }
-    public abstract void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderViewModel2 ViewModel);
-    public com.brarolix.menago.ui.createorder.CreateOrderViewModel2 getViewModel() { return viewModel; }
+    public abstract void setViewModel(@Nullable com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel ViewModel);
+    public com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel getViewModel() { return viewModel; }
 
 }

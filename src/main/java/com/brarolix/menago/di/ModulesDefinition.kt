@@ -15,7 +15,7 @@ object ModulesDefinition : (Module) -> Unit {
   fun declareModules(module: Module) {
     // Singles are built on first request, not in declaration order, so a definition may depend on
     // a type declared below it.
-    module.single<AuthInterceptor>(definition = ApiServiceDefinition2::create)
+    module.single<AuthInterceptor>(definition = AuthInterceptorDefinition::create)
 
     module.single<OkHttpClient>(definition = RepositoryDefinition::create)
 

@@ -10,7 +10,7 @@ internal object RepositoryDefinition {
 
     fun create(scope: Scope, params: DefinitionParameters): OkHttpClient {
         // Both interceptors come from the same scope, and the AuthInterceptor is the one
-        // ApiServiceDefinition2 builds.
+        // AuthInterceptorDefinition builds.
         return createHttpClient(scope.get(AuthInterceptor::class, null, null) as AuthInterceptor, scope.get(NetworkInterceptor::class, null, null) as NetworkInterceptor)
     }
 }

@@ -3,7 +3,7 @@ package com.brarolix.menago.di
 import com.brarolix.menago.ui.address.AddressListViewModel
 import com.brarolix.menago.ui.address.AddressViewModel
 import com.brarolix.menago.ui.createorder.CreateOrderViewModel
-import com.brarolix.menago.ui.createorder.CreateOrderViewModel2
+import com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel
 import com.brarolix.menago.ui.createorder.DeliveryFormViewModel
 import com.brarolix.menago.ui.createorder.OrderDeliveryViewModel
 import com.brarolix.menago.ui.bid.BidListVM
@@ -66,7 +66,7 @@ internal object ViewModelModule : Function1<Module, Unit> {
         module.declareDefinition(notificationBean, Options(false, false))
         notificationBean.setIsViewModel()
 
-        val orderSubscriptionBean = BeanDefinition<CreateOrderViewModel2>(null, null, CreateOrderViewModel2::class)
+        val orderSubscriptionBean = BeanDefinition<CreateOrderFlowViewModel>(null, null, CreateOrderFlowViewModel::class)
         orderSubscriptionBean.definition = OrderSubscriptionFactory
         orderSubscriptionBean.kind = Kind.Factory
         module.declareDefinition(orderSubscriptionBean, Options(false, false))
@@ -74,7 +74,7 @@ internal object ViewModelModule : Function1<Module, Unit> {
 
         val orderDeliveryBean = BeanDefinition<OrderDeliveryViewModel>(null, null, OrderDeliveryViewModel::class)
         // OrderSummaryFactory supplies OrderDeliveryViewModel, while OrderSubscriptionFactory
-        // above supplies CreateOrderViewModel2, so factory names don't match the view model names.
+        // above supplies CreateOrderFlowViewModel, so factory names don't match the view model names.
         orderDeliveryBean.definition = OrderSummaryFactory
         orderDeliveryBean.kind = Kind.Factory
         module.declareDefinition(orderDeliveryBean, Options(false, false))

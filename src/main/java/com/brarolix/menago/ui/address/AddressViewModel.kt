@@ -182,7 +182,7 @@ class AddressViewModel(
                 addressLine.value ?: "",
                 emirate
             )
-                .subscribe(AddressUpdateResultConsumer(this), ErrorMessageConsumer2(this))
+                .subscribe(AddressUpdateResultConsumer(this), AddressUpdateErrorConsumer(this))
         )
 
     }
@@ -192,7 +192,7 @@ class AddressViewModel(
         deleteResult.value = Resource.loading(null)
         addDisposable(
             addressRepo.fetchAddressDetail(addressId)
-                .subscribe(EmirateResultConsumer(this), ErrorMessageConsumer3(this))
+                .subscribe(EmirateResultConsumer(this), AddressDeleteErrorConsumer(this))
         )
 
     }

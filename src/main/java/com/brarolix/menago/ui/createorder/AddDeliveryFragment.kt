@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddDeliveryFragment : DataBindingFragment<AddDeliveryBinding>(R.layout.fragment_add_delivery) {
     internal val deliveryVM by viewModel<DeliveryFormViewModel>()
-    internal val activityVM by sharedViewModel<CreateOrderViewModel2>()
+    internal val activityVM by sharedViewModel<CreateOrderFlowViewModel>()
 
     internal fun submitDelivery() {
         if (validateInput()) {

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CreateOrderActivity : BaseActivity(R.layout.activity_create_order),
     NetworkMonitor.ConnectivityListener {
-    internal val vm: CreateOrderViewModel2 by viewModel()
+    internal val vm: CreateOrderFlowViewModel by viewModel()
 
     private val connectionStateMonitor: NetworkMonitor by lazy { NetworkMonitor(this) }
     private fun showNoInternetDialog() {

@@ -9,10 +9,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CreateOrderFragment: DataBindingFragment<CreateOrderFragmentBinding>(R.layout.fragment_create_order) {
     /**
-     * This is the activity's CreateOrderViewModel2, so state changed here is what the activity
+     * This is the activity's CreateOrderFlowViewModel, so state changed here is what the activity
      * reads in onAddDelivery and onContinue.
      */
-    private val vm: CreateOrderViewModel2 by sharedViewModel()
+    private val vm: CreateOrderFlowViewModel by sharedViewModel()
 
     override fun initData() {
         setHasOptionsMenu(true)

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class CreateOrderOtpFragment : DataBindingFragment<PinVerificationBinding>(R.layout.fragment_otp) {
 
-    internal val vm: CreateOrderViewModel2 by sharedViewModel()
+    internal val vm: CreateOrderFlowViewModel by sharedViewModel()
 
     /**
      * The entered OTP is stored as the coupon code before the order is submitted.

@@ -28,7 +28,7 @@ class CreateOrderSuccessFragment :
     /**
      * The shared view model holds orderDetail from the order submitted on the earlier screens.
      */
-    private val vm: CreateOrderViewModel2 by sharedViewModel()
+    private val vm: CreateOrderFlowViewModel by sharedViewModel()
 
     override fun initData() {
         binding.viewModel = vm

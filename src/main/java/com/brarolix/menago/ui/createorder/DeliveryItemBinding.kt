@@ -4,7 +4,7 @@ import com.brarolix.menago.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class DeliveryItemBinding(
-    private val owner: CreateOrderViewModel2
+    private val owner: CreateOrderFlowViewModel
 ) : (ItemBinding<*>, Int, DeliveryInputItem) -> Unit {
 
     /**

@@ -7,7 +7,7 @@ import com.brarolix.menago.core.Logger
 /**
  * Only insertions and removals set refreshTrigger. Changes and moves are only logged.
  */
-class DeliveryListChangeCallback(val binding: CreateOrderViewModel2) :
+class DeliveryListChangeCallback(val binding: CreateOrderFlowViewModel) :
   ObservableList.OnListChangedCallback<ObservableArrayList<DeliveryInputItem>>() {
   override fun onChanged(sender: ObservableArrayList<DeliveryInputItem>) {
     Logger.logInfo(this, "onchanged")

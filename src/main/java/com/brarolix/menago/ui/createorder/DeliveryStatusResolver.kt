@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import app.livedata.orZero
 import java.math.BigDecimal
 
-class DeliveryStatusResolver(private val viewModel: CreateOrderViewModel2) :
+class DeliveryStatusResolver(private val viewModel: CreateOrderFlowViewModel) :
   (BigDecimal?, Int?, BigDecimal?) -> CreateOrderState {
   override fun invoke(
     totalPrice: BigDecimal?,

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import com.brarolix.menago.data.Resource
 import io.reactivex.functions.Consumer
 
-class ErrorStateConsumer(private val viewModel: CreateOrderViewModel2) : Consumer<Throwable> {
+class ErrorStateConsumer(private val viewModel: CreateOrderFlowViewModel) : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         // The message comes from the throwable's toString, which includes its class name.
         viewModel.submitState.setValue(Resource.error(throwable.toString()))

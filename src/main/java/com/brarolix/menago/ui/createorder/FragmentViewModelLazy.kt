@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Supplies CreateOrderViewModel2 for a fragment; qualifier and parameters may be null, and
+ * Supplies CreateOrderFlowViewModel for a fragment; qualifier and parameters may be null, and
  * ownerProducer is passed on uncalled.
  */
 class FragmentViewModelLazy(
@@ -15,10 +15,10 @@ class FragmentViewModelLazy(
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
     private val ownerProducer: () -> ViewModelStoreOwner
-) : () -> CreateOrderViewModel2 {
-    override fun invoke(): CreateOrderViewModel2 {
+) : () -> CreateOrderFlowViewModel {
+    override fun invoke(): CreateOrderFlowViewModel {
         return fragment.getSharedViewModel(
-            CreateOrderViewModel2::class,
+            CreateOrderFlowViewModel::class,
             qualifier,
             ownerProducer,
             parameters

@@ -14,9 +14,9 @@ class FragmentViewModelLazy2(
   private val `$parameters`: ParametersDefinition?
 ) : () -> ViewModel {
   /**
-   * Resolves CreateOrderViewModel2, shared through the owner returned by from. Fragments passing
+   * Resolves CreateOrderFlowViewModel, shared through the owner returned by from. Fragments passing
    * the same owner receive one instance.
    */
-  override fun invoke(): ViewModel = `$this_createViewModel`.getSharedViewModel(CreateOrderViewModel2::class,
+  override fun invoke(): ViewModel = `$this_createViewModel`.getSharedViewModel(CreateOrderFlowViewModel::class,
       `$qualifier`, `$from`, `$parameters`)
 }

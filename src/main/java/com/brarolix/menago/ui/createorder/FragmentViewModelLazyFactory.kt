@@ -11,7 +11,7 @@ class FragmentViewModelLazyFactory(
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
     private val ownerProducer: () -> ViewModelStoreOwner
-) : () -> CreateOrderViewModel2 {
+) : () -> CreateOrderFlowViewModel {
 
     /**
      * Each call hands getSharedViewModel the same fragment, qualifier and parameters, so the result depends on
@@ -19,7 +19,7 @@ class FragmentViewModelLazyFactory(
      */
     override operator fun invoke() =
         fragment.getSharedViewModel(
-            CreateOrderViewModel2::class,
+            CreateOrderFlowViewModel::class,
             qualifier,
             ownerProducer,
             parameters

@@ -14,9 +14,9 @@ class FragmentViewModelProvider(
   private val `$parameters`: ParametersDefinition?
 ) : () -> ViewModel {
   /**
-   * Always resolves CreateOrderViewModel2, scoped to the owner returned by from. The same owner
+   * Always resolves CreateOrderFlowViewModel, scoped to the owner returned by from. The same owner
    * returns the same instance.
    */
-  override fun invoke(): ViewModel = `$this_createViewModel`.getSharedViewModel(CreateOrderViewModel2::class,
+  override fun invoke(): ViewModel = `$this_createViewModel`.getSharedViewModel(CreateOrderFlowViewModel::class,
       `$qualifier`, `$from`, `$parameters`)
 }

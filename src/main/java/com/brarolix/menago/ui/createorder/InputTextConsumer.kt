@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import io.reactivex.functions.Consumer
 
 class InputTextConsumer(
-    private val owner: CreateOrderViewModel2
+    private val owner: CreateOrderFlowViewModel
 ) : Consumer<String?> {
 
     /**

@@ -9,13 +9,13 @@ class KoinViewModelProvider(
     private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
-) : () -> CreateOrderViewModel2 {
+) : () -> CreateOrderFlowViewModel {
 
     /**
-     * Each call looks up CreateOrderViewModel2 for owner, with the given qualifier and parameters.
+     * Each call looks up CreateOrderFlowViewModel for owner, with the given qualifier and parameters.
      */
-    override fun invoke(): CreateOrderViewModel2 = owner.getViewModel(
-        CreateOrderViewModel2::class,
+    override fun invoke(): CreateOrderFlowViewModel = owner.getViewModel(
+        CreateOrderFlowViewModel::class,
         qualifier,
         parameters
     )

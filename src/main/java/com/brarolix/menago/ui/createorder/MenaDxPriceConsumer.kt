@@ -6,7 +6,7 @@ import com.brarolix.menago.core.Logger
 import io.reactivex.functions.Consumer
 
 internal class MenaDxPriceConsumer(
-    private val viewModel: CreateOrderViewModel2
+    private val viewModel: CreateOrderFlowViewModel
 ) : Consumer<String?> {
     override fun accept(price: String?) {
         Logger.logInfo(viewModel, "menadxprice update${price.orEmpty()}")

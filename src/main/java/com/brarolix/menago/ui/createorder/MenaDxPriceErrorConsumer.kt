@@ -5,7 +5,7 @@ import com.brarolix.menago.core.Logger
 import io.reactivex.functions.Consumer
 
 internal class MenaDxPriceErrorConsumer(
-    private val viewModel: CreateOrderViewModel2
+    private val viewModel: CreateOrderFlowViewModel
 ) : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         Logger.logInfo(viewModel, throwable.message)

@@ -4,7 +4,7 @@ import app.livedata.toBigDecimalOrZero
 import com.brarolix.menago.CustomerAccountQuery
 import io.reactivex.functions.Consumer
 
-class OrderSummaryConsumer(private val viewModel:CreateOrderViewModel2): Consumer<CustomerAccountQuery.CustomerAccount> {
+class OrderSummaryConsumer(private val viewModel:CreateOrderFlowViewModel): Consumer<CustomerAccountQuery.CustomerAccount> {
     override fun accept(account: CustomerAccountQuery.CustomerAccount?) {
         // A missing account or trading limit sets zero.
         viewModel.totalInput.setValue(toBigDecimalOrZero(account?.tradingLimit))

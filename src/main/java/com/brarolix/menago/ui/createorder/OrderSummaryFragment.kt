@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderSummaryFragment : DataBindingFragment<CreateOrderFooterBinding>(R.layout.fragment_order_summary) {
 
-    internal val vm:CreateOrderViewModel2  by sharedViewModel()
+    internal val vm:CreateOrderFlowViewModel  by sharedViewModel()
 
     internal val summaryVm: OrderDeliveryViewModel by viewModel()
 

@@ -4,7 +4,7 @@ import com.brarolix.menago.VolumeRangesQuery
 import io.reactivex.functions.Consumer
 
 class PriceUpdateConsumer(
-    private val owner: CreateOrderViewModel2
+    private val owner: CreateOrderFlowViewModel
 ) : Consumer<VolumeRangesQuery.Data> {
 
     /**

@@ -6,7 +6,7 @@ import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getStatusCode
 import io.reactivex.functions.Consumer
 
-class ProxyAuthResponseHandler(private val viewModel: CreateOrderViewModel2) :
+class ProxyAuthResponseHandler(private val viewModel: CreateOrderFlowViewModel) :
         Consumer<Response<ConfirmOrderMutation.ConfirmOrderData>> {
 
     override fun accept(response: Response<ConfirmOrderMutation.ConfirmOrderData>) {

@@ -6,7 +6,7 @@ import com.brarolix.menago.data.Resource
 import com.brarolix.menago.data.responses.getStatusCode
 import io.reactivex.functions.Consumer
 
-class SessionExpiredConsumer(private val viewModel: CreateOrderViewModel2) :
+class SessionExpiredConsumer(private val viewModel: CreateOrderFlowViewModel) :
     Consumer<Response<OrderResendOtpMutation.Data>> {
 
     override fun accept(response: Response<OrderResendOtpMutation.Data>) {

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import app.livedata.intOrZero
 
 internal class TotalQuantityCalculator(
-    private val viewModel: CreateOrderViewModel2
+    private val viewModel: CreateOrderFlowViewModel
 ) {
     /**
      * Adds totalVolume over all items whatever listChanged holds. An empty list gives 0.

@@ -22,7 +22,7 @@ class SetPasswordFragment : DataBindingFragment<FormFieldsBinding>(R.layout.frag
         et_confirm_assword.apply {
             imeOptions = EditorInfo.IME_ACTION_GO
             setOnKeyListener(PasswordKeyListener(this, this, this@SetPasswordFragment))
-            setOnEditorActionListener(PasswordEditorActionListener2(this, this, this@SetPasswordFragment))
+            setOnEditorActionListener(SetPasswordEditorActionListener(this, this, this@SetPasswordFragment))
         }
 
         btn_submit.setOnClickListener {

@@ -22,7 +22,7 @@ class RegisterContactFragment :
 
     // View model shared with the hosting activity
     private val vm: RegisterViewModel by lazy(
-        FragmentVmFactoryLazy(this, null, FragmentStoreOwnerProvider2(this), null)
+        FragmentVmFactoryLazy(this, null, HostActivityStoreOwnerProvider(this), null)
     )
 
     /**
@@ -40,7 +40,7 @@ class RegisterContactFragment :
     override fun initData() {
         val inputEmail = requireView().findViewById<TextInputEditText>(ResourceIds.et_email)
         inputEmail.imeOptions = EditorInfo.IME_ACTION_GO
-        inputEmail.setOnKeyListener(ContactEnterKeyListener2(inputEmail, inputEmail, this))
+        inputEmail.setOnKeyListener(RegisterContactEnterKeyListener(inputEmail, inputEmail, this))
         inputEmail.setOnEditorActionListener(RegisterEditorActionListener(inputEmail, inputEmail, this))
         val buttonAction = requireView().findViewById<MaterialButton>(ResourceIds.btn_action)
         buttonAction.setOnClickListener(RegisterContactClickListener(this))

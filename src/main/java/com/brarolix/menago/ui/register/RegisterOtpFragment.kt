@@ -16,7 +16,7 @@ class RegisterOtpFragment : BaseFragment(R.layout.fragment_otp) {
 
     // View model shared with the hosting activity
     private val vm: RegisterViewModel by lazy(
-        FragmentVmFactoryLazy(this, null, FragmentStoreOwnerProvider2(this), null)
+        FragmentVmFactoryLazy(this, null, HostActivityStoreOwnerProvider(this), null)
     )
 
     /**

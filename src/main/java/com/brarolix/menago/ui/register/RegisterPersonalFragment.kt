@@ -20,7 +20,7 @@ class RegisterPersonalFragment :
 
   // View model shared with the hosting activity
   private val vm: RegisterViewModel by lazy(
-      FragmentVmFactoryLazy(this, null, FragmentStoreOwnerProvider2(this), null)
+      FragmentVmFactoryLazy(this, null, HostActivityStoreOwnerProvider(this), null)
   )
 
   /**

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.address
 import com.brarolix.menago.data.Resource
 import io.reactivex.functions.Consumer
 
-internal class ErrorMessageConsumer3(private val vm: AddressViewModel) : Consumer<Throwable> {
+internal class AddressDeleteErrorConsumer(private val vm: AddressViewModel) : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         // A throwable without a message yields an empty error string, never null.
         vm.deleteResult.value = Resource.error(it.message ?: "")

@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Drops every error, so a failed order-detail load leaves the screen as it was.
  */
-internal object NoOpErrorConsumer2 : Consumer<Throwable> {
+internal object ResendOtpErrorConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {}
 }

@@ -7,7 +7,7 @@ import android.widget.EditText
 /**
  * Same Enter key-down handling as the company form, but submits the contact form.
  */
-class ContactEnterKeyListener2(
+class RegisterContactEnterKeyListener(
     private val firstInput: EditText,
     private val secondInput: EditText,
     private val fragment: RegisterContactFragment

@@ -28,7 +28,7 @@ import java.math.BigDecimal
  * Holds the shared order-creation state. As a Consumer it receives the tapped delivery item as the
  * selection.
  */
-class CreateOrderViewModel2(
+class CreateOrderFlowViewModel(
     private val orderRepository: OrderRepository,
     authrepo: AccountRepository,
     apolloClient: ApolloClient
@@ -44,7 +44,7 @@ class CreateOrderViewModel2(
     val deliveryItems = ObservableArrayList<DeliveryInputItem>()
     val itemBinding = OnItemBindClass<Any>().apply {
         map(Pair::class.java, 14, R.layout.item_order_address_row)
-        map(DeliveryInputItem::class.java, ItemBinder<DeliveryInputItem>(DeliveryItemBinding(this@CreateOrderViewModel2)))
+        map(DeliveryInputItem::class.java, ItemBinder<DeliveryInputItem>(DeliveryItemBinding(this@CreateOrderFlowViewModel)))
         map(EmptyItem::class.java, 0, R.layout.item_empty)
     }
     val adapter = AmountPayloadAdapter()
@@ -114,7 +114,7 @@ class CreateOrderViewModel2(
 
         addDisposable(
             orderRepository.fetchOrderDetail(orderId)
-                .subscribe(SessionExpiredConsumer(this), NoOpErrorConsumer2)
+                .subscribe(SessionExpiredConsumer(this), ResendOtpErrorConsumer)
         )
     }
 

@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.register
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class FragmentStoreOwnerProvider2(private val fragment: Fragment) : () -> ViewModelStoreOwner {
+internal class HostActivityStoreOwnerProvider(private val fragment: Fragment) : () -> ViewModelStoreOwner {
 
     /**
      * Host activity as store owner. Throws if called before attach or after detach.

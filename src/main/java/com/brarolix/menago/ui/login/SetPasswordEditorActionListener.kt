@@ -7,7 +7,7 @@ import app.livedata.trimmedText
 import com.google.android.material.textfield.TextInputEditText
 import com.brarolix.menago.ResourceIds
 
-internal class PasswordEditorActionListener2(
+internal class SetPasswordEditorActionListener(
     private val emailInput: EditText,
     private val passwordInput: EditText,
     private val fragment: SetPasswordFragment

@@ -5,7 +5,7 @@ import com.brarolix.menago.data.interceptors.AuthInterceptor
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ApiServiceDefinition2 {
+internal object AuthInterceptorDefinition {
 
     fun create(scope: Scope, params: DefinitionParameters): AuthInterceptor {
         // The auth header interceptor is built from the ProfileManager resolved from this scope.
