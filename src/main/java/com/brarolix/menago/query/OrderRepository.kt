@@ -97,7 +97,7 @@ class OrderRepository(private val networkClient: ApolloRepository) {
                 .uiSubscribe()
     }
 
-    fun fetchOrderDetail(orderId: String): Single<Response<OrderResendOtpMutation.Data>> {
+    fun resendOrderOtp(orderId: String): Single<Response<OrderResendOtpMutation.Data>> {
         // Sends OrderResendOtpMutation for orderId and returns the raw response.
         return networkClient.mutate { OrderResendOtpMutation.builder().orderId(orderId).build() }.uiSubscribe()
     }

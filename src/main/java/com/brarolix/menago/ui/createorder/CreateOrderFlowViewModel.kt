@@ -108,12 +108,12 @@ class CreateOrderFlowViewModel(
         deliveryItems.remove(selectedItems.value)
     }
 
-    fun loadOrder() {
+    fun resendOtp() {
         // Without an order id nothing is fetched.
         val orderId = orderDetail?.id ?: return
 
         addDisposable(
-            orderRepository.fetchOrderDetail(orderId)
+            orderRepository.resendOrderOtp(orderId)
                 .subscribe(SessionExpiredConsumer(this), ResendOtpErrorConsumer)
         )
     }

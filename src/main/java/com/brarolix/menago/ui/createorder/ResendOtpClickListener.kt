@@ -6,6 +6,6 @@ class ResendOtpClickListener(private val fragment: CreateOrderOtpFragment) : Vie
 
     override fun onClick(view: View) {
 
-        fragment.vm.loadOrder()
+        fragment.vm.resendOtp()
     }
 }

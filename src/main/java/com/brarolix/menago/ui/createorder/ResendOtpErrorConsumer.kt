@@ -3,7 +3,7 @@ package com.brarolix.menago.ui.createorder
 import io.reactivex.functions.Consumer
 
 /**
- * Drops every error, so a failed order-detail load leaves the screen as it was.
+ * Drops every error, so a failed OTP resend leaves the screen as it was.
  */
 internal object ResendOtpErrorConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {}
