@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -86,7 +88,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
     }
     private boolean onChangeDashboardOrders(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.Object>> dashboardOrders, int fieldId) {
         // Only field id 0 marks the orders flag. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +119,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 
@@ -127,7 +129,7 @@ public class ActiveOrdersBinding extends ActiveOrdersBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

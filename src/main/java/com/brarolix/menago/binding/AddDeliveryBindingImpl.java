@@ -139,9 +139,9 @@ public class AddDeliveryBindingImpl extends AddDeliveryBinding {
 
     @Override
     public boolean setVariable(int variableId, Object viewModel) {
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((DeliveryFormViewModel) viewModel);
-        } else if (13 == variableId) {
+        } else if (BR.activityVM == variableId) {
             setPresenter((CreateOrderFlowViewModel) viewModel);
         } else {
             return false;
@@ -158,7 +158,7 @@ public class AddDeliveryBindingImpl extends AddDeliveryBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class AddDeliveryBindingImpl extends AddDeliveryBinding {
             // view).
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.activityVM);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -85,7 +87,7 @@ public class AddressFormBinding extends
     private boolean onChangeOldContact(MutableLiveData<String> OldContact,
                                        int fieldId) {
         // Only fieldId 0 marks the landmark bit. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -96,7 +98,7 @@ public class AddressFormBinding extends
 
     private boolean onChangeOldMobileError(MutableLiveData<String> OldMobileError,
                                            int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -107,7 +109,7 @@ public class AddressFormBinding extends
 
     private boolean onChangeOldMobile(MutableLiveData<String> OldMobile,
                                       int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -117,7 +119,7 @@ public class AddressFormBinding extends
     }
 
     private boolean onChangeOldNotes(MutableLiveData<String> OldNotes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -130,7 +132,7 @@ public class AddressFormBinding extends
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only variable id 27 is accepted. Any other id returns false.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((AddressViewModel) variable);
             variableSet = true;
         } else {
@@ -145,7 +147,7 @@ public class AddressFormBinding extends
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

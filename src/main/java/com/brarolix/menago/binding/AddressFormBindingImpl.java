@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import com.brarolix.menago.listeners.ViewClickListener;
@@ -122,7 +124,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
     private boolean onAreaChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelArea, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets the dirty bit. Any other id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -131,7 +133,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         return false;
     }
     private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLocationName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -140,7 +142,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         return false;
     }
     private boolean onAddressChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressLine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -149,7 +151,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         return false;
     }
     private boolean onCityOptionsChanged(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> ViewModelEmirateOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -158,7 +160,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         return false;
     }
     private boolean onAddressErrorChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressLineError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -167,7 +169,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         return false;
     }
     private boolean onEmirateErrorChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmirateError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -176,7 +178,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         return false;
     }
     private boolean onNameErrorChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLocationNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
@@ -190,7 +192,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         boolean variableSet = true;
         // 27 is the viewModel variable id, the same id that setViewModel passes to
         // notifyPropertyChanged. Any other id returns false.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.brarolix.menago.ui.address.AddressViewModel) variable);
         }
         else {
@@ -207,7 +209,7 @@ public class AddressFormBindingImpl extends BaseAddressFormBinding implements Vi
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,13 +69,13 @@ public class AddressItemBindingImpl extends AddressItemBinding implements ViewCl
         boolean variableSet = true;
         // Accepted ids are 14 for addressItem, 28 for showRequired and 8 for deliveryItem.
         // Anything else returns false.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setAddressItem((com.brarolix.menago.ui.address.AddressItem) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.isEditVisible == variableId) {
             setShowRequired((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.deliveryInputItem == variableId) {
             setDeliveryItem((androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem>) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class AddressItemBindingImpl extends AddressItemBinding implements ViewCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class AddressItemBindingImpl extends AddressItemBinding implements ViewCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isEditVisible);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class AddressItemBindingImpl extends AddressItemBinding implements ViewCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.deliveryInputItem);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class AddressItemBindingImpl extends AddressItemBinding implements ViewCl
     private boolean onChangeDeliveryItem(
         androidx.lifecycle.MutableLiveData<com.brarolix.menago.ui.createorder.DeliveryInputItem> DeliveryItem, int fieldId) {
         // Only whole-value changes (fieldId 0) mark bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

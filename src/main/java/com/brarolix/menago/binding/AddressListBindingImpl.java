@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -113,7 +115,7 @@ public class AddressListBindingImpl extends AddressListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 must match the id that setAddress passes to notifyPropertyChanged.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setAddress((AddressListViewModel) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class AddressListBindingImpl extends AddressListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -143,7 +145,7 @@ public class AddressListBindingImpl extends AddressListBinding  {
     }
     private boolean onChangeAddressViewModel(ObservableList<Object> AddressViewModel, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 falls inside the 0x7 mask, so the next pass reloads the adapter.
                     mDirtyFlags |= 0x1L;

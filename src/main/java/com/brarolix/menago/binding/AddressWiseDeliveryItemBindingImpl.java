@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,7 +99,7 @@ public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemB
             mPendingFlags |= 0x1L;
         }
         // 14 is the id that setVariable maps to the item.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPresenter(@Nullable Consumer<DeliveryItem> Presenter) {
@@ -107,7 +109,7 @@ public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemB
             // no view text depends on it.
             mPendingFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -117,10 +119,10 @@ public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemB
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows the variable does not belong to this
         // layout.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((DeliveryItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.listener == variableId) {
             setPresenter((Consumer<DeliveryItem>) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -60,7 +62,7 @@ public class AltTextBinding extends AbstractAltTextBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 14 is accepted. Others return false.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setText((String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class AltTextBinding extends AbstractAltTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         // Several setText calls before the rebind runs end in one pass with the last value.
         super.requestRebind();
     }

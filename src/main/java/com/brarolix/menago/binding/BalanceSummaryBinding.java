@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -131,7 +133,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 27 is the viewModel variable id. Any other id is reported as not handled.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((AccountsViewModel) variable);
         } else {
             variableSet = false;
@@ -146,7 +148,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
             // observed fields.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -174,7 +176,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
     }
 
     private boolean onAmountChanged(MutableLiveData<Float> alpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -184,7 +186,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
     }
 
     private boolean onTotalChanged(MutableLiveData<Float> alpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -194,7 +196,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
     }
 
     private boolean onDebitChanged(MutableLiveData<Float> alpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -204,7 +206,7 @@ public class BalanceSummaryBinding extends MainListBaseBinding {
     }
 
     private boolean onItemsChanged(ObservableArrayList<AccountsItem> items, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import com.brarolix.menago.R;
@@ -68,19 +70,19 @@ public class BidItemBindingImpl extends BidItemBinding {
         boolean variableSet = true;
         // The ids are 16 title, 4 icon, 21 visible, 29 label and 7 subtitle. An unknown id returns
         // false.
-        if (16 == variableId) {
+        if (BR.heading == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isVisible == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.desc == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.title == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class BidItemBindingImpl extends BidItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     public void setIcon(android.graphics.drawable.Drawable Icon) {

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -84,7 +86,7 @@ public class BidListBindingImpl extends BidListBinding  {
         boolean variableSet = true;
         // 27 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can tell the value was not consumed.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setBidViewModel((BidListVM) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class BidListBindingImpl extends BidListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         // Only schedules a rebind. Several setter calls before it runs fold into one pass through
         // the dirty bits.
         super.requestRebind();
@@ -119,7 +121,7 @@ public class BidListBindingImpl extends BidListBinding  {
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         // Only whole-object changes (field id 0) mark the view dirty. Other field ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +130,7 @@ public class BidListBindingImpl extends BidListBinding  {
         return false;
     }
     private boolean onChangeViewModelOrders(androidx.databinding.ObservableArrayList<OrderDetail> ViewModelOrders, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -324,7 +326,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             // for this model.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.summaryVM);
         super.requestRebind();
     }
     @Override
@@ -334,17 +336,17 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
             // 0x400 makes the next pass re-read the order total.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.activityVM);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ids 13 and 17 match the ones the setters notify, and other ids return false. A value of
         // the wrong type throws ClassCastException.
-        if (13 == variableId) {
+        if (BR.activityVM == variableId) {
             setOrderViewModel((CreateOrderFlowViewModel) variable);
         } else {
-            if (17 != variableId) {
+            if (BR.summaryVM != variableId) {
                 return false;
             }
             setPriceViewModel((OrderDeliveryViewModel) variable);
@@ -415,7 +417,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceDetails(PriceDetailsBinding PriceDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -424,7 +426,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelLoading(androidx.lifecycle.MutableLiveData<Boolean> PriceViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -433,7 +435,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelQuantityInput(androidx.lifecycle.MutableLiveData<Integer> PriceViewModelQuantityInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -442,7 +444,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelTotalAmount(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelTotalAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -451,7 +453,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangeOrderViewModelTotalInput(androidx.lifecycle.MutableLiveData<BigDecimal> OrderViewModelTotalInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -460,7 +462,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelDeliveries(LiveData<List<Object>> PriceViewModelDeliveries, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -469,7 +471,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelVatPercent(androidx.lifecycle.MutableLiveData<Float> PriceViewModelVatPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -478,7 +480,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelPricePerUnit(androidx.lifecycle.MutableLiveData<Float> PriceViewModelPricePerUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -487,7 +489,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelAmountBeforeVat(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelAmountBeforeVat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -496,7 +498,7 @@ public class CreateOrderBinding extends CreateOrderFooterBinding implements View
         return false;
     }
     private boolean onChangePriceViewModelVatAmount(androidx.lifecycle.MutableLiveData<BigDecimal> PriceViewModelVatAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

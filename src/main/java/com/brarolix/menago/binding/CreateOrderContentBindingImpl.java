@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,10 +108,10 @@ public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
         boolean variableSet = true;
         // Only ids 27 and 15 are accepted. The casts throw ClassCastException if the value has the
         // wrong type.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((CreateOrderFlowViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.visible == variableId) {
             setEnabled((Boolean) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -93,7 +95,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 27 is the variable id for viewModel. Any other id is reported back as not set.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +111,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -184,7 +186,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // fieldId 0 means the whole value changed. A change reported for any other property id is
         // ignored and returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -195,7 +197,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeViewModelProgress(
         androidx.lifecycle.MutableLiveData<Float> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -206,7 +208,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeViewModelItems(
         androidx.databinding.ObservableArrayList<com.brarolix.menago.ui.createorder.DeliveryInputItem> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -217,7 +219,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeContentInclude(
         com.brarolix.menago.binding.CreateOrderContentBinding ContentInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -228,7 +230,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeViewModelTotalAmount(
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -239,7 +241,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeTopInclude(
         com.brarolix.menago.binding.MarketItemBindingBase TopInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -250,7 +252,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeViewModelCount(
         LiveData<java.lang.Integer> ViewModelCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -261,7 +263,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeViewModelMessage(
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -272,7 +274,7 @@ public class CreateOrderFragmentBindingImpl extends CreateOrderFragmentBinding {
 
     private boolean onChangeViewModelFee(
         LiveData<java.math.BigDecimal> ViewModelFee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -64,7 +66,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setDashboard((DashboardFragmentVM) variable);
         } else {
             variableSet = false;
@@ -309,7 +311,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
             // its values.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -354,7 +356,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     private boolean onChangeActiveOrder(ActiveOrdersBindingBase activeOrder, int fieldId) {
         // Only field id 0 marks the binding dirty. Other field ids are ignored and report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -364,7 +366,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeHeadingText(LiveData<String> headingText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -374,7 +376,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeButtonEnabled(LiveData<Boolean> buttonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -384,7 +386,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeBalanceAmount(androidx.lifecycle.MutableLiveData<BigDecimal> balanceAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -394,7 +396,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeLoadingState(LiveData<Boolean> loadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -404,7 +406,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeEmptyLocations(BidItemBinding emptyLocations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -414,7 +416,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeLocations(DashboardItemBinding locations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -424,7 +426,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeLocationList(androidx.databinding.ObservableArrayList<Object> locationList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -434,7 +436,7 @@ public class DashboardContentBinding extends DashboardFragmentBinding {
     }
 
     private boolean onChangeBalance(androidx.lifecycle.MutableLiveData<BigDecimal> balance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }

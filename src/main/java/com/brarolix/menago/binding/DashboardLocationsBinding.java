@@ -88,9 +88,9 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
     public boolean setVariable(int variableId, Object value) {
         // Variable ids 27 and 21 map to viewModel and visible. Any other id returns false, which
         // tells the caller this layout lacks that variable.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((DashboardFragmentVM) value);
-        } else if (21 == variableId) {
+        } else if (BR.isVisible == variableId) {
             setVisible((Boolean) value);
         } else {
             return false;
@@ -106,7 +106,7 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class DashboardLocationsBinding extends DashboardItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

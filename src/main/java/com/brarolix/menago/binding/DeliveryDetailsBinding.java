@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,7 +88,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 27 is accepted. Other ids return false.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((DeliveryDetailVM) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
             // LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
     }
     private boolean onChangeViewModelIsVisible(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsVisible, int fieldId) {
         // Only whole-object changes (field id 0) mark the bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +137,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         return false;
     }
     private boolean onChangeViewModelDeliveryList(LiveData<List<DeliveryDetails>> ViewModelDeliveryList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +146,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         return false;
     }
     private boolean onChangeViewModelSubtitle(LiveData<String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +155,7 @@ public class DeliveryDetailsBinding extends AbstractDeliveryBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

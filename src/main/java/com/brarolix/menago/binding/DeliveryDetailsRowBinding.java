@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +73,7 @@ public class DeliveryDetailsRowBinding extends AbstractDeliveryDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 14 is accepted, and it maps to the details.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setDetails((com.brarolix.menago.ui.createorder.DeliveryDetails) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class DeliveryDetailsRowBinding extends AbstractDeliveryDetailsBinding {
         synchronized(this) {
             mPendingFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,9 +56,9 @@ public class DeliveryInputBinding extends DeliveryInputItemBindingBase implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((DeliveryInputItem) variable);
-        } else if (3 == variableId) {
+        } else if (BR.listener == variableId) {
             setHandler((Consumer<DeliveryInputItem>) variable);
         } else {
             variableSet = false;
@@ -156,7 +158,7 @@ public class DeliveryInputBinding extends DeliveryInputItemBindingBase implement
             dirtyFlags |= 1;
         }
         // 14 is the same id that setVariable routes to setItem.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -173,7 +175,7 @@ public class DeliveryInputBinding extends DeliveryInputItemBindingBase implement
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +70,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 27 is accepted. Other ids return false.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setDeliveryViewModel((DeliveryDetailVM) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
     }
     private boolean onChangeViewModelIsEmpty(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsEmpty, int fieldId) {
         // Only whole-object changes (field id 0) set the bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +111,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
         return false;
     }
     private boolean onChangeViewModelOrders(LiveData<List<Object>> ViewModelOrders, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

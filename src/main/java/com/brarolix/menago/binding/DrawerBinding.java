@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,10 +71,10 @@ public class DrawerBinding extends AbstractDrawerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.isDashboardLogoVisible == variableId) {
             setShowOverlay((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isMarginTop == variableId) {
             setShowNavigation((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class DrawerBinding extends AbstractDrawerBinding {
         synchronized(this) {
             mPendingFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.isDashboardLogoVisible);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class DrawerBinding extends AbstractDrawerBinding {
         synchronized(this) {
             mPendingFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isMarginTop);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -127,7 +129,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((AddressViewModel) variable);
         } else {
             variableSet = false;
@@ -145,7 +147,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
             // refreshes every field.
             this.dirtyFlags |= 2048;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -185,7 +187,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     private boolean onChangeDetailText(MutableLiveData<String> ViewModelDetailText, int fieldId) {
         // Only field id 0, a value change, marks the field dirty; other ids return false and
         // request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -195,7 +197,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeNameText(MutableLiveData<String> ViewModelNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -205,7 +207,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeLocations(LiveData<List<String>> ViewModelLocations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
@@ -215,7 +217,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeMobileText(MutableLiveData<String> ViewModelMobileText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
             }
@@ -225,7 +227,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeEmirateText(MutableLiveData<String> ViewModelEmirateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
@@ -235,7 +237,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeMobileError(MutableLiveData<String> ViewModelMobileError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }
@@ -245,7 +247,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeAddressLineError(MutableLiveData<String> ViewModelAddressLineError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
             }
@@ -255,7 +257,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeNotesText(MutableLiveData<String> ViewModelNotesText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
             }
@@ -265,7 +267,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeEmirateError(MutableLiveData<String> ViewModelEmirateError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
             }
@@ -275,7 +277,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeNameError(MutableLiveData<String> ViewModelNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
             }
@@ -285,7 +287,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements ViewCl
     }
 
     private boolean onChangeAreaText(MutableLiveData<String> ViewModelAreaText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

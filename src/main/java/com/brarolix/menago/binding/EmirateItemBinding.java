@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class EmirateItemBinding extends AbstractEmirateItemBinding implements Vi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 14 is accepted, and it maps to the item.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.brarolix.menago.ui.createorder.DeliveryGroup) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class EmirateItemBinding extends AbstractEmirateItemBinding implements Vi
         synchronized(this) {
             mPendingFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -76,15 +78,15 @@ public class IconTextRowBinding extends IconTextBinding {
     public boolean setVariable(int variableId, Object variable)  {
         // Variable ids: 16 title, 4 icon, 21 visible, 29 description, 7 subtitle. A value of the
         // wrong type throws ClassCastException at the cast.
-        if (16 == variableId) {
+        if (BR.heading == variableId) {
             setTitle((String) variable);
-        } else if (4 == variableId) {
+        } else if (BR.icon == variableId) {
             setIcon((Drawable) variable);
-        } else if (21 == variableId) {
+        } else if (BR.isVisible == variableId) {
             setVisible((Boolean) variable);
-        } else if (29 == variableId) {
+        } else if (BR.desc == variableId) {
             setDescription((String) variable);
-        } else if (7 == variableId) {
+        } else if (BR.title == variableId) {
             setSubtitle((String) variable);
         } else {
             return false;
@@ -98,7 +100,7 @@ public class IconTextRowBinding extends IconTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class IconTextRowBinding extends IconTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 
@@ -118,7 +120,7 @@ public class IconTextRowBinding extends IconTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class IconTextRowBinding extends IconTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.heading);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class IconTextRowBinding extends IconTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

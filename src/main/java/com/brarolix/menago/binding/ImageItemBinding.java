@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,7 +67,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 14 is the item's variable id; other ids are refused.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((EmptyItem) variable);
         } else {
             variableSet = false;
@@ -82,7 +84,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

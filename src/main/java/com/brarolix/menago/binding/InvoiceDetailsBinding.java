@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -115,7 +117,7 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.brarolix.menago.ui.invoice.InvoiceViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class InvoiceDetailsBinding extends InvoiceBinding {
             // visibility and the details.
             mPendingFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,14 +44,14 @@ public class ItemBinding extends BaseItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // Ids 4, 21, 29 and 7 match the ones each setter notifies. Other ids return false, and a value
     // of the wrong type throws ClassCastException.
-    if (4 == variableId) {
+    if (BR.icon == variableId) {
         setIconDrawable((Drawable) variable);
-    } else if (21 == variableId) {
+    } else if (BR.isVisible == variableId) {
         setShowBadge((Boolean) variable);
-    } else if (29 == variableId) {
+    } else if (BR.desc == variableId) {
         setTitleText((String) variable);
     } else {
-        if (7 != variableId) {
+        if (BR.title != variableId) {
             return false;
         }
         setSubtitleText((String) variable);
@@ -129,7 +131,7 @@ public class ItemBinding extends BaseItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class ItemBinding extends BaseItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class ItemBinding extends BaseItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class ItemBinding extends BaseItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     // dirty flag: bits 0-3 track the variables, 0x10 a full rebind

@@ -106,7 +106,7 @@ public class LoginBindingImpl extends LoginBinding  {
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// 27 is the binding id of the view model variable
-		if (27 == variableId) {
+		if (BR.vm == variableId) {
 			setViewModel((com.brarolix.menago.ui.login.LoginActivityVM) variable);
 		}
 		else {
@@ -130,7 +130,7 @@ public class LoginBindingImpl extends LoginBinding  {
 			// registrations.
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(27);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -116,7 +118,7 @@ public class MarketItemBinding extends MarketItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class MarketItemBinding extends MarketItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.tradingLimit);
         super.requestRebind();
     }
     public void setVisible(@Nullable Boolean Visible) {
@@ -133,7 +135,7 @@ public class MarketItemBinding extends MarketItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isDeliveryInfoVisible);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class MarketItemBinding extends MarketItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

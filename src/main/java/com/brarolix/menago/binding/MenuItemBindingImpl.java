@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -139,7 +141,7 @@ public class MenuItemBindingImpl extends MenuItemBinding implements com.brarolix
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 must match the id that setItem passes to notifyPropertyChanged.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((AccountsItem) variable);
         }
         else {
@@ -153,7 +155,7 @@ public class MenuItemBindingImpl extends MenuItemBinding implements com.brarolix
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

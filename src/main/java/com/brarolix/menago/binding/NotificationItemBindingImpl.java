@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// 14 is the binding id of the notification item variable
-		if (14 == variableId) {
+		if (BR.item == variableId) {
 			setViewModel((com.brarolix.menago.ui.notification.NotificationItem) variable);
 		}
 		else {
@@ -83,7 +85,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(14);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -94,7 +96,7 @@ public class NotificationListBinding extends AbstractNotificationsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 27 is the view model's variable id; any other id is refused by returning false.
-            if (27 == variableId) {
+            if (BR.vm == variableId) {
                 setViewModel((NotificationViewModel) variable);
             }
             else {
@@ -111,7 +113,7 @@ public class NotificationListBinding extends AbstractNotificationsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class NotificationListBinding extends AbstractNotificationsBinding {
     private boolean onChangeViewModel(NotificationViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty; other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +139,7 @@ public class NotificationListBinding extends AbstractNotificationsBinding {
         return false;
     }
     private boolean onChangeItems(ObservableList<NotificationItem> items, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -66,10 +68,10 @@ public class OrderConfirmedBinding extends OrderConfirmedBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 27 sets viewModel and 10 sets bidSubmitted. Other ids return false.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.brarolix.menago.ui.createorder.CreateOrderFlowViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isBid == variableId) {
             setBidSubmitted((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class OrderConfirmedBinding extends OrderConfirmedBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -94,7 +96,7 @@ public class OrderConfirmedBinding extends OrderConfirmedBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isBid);
         super.requestRebind();
     }
 

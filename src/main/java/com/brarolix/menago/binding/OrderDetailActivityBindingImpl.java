@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -65,7 +67,7 @@ public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 27 is the generated id of the viewModel variable
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((CreateOrderViewModel) variable);
             variableSet = true;
         } else {
@@ -94,7 +96,7 @@ public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  
      * rebind follows.
      */
     private boolean onChangeDetail(MutableLiveData<OrderDetail> detail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -107,7 +109,7 @@ public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  
      * Same rule as onChangeDetail, for the items, using bit 2.
      */
     private boolean onChangeItems(LiveData<List<DeliveryGroup>> items, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -291,7 +293,7 @@ public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  
             // LiveData observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

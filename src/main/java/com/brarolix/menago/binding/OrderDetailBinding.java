@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -73,7 +75,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements ViewCl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 14 is this layout's id for orderDetail. Other ids return false.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setOrderDetail((com.brarolix.menago.ui.createorder.OrderDetail) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements ViewCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

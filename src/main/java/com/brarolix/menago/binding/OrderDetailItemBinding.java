@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class OrderDetailItemBinding extends OrderDetailBaseBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 14 is handled; any other id returns false.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setOrderDetail((com.brarolix.menago.ui.createorder.OrderDetail) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class OrderDetailItemBinding extends OrderDetailBaseBinding implements co
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -138,7 +140,7 @@ public class OrderSummaryBindingImpl extends OrderSummaryRowBinding implements c
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 must match the id that setOrderDetail passes to notifyPropertyChanged.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setOrderDetail((OrderDetail) variable);
         }
         else {
@@ -152,7 +154,7 @@ public class OrderSummaryBindingImpl extends OrderSummaryRowBinding implements c
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

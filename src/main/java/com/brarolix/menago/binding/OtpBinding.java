@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -92,7 +94,7 @@ public class OtpBinding extends PinVerificationBinding  {
     private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingState, int fieldId) {
         // Only field id 0 marks the loading flag. Any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +123,7 @@ public class OtpBinding extends PinVerificationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

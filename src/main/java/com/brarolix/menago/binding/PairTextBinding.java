@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +72,7 @@ public class PairTextBinding extends PairBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 14 is handled; any other id returns false and changes nothing.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setLabels((kotlin.Pair<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class PairTextBinding extends PairBinding  {
             // OR-ed in so that a pending full rebind is kept.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

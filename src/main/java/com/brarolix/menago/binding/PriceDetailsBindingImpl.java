@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -76,22 +78,22 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Unknown ids return false. Id 12 is tested last and routes to setIsFixedPrice.
-        if (26 == variableId) {
+        if (BR.totalAmount == variableId) {
             setTotalAmount((BigDecimal) variable);
-        } else if (18 == variableId) {
+        } else if (BR.priceTitle == variableId) {
             setPriceTitle((String) variable);
-        } else if (2 == variableId) {
+        } else if (BR.amountBeforeVat == variableId) {
             setAmountBeforeVat((BigDecimal) variable);
-        } else if (11 == variableId) {
+        } else if (BR.price == variableId) {
             setPrice((Float) variable);
-        } else if (20 == variableId) {
+        } else if (BR.vat == variableId) {
             setVat((Float) variable);
-        } else if (22 == variableId) {
+        } else if (BR.vatAmount == variableId) {
             setVatAmount((BigDecimal) variable);
-        } else if (24 == variableId) {
+        } else if (BR.volume == variableId) {
             setVolume((Integer) variable);
         } else {
-            if (12 != variableId) {
+            if (BR.isFixedPrice != variableId) {
                 return false;
             }
             setIsFixedPrice((Boolean) variable);
@@ -114,7 +116,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amountBeforeVat);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.priceTitle);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isFixedPrice);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vat);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vatAmount);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.totalAmount);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class PriceDetailsBindingImpl extends PriceDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.volume);
         super.requestRebind();
     }
 

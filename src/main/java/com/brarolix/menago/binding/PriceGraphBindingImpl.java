@@ -84,7 +84,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the binding id of the view model variable
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.brarolix.menago.ui.pricegraph.PriceGraphVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class PriceGraphBindingImpl extends PriceGraphBinding  {
             mDirtyFlags |= 0x20L;
         }
         // The 27 must stay the same id that setVariable checks.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

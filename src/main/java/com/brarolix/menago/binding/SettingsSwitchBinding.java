@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -65,7 +67,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only variable id 27 is accepted. Any other id returns false.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((SettingsFragmentVM) variable);
             variableSet = true;
         } else {
@@ -77,7 +79,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
     private boolean onChangeOldLoadingState(MutableLiveData<Resource<String>> OldLoadingState, int fieldId) {
         // Only fieldId 0 marks the loading bit. Any other id leaves the flags untouched and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -86,7 +88,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         return false;
     }
     private boolean onChangeOldSwitchChecked(MutableLiveData<Boolean> OldSwitchChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -101,7 +103,7 @@ public class SettingsSwitchBinding extends SettingsSwitchBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,7 +88,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 27 is the activityModel variable id. Any other id returns false.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setActivityModel((OrderFragmentVM) variable);
         } else {
             variableSet = false;
@@ -102,7 +104,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
             // refreshing.
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
     }
 
     private boolean onListChanged(ObservableArrayList<Object> list, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -130,7 +132,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
     }
 
     private boolean onLoadingChanged(LiveData<Boolean> alpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -140,7 +142,7 @@ public class SwipeRefreshBinding extends SwipeListBaseBinding implements Refresh
     }
 
     private boolean onRefreshingChanged(MutableLiveData<Boolean> alpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -61,7 +63,7 @@ public class TextBinding extends AbstractTextBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the only variable id accepted. Other ids return false.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setText((String) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class TextBinding extends AbstractTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         // Schedules a rebind. Several setText calls before it runs collapse into one pass that
         // uses the last value.
         super.requestRebind();

@@ -1,5 +1,7 @@
 package com.brarolix.menago.binding;
 
+import com.brarolix.menago.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +28,7 @@ public class TextBindingImpl extends TextBindingBase  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 14 is the generated id of the text variable
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setText((String) variable);
             variableSet = true;
         } else {
@@ -87,7 +89,7 @@ public class TextBindingImpl extends TextBindingBase  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

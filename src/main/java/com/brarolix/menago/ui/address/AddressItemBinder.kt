@@ -1,5 +1,6 @@
 package com.brarolix.menago.ui.address
 
+import com.brarolix.menago.BR
 import com.brarolix.menago.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -7,9 +8,8 @@ internal class AddressItemBinder(
     private val viewModel: AddressListViewModel
 ) : (ItemBinding<in AddressItem>, Int, AddressItem) -> Unit {
     override fun invoke(itemBinding: ItemBinding<in AddressItem>, position: Int, item: AddressItem) {
-        // 14 and 8 are data binding variable ids of the row layout
-        itemBinding.set(14, R.layout.item_address_row)
+        itemBinding.set(BR.item, R.layout.item_address_row)
         // Every row gets the same deliveryInput object, whatever its position or item.
-        itemBinding.bindExtra(8, viewModel.deliveryInput)
+        itemBinding.bindExtra(BR.deliveryInputItem, viewModel.deliveryInput)
     }
 }

@@ -1,5 +1,7 @@
 package com.brarolix.menago.ui.address
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.brarolix.menago.BR
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import app.livedata.clearAdd
@@ -19,16 +21,15 @@ class AddressListViewModel(
 
     val deliveryInput = MutableLiveData<DeliveryInputItem>()
     val adapterItems = ObservableArrayList<Any>()
-    // 14 is the data binding variable id of the item, 0 binds no variable
     val itemBinding = OnItemBindClass<Any>().apply {
         map(EmptyItem::class.java,
-            14,
+            BR.item,
             R.layout.item_empty)
         map(EmptyHolder::class.java,
-            0,
+            ItemBinding.VAR_NONE,
             R.layout.item_loading)
         map(String::class.java,
-            14,
+            BR.item,
             R.layout.item_heading)
         // Address rows get this view model through their binder, so row actions can call back into
         // it.

@@ -1,5 +1,7 @@
 package com.brarolix.menago.ui.createorder
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.brarolix.menago.BR
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -43,9 +45,9 @@ class CreateOrderFlowViewModel(
     val submitResult = MutableLiveData<Resource<Boolean>?>()
     val deliveryItems = ObservableArrayList<DeliveryInputItem>()
     val itemBinding = OnItemBindClass<Any>().apply {
-        map(Pair::class.java, 14, R.layout.item_order_address_row)
+        map(Pair::class.java, BR.item, R.layout.item_order_address_row)
         map(DeliveryInputItem::class.java, ItemBinder<DeliveryInputItem>(DeliveryItemBinding(this@CreateOrderFlowViewModel)))
-        map(EmptyItem::class.java, 0, R.layout.item_empty)
+        map(EmptyItem::class.java, ItemBinding.VAR_NONE, R.layout.item_empty)
     }
     val adapter = AmountPayloadAdapter()
     internal val refreshTrigger = MutableLiveData(false)

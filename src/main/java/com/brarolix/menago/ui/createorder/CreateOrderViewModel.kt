@@ -1,5 +1,6 @@
 package com.brarolix.menago.ui.createorder
 
+import com.brarolix.menago.BR
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.livedata.map
@@ -17,6 +18,5 @@ class CreateOrderViewModel constructor(private val repository: OrderRepository) 
    */
   val items: LiveData<List<DeliveryGroup>> = orderDetails.map(OrderDetailsSelector.instance)
 
-  // 14 is the data binding variable id of the row
-  val itemBinding: ItemBinding<DeliveryGroup> = ItemBinding.of(14, R.layout.item_delivery_list_by_emirate_row)
+  val itemBinding: ItemBinding<DeliveryGroup> = ItemBinding.of(BR.item, R.layout.item_delivery_list_by_emirate_row)
 }

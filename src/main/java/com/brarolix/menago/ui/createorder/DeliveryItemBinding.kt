@@ -1,5 +1,6 @@
 package com.brarolix.menago.ui.createorder
 
+import com.brarolix.menago.BR
 import com.brarolix.menago.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -12,7 +13,7 @@ class DeliveryItemBinding(
      * model.
      */
     override operator fun invoke(itemBinding: ItemBinding<*>, position: Int, any: DeliveryInputItem) {
-        itemBinding.set(14, R.layout.item_create_order_delivery_list_row)
+        itemBinding.set(BR.item, R.layout.item_create_order_delivery_list_row)
         itemBinding.bindExtra(
             3,
             owner

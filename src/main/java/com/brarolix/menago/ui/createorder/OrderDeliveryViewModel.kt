@@ -1,5 +1,7 @@
 package com.brarolix.menago.ui.createorder
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.brarolix.menago.BR
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -25,21 +27,20 @@ class OrderDeliveryViewModel(
 ) : DisposableViewModel() {
     val pricePerUnit = MutableLiveData<Float>(0f)
     val deliveries: MutableLiveData<List<DeliveryInputItem>> = MutableLiveData()
-    // Binding variable ids: 14 for the address and delivery rows, 0 for the empty row
     val itemBinding = OnItemBindClass<Any>().apply {
         map(
             Pair::class.java,
-            14,
+            BR.item,
             R.layout.item_order_address_row
         )
         map(
             DeliveryInputItem::class.java,
-            14,
+            BR.item,
             R.layout.item_create_order_delivery_list_row
         )
         map(
             EmptyItem::class.java,
-            0,
+            ItemBinding.VAR_NONE,
             R.layout.item_empty
         )
     }

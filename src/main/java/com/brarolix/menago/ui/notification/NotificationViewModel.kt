@@ -1,5 +1,6 @@
 package com.brarolix.menago.ui.notification
 
+import com.brarolix.menago.BR
 import androidx.databinding.ObservableArrayList
 import com.brarolix.menago.R
 import com.brarolix.menago.query.AccountRepository
@@ -10,8 +11,7 @@ import java.util.Random
 class NotificationViewModel(private val repo: AccountRepository) : ObservableViewModel() {
 
     val items = ObservableArrayList<NotificationItem>()
-    // 14 is the data binding variable id the item layout is bound to
-    val itemBinding = ItemBinding.of<NotificationItem>(14, R.layout.item_notification)
+    val itemBinding = ItemBinding.of<NotificationItem>(BR.item, R.layout.item_notification)
 
     init {
         // Seeds ten sample items with ids 0–9 and a random type; even ids are read, e.g. id 3

@@ -1,5 +1,6 @@
 package com.brarolix.menago.ui.main.accounts
 
+import com.brarolix.menago.BR
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
@@ -12,8 +13,7 @@ class AccountsViewModel : ViewModel() {
     val middleAlpha = MutableLiveData(0f)
     val bottomAlpha = MutableLiveData(0f)
 
-    // 14 is the binding variable id of a row item
-    val itemBinding: ItemBinding<AccountsItem> = ItemBinding.of(14, R.layout.item_account_row)
+    val itemBinding: ItemBinding<AccountsItem> = ItemBinding.of(BR.item, R.layout.item_account_row)
 
     init {
         // Fills ten rows up front, e.g. index 3 gives "Order3", amount 6 and balance 13602.

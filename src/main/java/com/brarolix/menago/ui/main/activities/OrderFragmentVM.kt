@@ -1,5 +1,7 @@
 package com.brarolix.menago.ui.main.activities
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.brarolix.menago.BR
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -28,12 +30,11 @@ class OrderFragmentVM(
      */
     val items = ObservableArrayList<Any>()
 
-    // 14 is the binding variable id of a list item; 0 binds nothing
     val itemBinding = OnItemBindClass<Any>().apply {
-        map(String::class.java, 14, R.layout.item_date_order_list)
-        map(OrderDetail::class.java, 14, R.layout.item_order)
-        map(EmptyHolder::class.java, 0, R.layout.item_loading)
-        map(EmptyItem::class.java, 14, R.layout.item_empty)
+        map(String::class.java, BR.item, R.layout.item_date_order_list)
+        map(OrderDetail::class.java, BR.item, R.layout.item_order)
+        map(EmptyHolder::class.java, ItemBinding.VAR_NONE, R.layout.item_loading)
+        map(EmptyItem::class.java, BR.item, R.layout.item_empty)
     }
 
     val loading = MutableLiveData<Boolean>()

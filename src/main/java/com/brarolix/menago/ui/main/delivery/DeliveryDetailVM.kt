@@ -1,5 +1,6 @@
 package com.brarolix.menago.ui.main.delivery
 
+import com.brarolix.menago.BR
 import androidx.lifecycle.MutableLiveData
 import app.livedata.map
 import com.brarolix.menago.R
@@ -38,11 +39,10 @@ class DeliveryDetailVM(private val repo: AccountRepository) :
   val itemBindings = OnItemBindClass<Any>().apply {
     map(kotlin.Pair::class.java, 14, R.layout.item_order_address_row)
     map(DeliveryItem::class.java, ItemBinder { itemBinding: ItemBinding<in DeliveryItem>, _: Int, _: DeliveryItem ->
-      itemBinding.set(14, R.layout.item_delivery_details_address_wise_row)
-      itemBinding.bindExtra(3, this@DeliveryDetailVM)
+      itemBinding.set(BR.item, R.layout.item_delivery_details_address_wise_row)
+      itemBinding.bindExtra(BR.listener, this@DeliveryDetailVM)
     })
-    // Variable ID 0 means no item variable is bound for the empty row.
-    map(EmptyItem::class.java, 0, R.layout.item_empty)
+    map(EmptyItem::class.java, ItemBinding.VAR_NONE, R.layout.item_empty)
   }
 
   /**
@@ -60,10 +60,10 @@ class DeliveryDetailVM(private val repo: AccountRepository) :
   )
 
   /**
-   * Binds each DeliveryDetails row to variable 14, the same ID the list rows use.
+   * Binds each DeliveryDetails row to the item variable, as the list rows are.
    */
   val detailBinding = ItemBinding.of<DeliveryDetails>(
-    14,
+    BR.item,
     R.layout.item_delivery_details_row
   )
 
