@@ -68,8 +68,7 @@ public final class AccountQuery implements Query<AccountQuery.AccountQueryData, 
 
   @Override
   public AccountQueryData wrapData(AccountQueryData data) {
-    // The cast throws ClassCastException unless data is an AccountQueryData.
-    return transform((AccountQueryData) data);
+    return transform(data);
   }
 
   public static AccountQueryBuilder builder() {
@@ -88,7 +87,7 @@ public final class AccountQuery implements Query<AccountQuery.AccountQueryData, 
     }
 
     /**
-     * setEmail accepts null, so the value reaches h_2.a here before the constructor runs.
+     * setEmail accepts null, so the value reaches Utils.checkNotNull here before the constructor runs.
      */
     public AccountQuery build() {
       Utils.checkNotNull(email, "email == null");

@@ -83,12 +83,11 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
 
   @Override
   public Data wrapData(Data data) {
-    Data responseData = (Data) data;
-    a(responseData);
-    return responseData;
+    mapData(data);
+    return data;
   }
 
-  public Data a(Data data) {
+  public Data mapData(Data data) {
     return data;
   }
 

@@ -12,7 +12,7 @@ class AddAddressVariablesWriter implements InputFieldMarshaller {
 
   @Override
   public void marshal(InputFieldWriter writer) throws java.io.IOException {
-    // Only the "input" variable is written, taken from the result of input.a().
+    // Only the "input" variable is written, taken from input.marshaller().
     writer.writeObject("input", variables.input.marshaller());
   }
 }

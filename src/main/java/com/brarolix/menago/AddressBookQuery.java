@@ -56,7 +56,7 @@ public final class AddressBookQuery implements com.apollographql.apollo.api.Quer
   }
 
   // Bridges the raw operation interface to the typed wrapData.
-  public Object a(com.apollographql.apollo.api.Operation.Data data) {
+  public Object wrapRawData(com.apollographql.apollo.api.Operation.Data data) {
     // Any data object that is not a Data fails this cast with a ClassCastException.
     Data typedData = (Data) data;
     // wrapData returns its argument as is, so dropping its result loses nothing.

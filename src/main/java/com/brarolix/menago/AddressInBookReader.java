@@ -6,7 +6,7 @@ import com.brarolix.menago.AddAddressMutation.AddAddressInAddressBook.AddAddress
 import com.brarolix.menago.AddAddressMutation.AddAddressInAddressBook.Fragments;
 
 /**
- * Bridges the callback order (conditionalType, reader) to FragmentsMapper.a(reader,
+ * Bridges the callback order (conditionalType, reader) to FragmentsMapper.map(reader,
  * conditionalType).
  */
 class AddressInBookReader implements ConditionalTypeReader<Fragments> {

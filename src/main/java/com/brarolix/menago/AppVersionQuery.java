@@ -38,7 +38,7 @@ public final class AppVersionQuery implements com.apollographql.apollo.api.Query
   }
 
   // Untyped entry point of the operation interface; delegates to wrapData.
-  public Object a(com.apollographql.apollo.api.Operation.Data data) {
+  public Object wrapRawData(com.apollographql.apollo.api.Operation.Data data) {
     // Throws ClassCastException if data is not an AppVersionQuery.Data.
     AppVersionQuery.Data appVersionData = (AppVersionQuery.Data) data;
     wrapData(appVersionData);

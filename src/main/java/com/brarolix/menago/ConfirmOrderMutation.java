@@ -52,11 +52,10 @@ public final class ConfirmOrderMutation implements com.apollographql.apollo.api.
 
   @Override
   public ConfirmOrderData wrapData(ConfirmOrderData data) {
-    // Any data object other than ConfirmOrderData fails this cast with ClassCastException.
-    return a((ConfirmOrderData) data);
+    return mapData(data);
   }
 
-  public ConfirmOrderData a(ConfirmOrderData data) {
+  public ConfirmOrderData mapData(ConfirmOrderData data) {
     return data;
   }
 
@@ -105,7 +104,7 @@ public final class ConfirmOrderMutation implements com.apollographql.apollo.api.
       otpVariable.put("variableName", "otp");
       arguments.put("otp", otpVariable.build());
       // The result is declared with CustomType.VOID, so the reader and the marshaller reach it
-      // through the c_2 cast.
+      // through the ResponseField.CustomTypeField cast.
       fields[0] = com.apollographql.apollo.api.ResponseField.forCustomType("confirmOrder", "confirmOrder", arguments.build(), true, CustomType.VOID,
           Collections.emptyList());
       FIELDS = fields;

@@ -42,13 +42,12 @@ public final class CustomerAccountQuery implements com.apollographql.apollo.api.
     }
 
     /**
-     * Throws ClassCastException for any other a_2 type. The value that mapData returns is ignored
+     * Throws ClassCastException for any other Operation.Data type. The value that mapData returns is ignored
      * here.
      */
     public CustomerAccountData wrapData(CustomerAccountData data) {
-        CustomerAccountData customerAccountData = (CustomerAccountData) data;
-        mapData(customerAccountData);
-        return customerAccountData;
+        mapData(data);
+        return data;
     }
 
     public com.apollographql.apollo.api.ResponseFieldMapper<CustomerAccountData> responseFieldMapper() {
@@ -161,7 +160,7 @@ public final class CustomerAccountQuery implements com.apollographql.apollo.api.
         public CustomerAccount(String __typename, String status, String funds, String tradingLimit) {
             // __typename must never be null, because equals and hashCode call its methods without
             // a null check.
-            this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.funds = funds;
             this.tradingLimit = tradingLimit;

@@ -23,8 +23,8 @@ public final class EmiratesQuery implements com.apollographql.apollo.api.Query<E
     private final com.apollographql.apollo.api.Operation.Variables variables;
 
     public EmiratesQuery() {
-        // The query declares no variables, so every instance shares the same static value from
-        // i_2.
+        // The query declares no variables, so every instance shares the same static value,
+        // Operation.EMPTY_VARIABLES.
         variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
@@ -62,10 +62,8 @@ public final class EmiratesQuery implements com.apollographql.apollo.api.Query<E
 
     @Override
     public EmiratesQueryData wrapData(EmiratesQueryData response) {
-        // A response of any other type fails this cast with ClassCastException. A null response
-        // comes back as null.
-        EmiratesQueryData data = (EmiratesQueryData) response;
-        return validate(data);
+        // A null response comes back as null.
+        return validate(response);
     }
 
     @Override

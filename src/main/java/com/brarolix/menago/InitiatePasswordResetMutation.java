@@ -44,11 +44,8 @@ public final class InitiatePasswordResetMutation implements com.apollographql.ap
     // Untyped entry point; passes the data on to the typed overload below
     @Override
     public Data wrapData(Data operationData) {
-        // Data from any other operation throws ClassCastException here; only this operation's Data
-        // is accepted.
-        Data data = (Data) operationData;
-        a(data);
-        return data;
+        mapData(operationData);
+        return operationData;
     }
 
     @Override
@@ -65,7 +62,7 @@ public final class InitiatePasswordResetMutation implements com.apollographql.ap
         return new Builder();
     }
 
-    public InitiatePasswordResetMutation.Data a(InitiatePasswordResetMutation.Data data) {
+    public InitiatePasswordResetMutation.Data mapData(InitiatePasswordResetMutation.Data data) {
         return data;
     }
 

@@ -9,7 +9,7 @@ class InputWriter implements com.apollographql.apollo.api.InputFieldMarshaller {
 
     @Override
     public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
-        // Sends the wrapped input's a() value under the variable key "input".
+        // Sends the wrapped input's marshaller() under the variable key "input".
         writer.writeObject("input", this.input.input.marshaller());
     }
 }

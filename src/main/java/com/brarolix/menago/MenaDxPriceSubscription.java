@@ -31,7 +31,7 @@ public final class MenaDxPriceSubscription implements com.apollographql.apollo.a
   }
 
   // Bridges the raw operation interface to the typed wrapData.
-  public Object a(com.apollographql.apollo.api.Operation.Data data) {
+  public Object wrapRawData(com.apollographql.apollo.api.Operation.Data data) {
     // Any data object that is not a SubscriptionData fails this cast with a ClassCastException.
     SubscriptionData typedData = (SubscriptionData) data;
     wrapData(typedData);
@@ -39,7 +39,7 @@ public final class MenaDxPriceSubscription implements com.apollographql.apollo.a
   }
 
   /**
-   * Returns its argument unchanged, so a() ignores the result.
+   * Returns its argument unchanged, so wrapRawData ignores the result.
    */
   public SubscriptionData wrapData(SubscriptionData data) {
     return data;

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Subscription definition: the document sent, the value returned by a(), the operation name, the
+ * Subscription definition: the document sent, the value returned by wrapData, the operation name, the
  * variables, and the mappers that turn each response into Data.
  */
 public final class OrderPricesSubscription implements Subscription<OrderPricesSubscription.Data, OrderPricesSubscription.Data, OrderPricesSubscription.Variables> {
@@ -127,7 +127,7 @@ public final class OrderPricesSubscription implements Subscription<OrderPricesSu
 
   public static final class Builder {
     /**
-     * Until setOrderDeliveries is called, this keeps the value from d_2.a(). Variables checks its
+     * Until setOrderDeliveries is called, this keeps the value from Input.absent(). Variables checks its
      * b flag before putting or writing anything, so an unset builder sends no orderDeliveries
      * entry at all.
      */
@@ -181,7 +181,7 @@ public final class OrderPricesSubscription implements Subscription<OrderPricesSu
             writer.writeList("orderDeliveries", orderDeliveries.value != null ? new InputFieldWriter.ListWriter() {
               @Override
               public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
-                for (DeliveryPlan $item : (List<DeliveryPlan>) orderDeliveries.value) {
+                for (DeliveryPlan $item : orderDeliveries.value) {
                   // Items keep their list order. A null item is written as null rather than
                   // dropped, so the written list keeps the same length as the input.
                   listItemWriter.writeObject($item != null ? $item.marshaller() : null);
@@ -1032,7 +1032,7 @@ public final class OrderPricesSubscription implements Subscription<OrderPricesSu
           if (VolumeFragment.POSSIBLE_TYPES.contains($volumeFragmentConditionalType)) {
             volumeFragment = volumeFragmentMapper.map(reader);
           }
-          // A null volumeFragment reaches h_2.a here with the same message as the constructor's
+          // A null volumeFragment reaches Utils.checkNotNull here with the same message as the constructor's
           // own call.
           return new Fragments(Utils.checkNotNull(volumeFragment, "volumeFragment == null"));
         }

@@ -106,7 +106,7 @@ public final class OrderResendOtpMutation implements com.apollographql.apollo.ap
       orderIdArgument.put("variableName", "orderId");
       arguments.put("orderId", orderIdArgument.build());
       // The field uses the custom type VOID. DataMapper and the marshaller cast this entry to
-      // n.c_2, so it must stay built this way.
+      // ResponseField.CustomTypeField, so it must stay built this way.
       RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] {
         com.apollographql.apollo.api.ResponseField.forCustomType("orderResendOtp", "orderResendOtp", arguments.build(), true, CustomType.VOID,
             Collections.emptyList())

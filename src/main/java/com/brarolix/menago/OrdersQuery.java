@@ -223,10 +223,8 @@ fragment EmirateFragment on Emirate {
 
     @Override
     public OrdersQueryData wrapData(OrdersQueryData response) {
-        // A response that isn't an OrdersQueryData fails here with ClassCastException. A null
-        // response passes the cast and comes back as null.
-        OrdersQueryData data = (OrdersQueryData) response;
-        return validate(data);
+        // A null response comes back as null.
+        return validate(response);
     }
 
     @Override

@@ -45,17 +45,15 @@ public final class PlaceOrderMutation implements com.apollographql.apollo.api.Mu
         return OPERATION_NAME;
     }
 
-    public Data a(Data data) {
+    public Data mapData(Data data) {
         return data;
     }
 
     // Untyped entry point; passes the data on to the typed overload above
     @Override
     public Data wrapData(Data operationData) {
-        // Data from any other operation throws ClassCastException here.
-        Data data = (Data) operationData;
-        a(data);
-        return data;
+        mapData(operationData);
+        return operationData;
     }
 
     @Override

@@ -12,7 +12,7 @@ class PlaceOrderVariablesWriter implements InputFieldMarshaller {
 
   @Override
   public void marshal(InputFieldWriter writer) throws java.io.IOException {
-    // Writes the result of input.a() under "input"; a null input throws NullPointerException.
+    // Writes input.marshaller() under "input"; a null input throws NullPointerException.
     writer.writeObject("input", variables.input.marshaller());
   }
 }

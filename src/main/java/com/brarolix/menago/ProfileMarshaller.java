@@ -24,7 +24,7 @@ class ProfileMarshaller implements com.apollographql.apollo.api.ResponseFieldMar
       writer.writeString(SignInMutation.Profile.FIELDS[7], profile.landlineNumber);
       writer.writeString(SignInMutation.Profile.FIELDS[8], profile.lastName);
       writer.writeString(SignInMutation.Profile.FIELDS[9], profile.mobileNumber);
-      // uom is the custom-typed field, so it goes through the c_2 overload with an Object value.
+      // uom is the custom-typed field, so it goes through the ResponseField.CustomTypeField overload with an Object value.
       writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) SignInMutation.Profile.FIELDS[10], (Object) profile.uom);
   }
 }

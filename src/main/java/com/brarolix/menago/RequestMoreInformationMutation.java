@@ -46,7 +46,7 @@ implements com.apollographql.apollo.api.Mutation<RequestMoreInformationMutation.
   }
 
   // Bridges the raw operation interface to the typed wrapData.
-  public Object a(com.apollographql.apollo.api.Operation.Data data) {
+  public Object wrapRawData(com.apollographql.apollo.api.Operation.Data data) {
     // Any data object that is not a MutationData fails this cast with a ClassCastException.
     MutationData typedData = (MutationData) data;
     wrapData(typedData);
@@ -73,7 +73,7 @@ implements com.apollographql.apollo.api.Mutation<RequestMoreInformationMutation.
 
   public static final class RequestMoreInformationBuilder {
     /**
-     * Both fields start null; build() passes them to the same h_2.a calls that the constructor
+     * Both fields start null; build() passes them to the same Utils.checkNotNull calls that the constructor
      * makes again.
      */
     private String otp;

@@ -35,7 +35,7 @@ public final class ResetPasswordMutation implements com.apollographql.apollo.api
   }
 
   // Untyped entry point of the operation interface; delegates to wrapData.
-  public Object a(com.apollographql.apollo.api.Operation.Data data) {
+  public Object wrapRawData(com.apollographql.apollo.api.Operation.Data data) {
     // Throws ClassCastException if data is not a ResetPasswordData.
     ResetPasswordMutation.ResetPasswordData resetPasswordData = (ResetPasswordMutation.ResetPasswordData) data;
     wrapData(resetPasswordData);

@@ -68,14 +68,13 @@ public final class SignInMutation implements com.apollographql.apollo.api.Mutati
 
   @Override
   public SignInData wrapData(SignInData data) {
-    // Any data object that is not SignInData fails this cast with ClassCastException.
-    return a((SignInData) data);
+    return mapData(data);
   }
 
   /**
    * Returns the parsed data unchanged, with no wrapping or conversion.
    */
-  public SignInData a(SignInData data) {
+  public SignInData mapData(SignInData data) {
     return data;
   }
 
@@ -305,7 +304,7 @@ public final class SignInMutation implements com.apollographql.apollo.api.Mutati
   public static class Profile {
     /**
      * The uom entry at index 10 is declared with CustomType.UOM. That is why ProfileReader and
-     * ProfileMarshaller reach it through the c_2 cast.
+     * ProfileMarshaller reach it through the ResponseField.CustomTypeField cast.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
               com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

@@ -35,13 +35,12 @@ public final class SignOutMutation implements com.apollographql.apollo.api.Mutat
     }
 
     /**
-     * Throws ClassCastException for any other a_2 type. The value that mapData returns is not
+     * Throws ClassCastException for any other Operation.Data type. The value that mapData returns is not
      * used.
      */
     public SignOutData wrapData(SignOutData data) {
-        SignOutData signOutData = (SignOutData) data;
-        mapData(signOutData);
-        return signOutData;
+        mapData(data);
+        return data;
     }
 
     public com.apollographql.apollo.api.ResponseFieldMapper<SignOutData> responseFieldMapper() {
@@ -69,7 +68,7 @@ public final class SignOutMutation implements com.apollographql.apollo.api.Mutat
 
         final String signOut;
         /**
-         * A single entry. The mapper casts it to n.c_2, so the factory used here must keep
+         * A single entry. The mapper casts it to ResponseField.CustomTypeField, so the factory used here must keep
          * returning that type at run time.
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
@@ -120,7 +119,7 @@ public final class SignOutMutation implements com.apollographql.apollo.api.Mutat
         public static final class SignOutDataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<SignOutMutation.SignOutData> {
             public SignOutMutation.SignOutData map(com.apollographql.apollo.api.ResponseReader reader) {
                 // This cast throws ClassCastException if FIELDS[0] is ever built by a factory that
-                // does not return n.c_2.
+                // does not return ResponseField.CustomTypeField.
                 String signOut = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) SignOutMutation.SignOutData.FIELDS[0]);
                 return new SignOutMutation.SignOutData(signOut);
             }

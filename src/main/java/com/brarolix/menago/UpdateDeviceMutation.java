@@ -57,10 +57,8 @@ public final class UpdateDeviceMutation implements com.apollographql.apollo.api.
 
     @Override
     public UpdateDeviceData wrapData(UpdateDeviceData response) {
-        // A response of any other type fails this cast with ClassCastException. A null response
-        // comes back as null.
-        UpdateDeviceMutation.UpdateDeviceData data = (UpdateDeviceMutation.UpdateDeviceData) response;
-        return validate(data);
+        // A null response comes back as null.
+        return validate(response);
     }
 
     @Override

@@ -68,8 +68,7 @@ public final class UpdatePasswordMutation implements com.apollographql.apollo.ap
 
   @Override
   public UpdatePasswordData wrapData(UpdatePasswordData data) {
-    // The cast throws ClassCastException unless data is an UpdatePasswordData.
-    return transform((UpdatePasswordData) data);
+    return transform(data);
   }
 
   public static UpdatePasswordBuilder builder() {
@@ -88,7 +87,7 @@ public final class UpdatePasswordMutation implements com.apollographql.apollo.ap
     }
 
     /**
-     * setInput stores null without complaint, so build() passes input to h_2.a before
+     * setInput stores null without complaint, so build() passes input to Utils.checkNotNull before
      * constructing.
      */
     public UpdatePasswordMutation build() {

@@ -80,12 +80,11 @@ public final class VolumeRangesQuery implements Query<VolumeRangesQuery.Data, Vo
    */
   @Override
   public Data wrapData(Data data) {
-    Data responseData = (Data) data;
-    a(responseData);
-    return responseData;
+    mapData(data);
+    return data;
   }
 
-  public Data a(Data data) {
+  public Data mapData(Data data) {
     return data;
   }
 

@@ -37,7 +37,7 @@ class AddressTextWatcher implements androidx.databinding.InverseBindingListener 
 
                 // setValue runs on the thread of the text change, which is the main thread
                 // required by MutableLiveData.setValue.
-                viewModelPriceInput.setValue(((java.lang.String) (callbackArg_0)));
+                viewModelPriceInput.setValue(callbackArg_0);
             }
         }
     }

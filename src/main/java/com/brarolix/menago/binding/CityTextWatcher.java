@@ -37,7 +37,7 @@ class CityTextWatcher implements androidx.databinding.InverseBindingListener {
 
                 // setValue runs on the thread of the text change, which is the main thread
                 // required by MutableLiveData.setValue.
-                viewModelQuantityInput.setValue(((java.lang.String) (callbackArg_0)));
+                viewModelQuantityInput.setValue(callbackArg_0);
             }
         }
     }

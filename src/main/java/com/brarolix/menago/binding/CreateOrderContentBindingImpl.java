@@ -265,7 +265,7 @@ public class CreateOrderContentBindingImpl extends CreateOrderContentBinding {
                 updateLiveDataRegistration(2, viewModelErrorEvent);
                 // Anything other than exactly ENABLED counts as not enabled, including a null
                 // LiveData or a null value.
-                if ((viewModelErrorEvent != null ? (CreateOrderState) viewModelErrorEvent.getValue() : null)
+                if ((viewModelErrorEvent != null ? viewModelErrorEvent.getValue() : null)
                         != CreateOrderState.ENABLED) {
                     viewModelErrorEventEnabled = false;
                 }

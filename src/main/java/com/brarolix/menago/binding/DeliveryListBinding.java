@@ -166,7 +166,7 @@ public class DeliveryListBinding extends DeliveryBinding  {
             this.mRecyclerView.setVisibility(ViewUtils.toVisibility(viewModelIsEmptyInv));
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            // The item bindings object goes through d_2.a before reaching the list. With no view
+            // The item bindings object goes through BindingCollectionAdapters.toItemBinding before reaching the list. With no view
             // model, both it and the rows are null.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBindingsItemBinding), viewModelOrdersGet, null, null, null, null);
         }

@@ -24,7 +24,7 @@ class EmailInverseBindingListener implements androidx.databinding.InverseBinding
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // If no view model is bound, the typed text is dropped and not stored anywhere.
         if (viewModelJavaLangObjectNull) {
-            viewModel.setEmail(((java.lang.String) (callbackArg_0)));
+            viewModel.setEmail(callbackArg_0);
         }
     }
 }

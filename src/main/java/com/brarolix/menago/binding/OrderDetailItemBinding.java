@@ -138,13 +138,13 @@ public class OrderDetailItemBinding extends OrderDetailBaseBinding implements co
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.priceText,
-                (java.lang.String) orderDetailPriceString);
+                orderDetailPriceString);
             // Locations are null here when there is no orderDetail.
             com.brarolix.menago.views.LocationViewKt.bindEmirateLocations(this.locationView, orderDetailLocations);
             TextViewBindingAdapter.setText(this.addressText,
-                (java.lang.String) orderDetailAddress);
+                orderDetailAddress);
             TextViewBindingAdapter.setText(this.quantityText,
-                (java.lang.String) orderDetailQuantityString);
+                orderDetailQuantityString);
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -118,7 +118,7 @@ public class OtpBinding extends PinVerificationBinding  {
     @Override
     public void setLoading(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading) {
         // Registering slot 0 again means the previous LiveData stops marking this binding dirty.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) Loading);
+        updateLiveDataRegistration(0, Loading);
         this.loadingState = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -125,9 +125,9 @@ public class PairTextBinding extends PairBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.firstText,
-                (java.lang.String) textViewAndroidTextAttrTextPair);
+                textViewAndroidTextAttrTextPair);
             TextViewBindingAdapter.setText(this.secondText,
-                (java.lang.String) textViewAndroidTextAttrTextPairJavaLangObjectNull);
+                textViewAndroidTextAttrTextPairJavaLangObjectNull);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Holds the values mapped for the single type named in POSSIBLE_TYPES. All fields are final;
- * __typename is the only one passed through h_2.a, so the other eight may be null.
+ * __typename is the only one passed through Utils.checkNotNull, so the other eight may be null.
  */
 public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlFragment {
 
@@ -76,7 +76,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
     public DeliveriesFragment(String typename, DeliveryAddress deliveryAddress, Integer deliveries, Integer deliveriesCompleted, List<DeliveryDetail> details, Emirate emirate, String price, String subsetId,
                               VolumePerDelivery volumePerDelivery) {
 
-        // hashCode and equals call typename methods without a null guard, so this h_2.a call must
+        // hashCode and equals call typename methods without a null guard, so this Utils.checkNotNull call must
         // stay.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
 
@@ -205,7 +205,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
 
     /**
      * This is the wrapper for the volumePerDelivery field. It holds __typename and one fragments
-     * holder, and both go through h_2.a.
+     * holder, and both go through Utils.checkNotNull.
      */
     public static class VolumePerDelivery {
 
@@ -228,7 +228,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
         private transient volatile boolean hashCodeCalculated;
 
         /**
-         * equals and hashCode use both fields without null guards, so both pass through h_2.a
+         * equals and hashCode use both fields without null guards, so both pass through Utils.checkNotNull
          * here.
          */
         public VolumePerDelivery(String typename, VolumePerDeliveryFragments fragments) {
@@ -377,7 +377,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
                 // The fragment is only read when the conditional type matches
                 public VolumePerDeliveryFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in
-                    // VolumeFragment.POSSIBLE_TYPES, and the null then reaches the h_2.a call
+                    // VolumeFragment.POSSIBLE_TYPES, and the null then reaches the Utils.checkNotNull call
                     // below.
                     VolumeFragment volumeFragment = null;
                     if (VolumeFragment.POSSIBLE_TYPES.contains(conditionalType)) {
@@ -553,7 +553,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
                 // The fragment is only read when the conditional type matches
                 public EmirateFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in the top-level
-                    // Emirate.POSSIBLE_TYPES, and the null then reaches the h_2.a call below.
+                    // Emirate.POSSIBLE_TYPES, and the null then reaches the Utils.checkNotNull call below.
                     com.brarolix.menago.delivery.Emirate emirateFragment = null;
                     if (com.brarolix.menago.delivery.Emirate.POSSIBLE_TYPES.contains(conditionalType)) {
                         emirateFragment = emirateFragmentFieldMapper.map(reader);
@@ -721,7 +721,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
                 // The fragment is only read when the conditional type matches
                 public DeliveryDetailFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in
-                    // DeliveryDetailsFragment.POSSIBLE_TYPES, and the null then reaches the h_2.a call
+                    // DeliveryDetailsFragment.POSSIBLE_TYPES, and the null then reaches the Utils.checkNotNull call
                     // below.
                     DeliveryDetailsFragment deliveryDetailsFragment = null;
                     if (DeliveryDetailsFragment.POSSIBLE_TYPES.contains(conditionalType)) {
@@ -899,7 +899,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
                 // The fragment is only read when the conditional type matches
                 public DeliveryAddressFragments map(ResponseReader reader, String conditionalType) {
                     // This stays null when conditionalType is not in the top-level
-                    // DeliveryAddress.POSSIBLE_TYPES, and the null then reaches the h_2.a call
+                    // DeliveryAddress.POSSIBLE_TYPES, and the null then reaches the Utils.checkNotNull call
                     // below.
                     com.brarolix.menago.delivery.DeliveryAddress deliveryAddressFragment = null;
                     if (com.brarolix.menago.delivery.DeliveryAddress.POSSIBLE_TYPES.contains(conditionalType)) {
@@ -939,7 +939,7 @@ public class DeliveriesFragment implements com.apollographql.apollo.api.GraphqlF
             final String price = reader.readString(DeliveriesFragment.FIELDS[6]);
             final String subsetId = reader.readString(DeliveriesFragment.FIELDS[7]);
             final VolumePerDelivery volumePerDelivery = reader.readObject(DeliveriesFragment.FIELDS[8], new DeliveriesFragmentVolumeReader(this));
-            // Only __typename goes through h_2.a in the constructor. The other eight values are
+            // Only __typename goes through Utils.checkNotNull in the constructor. The other eight values are
             // kept as they came back, null included.
             return new DeliveriesFragment(__typename, deliveryAddress, deliveries, deliveriesCompleted, details, emirate, price, subsetId, volumePerDelivery);
         }

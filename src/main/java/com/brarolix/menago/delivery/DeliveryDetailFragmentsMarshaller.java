@@ -15,7 +15,7 @@ class DeliveryDetailFragmentsMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         final DeliveryDetailsFragment $deliveryDetailsFragment = deliveryDetailFragments.deliveryDetailsFragment;
         // Nothing reaches the writer for a null fragment. The DeliveryDetailFragments constructor
-        // already passes this field through h_2.a.
+        // already passes this field through Utils.checkNotNull.
         if ($deliveryDetailsFragment != null) {
             deliveryDetailFragments.deliveryDetailsFragment.marshaller().marshal(writer);
         }

@@ -16,7 +16,7 @@ public class OrderFragment implements com.apollographql.apollo.api.GraphqlFragme
      * Entries are used by position: OrderFragmentMapper reads them by the indexes 0 to 13, so
      * inserting or moving an entry shifts every later field. Only __typename passes false as its
      * fourth argument, which matches the constructor checking only the type name for null. Entries
-     * 3 and 10 carry a CustomType and are cast to c.a.a.a.n.c_2 when read, so they must stay built
+     * 3 and 10 carry a CustomType and are cast to ResponseField.CustomTypeField when read, so they must stay built
      * by the same factory.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("deliveries", "deliveries", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("number", "number", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("pricePerUnit", "pricePerUnit", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("product", "product", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("total", "total", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("totalWithVat", "totalWithVat", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("uom", "uom", null, true, CustomType.UOM, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("vat", "vat", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("vatAmount", "vatAmount", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("volume", "volume", null, true, Collections.emptyList())};
@@ -494,7 +494,7 @@ public class OrderFragment implements com.apollographql.apollo.api.GraphqlFragme
             String createdAt = reader.readString(OrderFragment.FIELDS[1]);
             // Each list item is read through DeliveryListReader, which ends in deliveryMapper.
             List deliveries = reader.readList(OrderFragment.FIELDS[2], new DeliveryListReader(this));
-            // The id and uom entries carry a CustomType, so each entry is cast to c.a.a.a.n.c_2
+            // The id and uom entries carry a CustomType, so each entry is cast to ResponseField.CustomTypeField
             // and the value read is cast to String.
             String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) OrderFragment.FIELDS[3]);
             String number = reader.readString(OrderFragment.FIELDS[4]);

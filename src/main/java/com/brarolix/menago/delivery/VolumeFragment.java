@@ -13,7 +13,7 @@ public class VolumeFragment implements com.apollographql.apollo.api.GraphqlFragm
     /**
      * Index 0 is the type name, 1 is quantity and 2 is uom. VolumeFragmentMapper and
      * VolumeFragmentMarshaller both use these indexes, so reordering the entries breaks both. The
-     * uom entry carries CustomType.UOM and is cast to c.a.a.a.n.c_2 on both paths.
+     * uom entry carries CustomType.UOM and is cast to ResponseField.CustomTypeField on both paths.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("uom", "uom", null, true, CustomType.UOM, Collections.emptyList())};
     /**

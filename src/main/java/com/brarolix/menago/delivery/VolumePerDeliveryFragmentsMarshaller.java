@@ -14,7 +14,7 @@ class VolumePerDeliveryFragmentsMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         final VolumeFragment $volumeFragment = volumePerDeliveryFragments.volumeFragment;
-        // This field is also passed through h_2.a in its constructor. A null fragment passes
+        // This field is also passed through Utils.checkNotNull in its constructor. A null fragment passes
         // nothing to the writer beyond the __typename already given.
         if ($volumeFragment != null) {
             volumePerDeliveryFragments.volumeFragment.marshaller().marshal(writer);

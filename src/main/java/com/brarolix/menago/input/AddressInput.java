@@ -6,7 +6,7 @@ package com.brarolix.menago.input;
 public final class AddressInput implements com.apollographql.apollo.api.InputType {
   /**
    * addressLine, emirate and name are plain required strings. area, contactName, contactNumber and
-   * note are d_2 wrappers.
+   * note are Input wrappers.
    */
   final String addressLine;
 
@@ -147,7 +147,7 @@ public final class AddressInput implements com.apollographql.apollo.api.InputTyp
     }
 
     /**
-     * Only the three plain fields pass through h_2.a. Optional ones keep their d_2.a() start when
+     * Only the three plain fields pass through Utils.checkNotNull. Optional ones keep their Input.absent() start when
      * no setter ran.
      */
     public AddressInput build() {

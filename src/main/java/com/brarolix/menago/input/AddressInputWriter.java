@@ -14,18 +14,18 @@ final class AddressInputWriter implements com.apollographql.apollo.api.InputFiel
   @Override public void marshal(final com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     writer.writeString("addressLine", model.addressLine);
     if (model.area.defined) {
-      writer.writeString("area", (String) model.area.value);
+      writer.writeString("area", model.area.value);
     }
     if (model.contactName.defined) {
-      writer.writeString("contactName", (String) model.contactName.value);
+      writer.writeString("contactName", model.contactName.value);
     }
     if (model.contactNumber.defined) {
-      writer.writeString("contactNumber", (String) model.contactNumber.value);
+      writer.writeString("contactNumber", model.contactNumber.value);
     }
     writer.writeString("emirate", model.emirate);
     writer.writeString("name", model.name);
     if (model.note.defined) {
-      writer.writeString("note", (String) model.note.value);
+      writer.writeString("note", model.note.value);
     }
   }
 }

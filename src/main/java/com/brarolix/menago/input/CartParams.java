@@ -1,7 +1,7 @@
 package com.brarolix.menago.input;
 
 /**
- * Immutable input of four optional fields. Every field starts from d_2.a() in the builder, so no
+ * Immutable input of four optional fields. Every field starts from Input.absent() in the builder, so no
  * setter call is required before build().
  */
 public final class CartParams implements com.apollographql.apollo.api.InputType {
@@ -33,7 +33,7 @@ public final class CartParams implements com.apollographql.apollo.api.InputType 
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;
-    // Fields are compared one by one, so two instances are equal only if all four d_2 values are
+    // Fields are compared one by one, so two instances are equal only if all four Input values are
     // equal.
     if (o instanceof CartParams) {
       CartParams that = (CartParams) o;

@@ -1,7 +1,7 @@
 package com.brarolix.menago.input;
 
 /**
- * Immutable input of three optional fields. Every field starts from d_2.a(), so build() succeeds
+ * Immutable input of three optional fields. Every field starts from Input.absent(), so build() succeeds
  * even when no setter was called.
  */
 public final class ChangePasswordInput implements com.apollographql.apollo.api.InputType {

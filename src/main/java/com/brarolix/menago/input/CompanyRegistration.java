@@ -85,7 +85,7 @@ public final class CompanyRegistration implements com.apollographql.apollo.api.I
 
   public static final class Builder {
     /**
-     * Each field starts from d_2.a(), and a setter replaces it with d_2.a(value). build() checks
+     * Each field starts from Input.absent(), and a setter replaces it with Input.fromNullable(value). build() checks
      * nothing, so any field may stay unset.
      */
     private com.apollographql.apollo.api.Input<String> companyName = com.apollographql.apollo.api.Input.absent();

@@ -12,24 +12,24 @@ final class CompanyRegistrationWriter implements com.apollographql.apollo.api.In
    */
   @Override public void marshal(final com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     if (model.companyName.defined) {
-      writer.writeString("companyName", (String) model.companyName.value);
+      writer.writeString("companyName", model.companyName.value);
     }
     if (model.email.defined) {
-      writer.writeString("email", (String) model.email.value);
+      writer.writeString("email", model.email.value);
     }
     if (model.expectedMonthlyConsumption.defined) {
-      // The Quantity goes out through its own writer from a(), or as null when the held value is
+      // The Quantity goes out through its own marshaller(), or as null when the held value is
       // null.
-      writer.writeObject("expectedMonthlyConsumption", model.expectedMonthlyConsumption.value != null ? ((Quantity) model.expectedMonthlyConsumption.value).marshaller() : null);
+      writer.writeObject("expectedMonthlyConsumption", model.expectedMonthlyConsumption.value != null ? model.expectedMonthlyConsumption.value.marshaller() : null);
     }
     if (model.firstName.defined) {
-      writer.writeString("firstName", (String) model.firstName.value);
+      writer.writeString("firstName", model.firstName.value);
     }
     if (model.lastName.defined) {
-      writer.writeString("lastName", (String) model.lastName.value);
+      writer.writeString("lastName", model.lastName.value);
     }
     if (model.mobileNumber.defined) {
-      writer.writeString("mobileNumber", (String) model.mobileNumber.value);
+      writer.writeString("mobileNumber", model.mobileNumber.value);
     }
   }
 }

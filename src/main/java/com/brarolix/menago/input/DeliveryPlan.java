@@ -90,7 +90,7 @@ public final class DeliveryPlan implements com.apollographql.apollo.api.InputTyp
     }
 
     /**
-     * Only the two references go through h_2.a; the writer dereferences volumePerDelivery
+     * Only the two references go through Utils.checkNotNull; the writer dereferences volumePerDelivery
      * directly.
      */
     public DeliveryPlan build() {

@@ -88,7 +88,7 @@ public final class DeviceRegistration implements com.apollographql.apollo.api.In
     private String buildNumber;
 
     /**
-     * Unlike the other wrapped fields, this starts from d_2.a(true) rather than d_2.a().
+     * Unlike the other wrapped fields, this starts from Input.fromNullable(true) rather than Input.absent().
      * setNotificationEnabled replaces it, even with null.
      */
     private com.apollographql.apollo.api.Input<Boolean> notificationEnabled = com.apollographql.apollo.api.Input.fromNullable(true);
@@ -131,7 +131,7 @@ public final class DeviceRegistration implements com.apollographql.apollo.api.In
     }
 
     /**
-     * The five plain fields have no default. Each goes through h_2.a with its "== null" message
+     * The five plain fields have no default. Each goes through Utils.checkNotNull with its "== null" message
      * before construction, because equals, hashCode and the writer dereference them directly.
      */
     public DeviceRegistration build() {

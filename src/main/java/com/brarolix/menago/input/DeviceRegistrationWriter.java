@@ -13,7 +13,7 @@ final class DeviceRegistrationWriter implements com.apollographql.apollo.api.Inp
     writer.writeString("brand", model.brand);
     writer.writeString("buildNumber", model.buildNumber);
     if (model.notificationEnabled.defined) {
-      writer.writeBoolean("notificationEnabled", (Boolean) model.notificationEnabled.value);
+      writer.writeBoolean("notificationEnabled", model.notificationEnabled.value);
     }
     // The enum goes out as its raw value string.
     writer.writeString("os", model.os.getRawValue());

@@ -10,7 +10,7 @@ final class EmailInputWriter implements com.apollographql.apollo.api.InputFieldM
   @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     // With the b flag unset, nothing at all is written.
     if (model.email.defined) {
-      writer.writeString("email", (String) model.email.value);
+      writer.writeString("email", model.email.value);
     }
   }
 }

@@ -12,13 +12,13 @@ final class LoginRequestWriter implements com.apollographql.apollo.api.InputFiel
    */
   @Override public void marshal(final com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     if (model.email.defined) {
-      writer.writeString("email", (String) model.email.value);
+      writer.writeString("email", model.email.value);
     }
     if (model.invalidateExistingSession.defined) {
-      writer.writeBoolean("invalidateExistingSession", (Boolean) model.invalidateExistingSession.value);
+      writer.writeBoolean("invalidateExistingSession", model.invalidateExistingSession.value);
     }
     if (model.password.defined) {
-      writer.writeString("password", (String) model.password.value);
+      writer.writeString("password", model.password.value);
     }
   }
 }

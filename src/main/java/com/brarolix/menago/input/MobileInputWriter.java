@@ -10,7 +10,7 @@ final class MobileInputWriter implements com.apollographql.apollo.api.InputField
   @Override public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws java.io.IOException {
     // With the b flag unset, nothing at all is written.
     if (model.mobileNumber.defined) {
-      writer.writeString("mobileNumber", (String) model.mobileNumber.value);
+      writer.writeString("mobileNumber", model.mobileNumber.value);
     }
   }
 }
