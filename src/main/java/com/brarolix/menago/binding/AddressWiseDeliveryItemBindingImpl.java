@@ -52,11 +52,11 @@ public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemB
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[5]);
         // Clears the tags that mapBindings used to locate these views.
-        this.titleText.setTag(null);
-        this.priceText.setTag(null);
+        this.amountText.setTag(null);
+        this.addressNameText.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.dateText.setTag(null);
+        this.quantityText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new ViewClickListener(this, 1);
@@ -146,7 +146,7 @@ public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemB
         java.lang.String formatAedDecimalItemPrice = null;
         java.math.BigDecimal itemPrice = null;
         int itemQuantity = 0;
-        java.lang.String itemDeliveryTime = null;
+        java.lang.String itemAddressName = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -158,7 +158,7 @@ public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemB
                     // read item.price
                     itemPrice = item.getAmount();
                     // read item.deliveryTime
-                    itemDeliveryTime = item.getAddressName();
+                    itemAddressName = item.getAddressName();
                 }
 
                 // read PriceFormatter.formatCount(item.quantity)
@@ -168,9 +168,9 @@ public class AddressWiseDeliveryItemBindingImpl extends AddressWiseDeliveryItemB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, formatAedDecimalItemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemDeliveryTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, formatCountItemsQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, formatAedDecimalItemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressNameText, itemAddressName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, formatCountItemsQuantity);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
