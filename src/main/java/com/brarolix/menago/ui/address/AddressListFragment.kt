@@ -13,20 +13,11 @@ class AddressListFragment : DataBindingFragment<AddressListBinding>(R.layout.fra
 
     internal val vm: AddressListViewModel by viewModel()
 
-    private var backCallback: AddressBackCallback? = null
-
-    // Registers the back-press handler for the view's lifecycle.
-    override fun onStart() {
-        super.onStart()
-        // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed and
-        // is not stacked when the view is recreated.
-        backCallback?.remove()
-        backCallback = AddressBackCallback(this, true)
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback!!)
-    }
-
     override fun initData() {
         binding.address = vm
+        // Registered once per view and bound to viewLifecycleOwner, so the dispatcher enables it
+        // while the view is started and drops it when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, AddressBackCallback(this, true))
         btnAddAddress.onSingleClick(AddClickListener(this))
         // With no arguments, deliveryInput keeps its current value.
         arguments?.let {

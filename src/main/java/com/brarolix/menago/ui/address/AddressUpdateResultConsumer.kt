@@ -10,15 +10,12 @@ internal class AddressUpdateResultConsumer(private val vm: AddressViewModel) :
     Consumer<Response<UpdateAddressMutation.Data>> {
     override fun accept(t: Response<UpdateAddressMutation.Data>) {
         if (t.hasErrors()) {
-            // 435 and 438 get specific handling. Any other error code is reported as an error
-            // carrying that code.
+            // 435 also flags the location name. Every error code is reported as an error carrying
+            // that code.
             when (getStatusCode(t)) {
                 435 -> {
                     vm.saveResult.value = Resource.error(435.toString())
                     vm.locationNameError.value ="An address with this name already exists. Please provide a new name."
-                }
-                438 -> {
-                    vm.saveResult.value = Resource.error(438.toString())
                 }
                 else -> {
                     vm.saveResult.value = Resource.error(getStatusCode(t).toString())

@@ -8,11 +8,8 @@ internal class VerifyResponseConsumer(private val viewModel: ForgotPasswordVM) :
     override fun accept(response: com.apollographql.apollo.api.Response<ResetPasswordMutation.ResetPasswordData>) {
         // With errors, the status code is posted as an error.
         if (response.hasErrors()) {
-            when (response.getStatusCode()) {
-                // Posted as text; the observer parses it back into the code.
-                407 -> viewModel.status.value = Resource.error(407.toString(), false)
-                else -> viewModel.status.value = Resource.error(response.getStatusCode().toString(), false)
-            }
+            // Posted as text; the observer parses it back into the code.
+            viewModel.status.value = Resource.error(response.getStatusCode().toString(), false)
         } else
             viewModel.status.value = Resource.success(true)
     }
