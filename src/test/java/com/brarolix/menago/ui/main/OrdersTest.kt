@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** The active and past order tabs, an order's detail, a delivery's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +40,12 @@ class OrdersTest {
     val app = AppRule()
 
     private lateinit var activities: ActivitiesFragment
+    private lateinit var main: ActivityController<MainActivity>
 
     private fun openActivities() {
-        val main = openMain()
-        main.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.activitiesFragment, 0)
-        activities = main.screen() as ActivitiesFragment
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.activitiesFragment, 0)
+        activities = main.get().screen() as ActivitiesFragment
     }
 
     /** The list page of tab [position] (0 active, 1 completed). */
@@ -80,6 +82,10 @@ class OrdersTest {
         assertTrue(active.items[0] is String && completed.items[0] is String)
         tap(page(0).requireView().findViewById(R.id.btn_place_order))
         assertEquals(CreateOrderActivity::class.java.name, nextStarted())
+        // Recreated, the screen restores both pages, each with its own tab's orders.
+        main.recreate()
+        activities = main.get().screen() as ActivitiesFragment
+        assertEquals(listOf("COMPLETED"), page(1).vm().orders().map { it.status })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brarolix.menago.ui.main.activities
 
 import android.content.Intent
+import android.os.Bundle
 import app.livedata.onSingleClick
 import com.brarolix.menago.R
 import com.brarolix.menago.binding.SwipeListBaseBinding
@@ -11,8 +12,15 @@ import kotlinx.android.synthetic.main.fragment_order_list.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
-class OrderListFragment(private val type: SubscriptionStatus)
+class OrderListFragment()
     : DataBindingFragment<SwipeListBaseBinding>(R.layout.fragment_order_list) {
+
+    // The tab's status travels in the arguments, so a page restored after recreation keeps it.
+    constructor(type: SubscriptionStatus) : this() {
+        arguments = Bundle().apply { putSerializable("type", type) }
+    }
+
+    private val type get() = requireArguments().getSerializable("type") as SubscriptionStatus
 
     // Built on first use in initData, with this tab's status passed as the parameter.
     private val vm: OrderFragmentVM by lazy {
