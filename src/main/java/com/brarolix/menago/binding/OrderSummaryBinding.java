@@ -137,6 +137,7 @@ public class OrderSummaryBinding extends OrderSummaryBindingBase  {
         java.lang.String summaryGetEmergency = null;
         java.lang.String summaryGetAddress = null;
         java.lang.String summaryGetPhone = null;
+        java.lang.String summaryGetLandline = null;
         java.lang.String summaryGetFullname = null;
         java.lang.String summaryGetCompany = null;
 
@@ -150,6 +151,7 @@ public class OrderSummaryBinding extends OrderSummaryBindingBase  {
                 summaryGetFullname = summary.getFullname();
                 summaryGetCompany = summary.getCompany();
                 summaryGetPhone = summary.getPhone();
+                summaryGetLandline = summary.getLandline();
         }
         // All eight views are written together because there are no per-field flags.
         if ((dirtyFlags & 3) != 0) {
@@ -158,7 +160,7 @@ public class OrderSummaryBinding extends OrderSummaryBindingBase  {
             ViewExtensions.setTextOrHide(this.tvValue1, summaryGetEmail);
             ViewExtensions.setTextOrHide(this.tvValue2, summaryGetPhone);
             ViewExtensions.setTextOrHide(this.tvValue3, summaryGetAddress);
-            ViewExtensions.setTextOrHide(this.tvValue4, summaryGetPhone);
+            ViewExtensions.setTextOrHide(this.tvValue4, summaryGetLandline);
             ViewExtensions.setTextOrHide(this.tvValue5, summaryGetEmergency);
             ViewExtensions.setTextOrHide(this.tvValue6, summaryGetFax);
             TextViewBindingAdapter.setText(this.tvTitle, summaryGetCompany);

@@ -49,6 +49,10 @@ public class Profile implements Serializable {
         return companyName;
     }
 
+    public String getLandline() {
+        return landlineNumber;
+    }
+
     public String getEmergency() {
         return emergencyNumber;
     }

@@ -160,7 +160,7 @@ class MainScreenTest {
         val main = openMain()
         tap(main.findViewById<NavigationView>(R.id.navigation_view).getHeaderView(0))
         val shown = views(main.screen().requireView()).filterIsInstance<TextView>().map { it.text.toString() }
-        for (value in listOf("ACME Fuel", "Test User", EMAIL, MOBILE, "Al Quoz, Dubai")) {
+        for (value in listOf("ACME Fuel", "Test User", EMAIL, MOBILE, "Al Quoz, Dubai", "+97142000000")) {
             assertTrue(value, shown.contains(value))
         }
     }
