@@ -49,8 +49,8 @@ public class PersonalDetailsBinding extends ProfileFormBinding {
                 (TextInputEditText) bindings[7],
                 (TextInputLayout) bindings[1],
                 (TextInputLayout) bindings[2],
-                (TextView) bindings[4],
                 (TextView) bindings[5],
+                (TextView) bindings[4],
                 (TextView) bindings[3]);
 
         this.emailLayout.setTag(null);
