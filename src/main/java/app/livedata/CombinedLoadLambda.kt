@@ -2,8 +2,9 @@ package app.livedata
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import io.reactivex.Single
+import io.reactivex.Maybe
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 
@@ -26,12 +27,14 @@ internal class CombinedLoadLambda(
         // CombinedResultConsumer. function can receive null for any source that has not emitted
         // yet.
         disposable.element?.dispose()
-        disposable.element = Single.fromCallable(CombinedCallable(this))
+        disposable.element = Maybe.fromCallable(CombinedCallable(this))
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(
                 CombinedResultConsumer(this),
-                ZipErrorLoggerB
+                ZipErrorLoggerB,
+                // A null result completes empty and is posted as null too.
+                Action { owner.postValue(null) }
             )
     }
 }
