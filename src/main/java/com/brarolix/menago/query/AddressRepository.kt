@@ -61,8 +61,8 @@ class AddressRepository( private val networkClient: ApolloRepository) {
                 .uiSubscribe()
     }
 
-    fun fetchAddressDetail(id: String): Single<Response<DeleteAddressMutation.Data>> {
-        // Sends DeleteAddressMutation for the given id, and nothing is fetched.
+    fun deleteAddress(id: String): Single<Response<DeleteAddressMutation.Data>> {
+        // Sends DeleteAddressMutation for the given id.
         return networkClient.mutate { DeleteAddressMutation.builder().addressId(id).build() }.uiSubscribe()
     }
 }

@@ -191,7 +191,7 @@ class AddressViewModel(
         // Loading is posted before the request so observers can start the loader first.
         deleteResult.value = Resource.loading(null)
         addDisposable(
-            addressRepo.fetchAddressDetail(addressId)
+            addressRepo.deleteAddress(addressId)
                 .subscribe(EmirateResultConsumer(this), AddressDeleteErrorConsumer(this))
         )
 

@@ -28,7 +28,7 @@ class LoginActivityVM(
     var pin = ""
     var email = ""
     var password = ""
-    var accessToken = ""
+    var confirmPassword = ""
     val messageResult = MutableLiveData<Resource<String>>()
     val biometricEnabled = MutableLiveData<Boolean>(
         SharedPrefs.getBoolean2("PC_IS_TOUCHID")
@@ -71,11 +71,11 @@ class LoginActivityVM(
 
     fun updateProfile() {
         messageResult.value = Resource.loading(null)
-        // Sends the stored email, password, accessToken and pin, so these must be set before
+        // Sends the stored email, password, confirmPassword and pin, so these must be set before
         // calling.
         addDisposable(
             repository.resetPassword(
-                email, password, accessToken, pin
+                email, password, confirmPassword, pin
             ).doOnError(MessageErrorConsumer(this))
                 .doFinally(ClearMessageResultAction(this))
                 .subscribe(FingerprintResponseConsumer(this), FingerprintErrorConsumer(this))

@@ -43,7 +43,7 @@ class SetPasswordFragment : DataBindingFragment<FormFieldsBinding>(R.layout.frag
         // The passwords are stored and the view model reset only when every check passes.
         if (validatePasswords(password, confirmPassword)) {
             vm.password = password
-            vm.accessToken = confirmPassword
+            vm.confirmPassword = confirmPassword
             vm.resetState()
             findNavController().navigate(R.id.action_setPasswordFragment_to_loginOTPFragment)
         }

@@ -144,7 +144,7 @@ class AddressBookTest {
         signIn()
         val repo = koinGet<AddressRepository>()
         var deleted = 0
-        for (id in listOf("addr-1", "addr-2")) repo.fetchAddressDetail(id).subscribe({ deleted++ }, { throw it })
+        for (id in listOf("addr-1", "addr-2")) repo.deleteAddress(id).subscribe({ deleted++ }, { throw it })
         waitUntil { deleted == 2 }
         main = openMain()
         main.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.addressListFragment, 0)
